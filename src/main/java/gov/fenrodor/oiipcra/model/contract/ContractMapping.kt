@@ -1,0 +1,64 @@
+package gov.fenrodor.oiipcra.model.contract
+
+import com.squareup.moshi.Json
+
+data class ContractMapping(
+    @Json(name = "active")
+    val active: Boolean?,
+    @Json(name = "activityId")
+    val activityId: Int?,
+    @Json(name = "bidId")
+    val bidId: String?,
+    @Json(name = "blockId")
+    val blockId: Int?,
+    @Json(name = "blockName")
+    val blockName: String?,
+    @Json(name = "contractId")
+    val contractId: Int?,
+    @Json(name = "createdBy")
+    val createdBy: Int?,
+    @Json(name = "createdOn")
+    val createdOn: String?,
+    @Json(name = "distId")
+    val distId: Int?,
+    @Json(name = "distName")
+    val distName: String?,
+    @Json(name = "divisionId")
+    val divisionId: Int?,
+    @Json(name = "divisionName")
+    val divisionName: String?,
+    @Json(name = "estimateId")
+    val estimateId: Int?,
+    @Json(name = "gpId")
+    val gpId: Int?,
+    @Json(name = "gpName")
+    val gpName: String?,
+    @Json(name = "id")
+    val id: Int?,
+    @Json(name = "noticeName")
+    val noticeName: String?,
+    @Json(name = "projectId")
+    val projectId: Int?,
+    @Json(name = "sectionId")
+    val sectionId: Int?,
+    @Json(name = "subDivisionId")
+    val subDivisionId: Int?,
+    @Json(name = "tankId")
+    val tankId: Int?,
+    @Json(name = "tankName")
+    val tankName: String?,
+    @Json(name = "tankWiseContractAmount")
+    val tankWiseContractAmount: Double?,
+    @Json(name = "tenderId")
+    val tenderId: Int?,
+    @Json(name = "tenderNoticeId")
+    val tenderNoticeId: Int?,
+    @Json(name = "updatedBy")
+    val updatedBy: Int?,
+    @Json(name = "updatedOn")
+    val updatedOn: String?,
+    @Json(name = "villageId")
+    val villageId: Int?,
+    @Json(name = "villageName")
+    val villageName: String?,
+)

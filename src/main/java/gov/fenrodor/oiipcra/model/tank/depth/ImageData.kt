@@ -1,0 +1,12 @@
+package gov.fenrodor.oiipcra.model.tank.depth
+
+/**
+ * Only imageName is required. Coordinates, accuracy and altitude stay as nullable strings.
+ */
+data class ImageData(
+    var imageName : String,
+    var imageLat : String?,
+    var imageLon : String?,
+    var imageAcc : String?,
+    var imageAlt : String?
+)

@@ -1,0 +1,52 @@
+package gov.fenrodor.oiipcra.roomEntity
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+
+@Dao
+interface DepthDao {
+    @Query("SELECT *FROM depth ")
+    fun getAll(): MutableList<DepthEntity>
+
+    /**
+     * Only rows with transfer_status 'N' are returned. Rows whose status is null or any other
+     * value are left out.
+     */
+    @Query("SELECT *FROM depth WHERE transfer_status='N'")
+    fun getByUserTransfer(): MutableList<DepthEntity>
+
+    /**
+     * REPLACE only matches on pId. A row with pId 0 gets a new key, so inserting the same reading
+     * twice stores it twice.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertAll(vararg depthEntity: DepthEntity)
+
+    @Delete
+    fun delete(depthEntity: DepthEntity)
+
+    @Query("DELETE FROM depth WHERE p_id = :id")
+    fun deleteById(id: Int)
+
+
+    @Query("DELETE FROM depth ")
+    fun deleteAll()
+
+    @Query("SELECT count (*) FROM depth")
+    fun getAllCount(): Int
+
+    /**
+     * Deletes every depth row for that tank_id, not one row by its key.
+     */
+    @Query("DELETE FROM depth WHERE tank_id = :id")
+    fun deleteByRoadId(id: Int)
+
+    @Query("SELECT *FROM depth WHERE tank_id=:id")
+    fun getRoad(id: Int): MutableList<DepthEntity>?
+    @Update(onConflict = OnConflictStrategy.REPLACE)
+    fun updateAsset(vararg assets: DepthEntity?)
+}

@@ -1,0 +1,46 @@
+package gov.fenrodor.oiipcra.roomEntity
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.Query
+import androidx.room.Update
+
+@Dao
+interface FeederBoundaryDao {
+
+    @Query("SELECT * FROM feeder_boundary_details")
+    fun getAll(): MutableList<FeederBoundaryEntity>
+
+    @Query("SELECT  count(*) FROM feeder_boundary_details")
+    fun getAllCount():Int
+
+    @Insert
+    fun insertAll(vararg roadBoundaryEntitiy: FeederBoundaryEntity)
+
+    /**
+     * Matches the primary key, so the list holds at most one row.
+     */
+    @Query("SELECT * FROM feeder_boundary_details where id = :id")
+    fun getRoad(id: Int): MutableList<FeederBoundaryEntity>
+
+
+    @Update
+    fun updateRoadBoundary(vararg roadBoundaryEntitiy: FeederBoundaryEntity)
+
+    @Delete
+    fun delete(roadBoundaryEntitiy: FeederBoundaryEntity)
+
+    @Query("DELETE FROM feeder_boundary_details where id = :id")
+    fun deleteById(id: Int)
+
+    @Query("DELETE From feeder_boundary_details")
+    fun deleteAll()
+
+    /**
+     * Removes every boundary point stored for one tank, unlike deleteById, which removes a single
+     * point.
+     */
+    @Query("DELETE FROM feeder_boundary_details where tank_id = :id")
+    fun deleteBytankId(id: Int)
+}

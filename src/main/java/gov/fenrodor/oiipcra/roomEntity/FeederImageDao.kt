@@ -1,0 +1,46 @@
+package gov.fenrodor.oiipcra.roomEntity
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy.REPLACE
+import androidx.room.Query
+import androidx.room.Update
+
+@Dao
+interface FeederImageDao {
+
+    @Query("SELECT * FROM feeder_image")
+    fun getAll(): List<FeederImageEntity>
+
+    @Query("SELECT  count(*) FROM feeder_image")
+    fun getAllCount():Int
+
+    /**
+     * Filters by remote_feeder_id, not the local key, and returns an empty list when nothing
+     * matches.
+     */
+    @Query("SELECT * FROM feeder_image where remote_feeder_id = :id")
+    fun getAllbyId(id:Int):MutableList<FeederImageEntity>
+
+
+
+
+    /**
+     * REPLACE overwrites a conflicting row instead of throwing.
+     */
+    @Insert(onConflict = REPLACE)
+    fun insertAll(vararg feederImageEntity: FeederImageEntity)
+
+    @Update
+    fun updateClass(vararg feederImageEntity: FeederImageEntity)
+
+    @Delete
+    fun delete(feederImageEntity: FeederImageEntity)
+
+    @Query("DELETE FROM feeder_image where successful_sync=1")
+    fun deleteByUserId(id: Int)
+
+    @Query("DELETE From feeder_image")
+    fun deleteAll()
+}

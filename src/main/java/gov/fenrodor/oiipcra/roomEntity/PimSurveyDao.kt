@@ -1,0 +1,43 @@
+package gov.fenrodor.oiipcra.roomEntity
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+
+@Dao
+interface PimSurveyDao {
+
+
+
+    @Query("Select * from  pimsurvey where assetIdLocal = :id")
+    fun getAllbyOID(id:String): List<PimSurveyEntity>
+
+
+    /**
+     * transferStatus is text, so only the exact strings '1' and '4' match; rows with a null or
+     * other status are never returned.
+     */
+    @Query("Select * from  pimsurvey where transferStatus = '1' or transferStatus = '4' ")
+    fun getByUserTransfer(): List<PimSurveyEntity>
+
+    @Query("Select * from  pimsurvey")
+    fun getAll(): List<PimSurveyEntity>
+
+    @Query("delete from pimsurvey where id = :id")
+    fun deleteByUserId(id: Int)
+
+    @Update()
+    fun updateAsset(vararg pimsurvey: PimSurveyEntity)
+
+    /**
+     * REPLACE overwrites a row with the same id; an id of 0 lets Room generate a new one.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertAll(vararg map: PimSurveyEntity)
+
+    @Delete
+    fun delete(user: PimSurveyEntity)
+}

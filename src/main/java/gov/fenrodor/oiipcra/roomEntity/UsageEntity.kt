@@ -1,0 +1,13 @@
+package gov.fenrodor.oiipcra.roomEntity
+
+import androidx.room.PrimaryKey
+
+/**
+ * pId of 0 lets Room assign the key on insert.
+ */
+data class UsageEntity (
+    @PrimaryKey(autoGenerate = true)
+    var pId:Int = 0,
+    val id:Int?,
+    val name:String?
+)

@@ -1,0 +1,16 @@
+package gov.fenrodor.oiipcra.ui.agency
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import gov.fenrodor.oiipcra.R
+
+class AgencyViewDetailsActivity : AppCompatActivity() {
+
+    /**
+     * Only sets the layout; no views, listeners or saved state are handled here.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_agency_view_details)
+    }
+}

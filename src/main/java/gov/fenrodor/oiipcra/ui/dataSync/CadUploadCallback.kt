@@ -1,0 +1,60 @@
+package gov.fenrodor.oiipcra.ui.dataSync
+
+import gov.fenrodor.oiipcra.model.GeneralResponseData
+import gov.fenrodor.oiipcra.roomEntity.AppDatabase
+import gov.fenrodor.oiipcra.roomEntity.CadMasterEntity
+import kotlin.jvm.internal.Ref
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * One instance per uploaded CAD record. The batch shares syncCounter and assetCount, so the last
+ * call to finish runs checkCadDataAfterSync. With assetCount 4, the fourth does.
+ */
+class CadUploadCallback(
+    private val syncCounter: Ref.IntRef,
+    private val activity: DataSyncActivity,
+    private val assetCount: Ref.IntRef,
+    private val item: CadMasterEntity,
+    private val db: Ref.ObjectRef<AppDatabase>
+) : Callback<GeneralResponseData> {
+
+    override fun onFailure(call: Call<GeneralResponseData>, t: Throwable) {
+        t.printStackTrace()
+        // A failure still counts as finished, or the check would never run.
+        syncCounter.element++
+        activity.hideLoading()
+        if (syncCounter.element == assetCount.element) {
+            activity.runOnUiThread {
+                activity.checkCadDataAfterSync()
+            }
+        }
+    }
+
+    override fun onResponse(
+        call: Call<GeneralResponseData>,
+        response: Response<GeneralResponseData>
+    ) {
+        Thread {
+            // Only 200 or 201 with status 1 marks the row Complete.
+            if (response.code() == 200 || response.code() == 201) {
+                response.body()?.let { body ->
+                    if (body.status == 1) {
+                        item.transferStatus = "Complete"
+                        db.element.cadMasterDao().updateRoad(item)
+                    } else {
+                        println(body.error_message)
+                    }
+                }
+            }
+            // Counted whatever the response held.
+            syncCounter.element++
+            if (syncCounter.element == assetCount.element) {
+                activity.runOnUiThread {
+                    activity.checkCadDataAfterSync()
+                }
+            }
+        }.start()
+    }
+}

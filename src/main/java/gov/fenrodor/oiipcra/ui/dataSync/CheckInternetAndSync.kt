@@ -1,0 +1,25 @@
+package gov.fenrodor.oiipcra.ui.dataSync
+
+import android.content.Context
+import gov.fenrodor.oiipcra.R
+import gov.fenrodor.oiipcra.utils.CommonUtilities
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun DataSyncActivity.checkInternetAndSync(context: Context) {
+    if (CommonUtilities.hasInternetConnected(context)) {
+        // getData always runs on the main thread, whichever dispatcher called this function.
+        withContext(Dispatchers.Main) {
+            getData()
+        }
+    } else {
+        // Only the offline branch hides the loader here, and it does so before switching to Main.
+        hideLoading()
+        withContext(Dispatchers.Main) {
+            openAlertDialog(
+                getString(R.string.active_internet_required),
+                getString(R.string.alert_head)
+            )
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package gov.fenrodor.oiipcra.ui.survey.tank
+
+import android.graphics.Color
+import android.util.Log
+import android.view.View
+import android.widget.AdapterView
+import android.widget.TextView
+import gov.fenrodor.oiipcra.utils.StringWithTag
+
+class StatusOfTankSpinnerListener (private var tankSurveyActivity: TankSurveyActivity): AdapterView.OnItemSelectedListener {
+    /**
+     * Child 0 must be a TextView and every adapter item a StringWithTag, or these casts throw. The
+     * chosen text is saved on the activity.
+     */
+    override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
+        (adapterView?.getChildAt(0) as TextView).setTextSize(15F)
+        (adapterView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+        tankSurveyActivity.statusOfTankName = (adapterView.getItemAtPosition(i) as StringWithTag).toString()
+        Log.d("TAG", "onItemSelected: "+ tankSurveyActivity.statusOfTankName )
+    }
+    /**
+     * Leaves the last selection on the activity unchanged.
+     */
+    override fun onNothingSelected(p0: AdapterView<*>?) {
+
+    }
+}

@@ -1,0 +1,29 @@
+package gov.fenrodor.oiipcra.ui.survey.tank
+
+import android.graphics.Color
+import android.util.Log
+import android.view.View
+import android.widget.AdapterView
+import android.widget.TextView
+import gov.fenrodor.oiipcra.utils.StringWithTag
+
+class TankCategorySpinnerListener (private var tankSurveyActivity: TankSurveyActivity): AdapterView.OnItemSelectedListener {
+    /**
+     * Adapter items must be StringWithTag and child 0 a TextView, or the casts throw. The styling
+     * applies to the selected item's view.
+     */
+    override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
+        (adapterView?.getChildAt(0) as TextView).setTextSize(15F)
+        (adapterView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+        tankSurveyActivity.categoryName = (adapterView.getItemAtPosition(i) as StringWithTag).toString()
+        Log.d("TAG", "onItemSelected: "+ tankSurveyActivity.categoryName )
+        // The name and id come from the same item, so categoryName and categoryId stay paired.
+        tankSurveyActivity.categoryId = (adapterView.getItemAtPosition(i) as StringWithTag).tagPart
+    }
+    /**
+     * Keeps the previous category name and id.
+     */
+    override fun onNothingSelected(p0: AdapterView<*>?) {
+
+    }
+}

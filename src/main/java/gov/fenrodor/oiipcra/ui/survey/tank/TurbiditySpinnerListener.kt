@@ -1,0 +1,27 @@
+package gov.fenrodor.oiipcra.ui.survey.tank
+
+import android.graphics.Color
+import android.util.Log
+import android.view.View
+import android.widget.AdapterView
+import android.widget.TextView
+import gov.fenrodor.oiipcra.utils.StringWithTag
+
+class TurbiditySpinnerListener (private var tankSurveyActivity: TankSurveyActivity): AdapterView.OnItemSelectedListener {
+    /**
+     * Child 0 must be a TextView and every adapter item a StringWithTag, or these casts throw.
+     * Only the text is kept, not the tag.
+     */
+    override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
+        (adapterView?.getChildAt(0) as TextView).setTextSize(15F)
+        (adapterView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+        tankSurveyActivity.turbidityName = (adapterView.getItemAtPosition(i) as StringWithTag).toString()
+        Log.d("TAG", "onItemSelected: "+ tankSurveyActivity.turbidityName )
+    }
+    /**
+     * Leaves the last turbidity value unchanged.
+     */
+    override fun onNothingSelected(p0: AdapterView<*>?) {
+
+    }
+}
