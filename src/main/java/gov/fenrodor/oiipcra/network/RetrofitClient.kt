@@ -16,9 +16,9 @@ import java.util.concurrent.TimeUnit
 object RetrofitClient {
     /**
      * Retrofit requires the base URL to end with "/" so that relative endpoint paths resolve
-     * beneath api/.
+     * beneath api/. The system property oiipcra.base_url points the app at another backend.
      */
-    private val BASE_URL = "https://api.backend.example/portal/api/"
+    private val BASE_URL = System.getProperty("oiipcra.base_url", "https://api.backend.example/portal/api/")
 
     val okHttpClient = OkHttpClient.Builder().addInterceptor { chain ->
         val chaincall: Request = chain.request()
@@ -35,6 +35,9 @@ object RetrofitClient {
         .add(KotlinJsonAdapterFactory())
         .build()
 
+    fun getInstance(): APIService = instance
+
+    @get:JvmName("lazyInstance")
     val instance : APIService by lazy {
         Retrofit.Builder()
             .addConverterFactory(MoshiConverterFactory.create(moshi))

@@ -21,10 +21,10 @@ interface ActivityDao {
      * Returns only id and name so each row maps onto StringWithTag. A row must match both deptId
      * and yearId.
      */
-    @Query("SELECT id,name FROM activity where deptId=:deptId and yearId=:id")
+    @Query("SELECT id as tagPart,name as stringPart FROM activity where deptId=:deptId and yearId=:id")
     fun getAllByYrId(deptId: Int,id: Int): List<StringWithTag>
 
-    @Query("SELECT id,name FROM activity")
+    @Query("SELECT id as tagPart,name as stringPart FROM activity")
     fun getAllActivityId(): List<StringWithTag>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

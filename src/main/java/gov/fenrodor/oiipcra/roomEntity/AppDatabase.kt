@@ -13,18 +13,18 @@ import gov.fenrodor.iKLMS_Odisha.roomentity.AssetBoundaryEnitiy
  */
 @Database(
     entities = [DepthImageEntity::class,
-        UsageEntity::class, JurisdictionEntity::class, ShaftImageEntity::class, DistrictEntity::class, LocationEntity::class
+        UsageEntity::class, JurisdictionEntity::class, ShaftImageEntity::class, DistrictEntity::class, StatusEntity::class
         , RoleEntity::class, DepthEntity::class, AssetImageEntity::class
         , TurbidityEntity::class, VillageEntity::class, AssetBoundaryEnitiy::class
-        , AssetLocEntity::class, BlockEntity::class, UserEntity::class
-        , GpEntity::class, ShaftItemStorageEntity::class
-        , BeneficSurveyEntity::class, DesignationEntity::class, DemonImageEntity::class
-        , DemonSurveyEntity::class, DepartmentEntity::class, DivisionEntity::class
-        , SubdivisionEntity::class, DivToSecEntity::class, SubdepartmentEntity::class
+        , BlockEntity::class, PaniPanchayatEntity::class
+        , GpEntity::class
+        , DesignationEntity::class, DemonImageEntity::class
+        , DemonstrationSurveyEntity::class, DepartmentEntity::class, DivisionEntity::class
+        , SubdivisionEntity::class, DivToSectionEntity::class, SubdepartmentEntity::class
         , SectionEntity::class, TankEntity::class, TankImageEntity::class
         ,FeederBoundaryEntity::class,FeederMasterEntity::class,FeederImageEntity::class,
-        DemonstrationEntity::class,YearTableEntity::class,ActivityEntity::class,BeneficiaryEntity::class,BeneficiarySurveyEntity::class,BeneficiaryImageEntity::class,
-        FinanceYearEntity::class, TankTypeEntity::class, TankCategoryEntity::class, TankSurveyEntity::class, ApprovalStatusEntity::class, TankAssetSurveyEntity::class,
+        DemonstrationEntity::class,FinYrBeneficEntity::class,ActivityEntity::class,BeneficiaryEntity::class,BeneficiarySurveyEntity::class,BeneficiaryImageEntity::class,
+        FinYrEntity::class, TypeEntity::class, CategoryEntity::class, TankSurveyEntity::class, ApprovalStatusEntity::class, TankAssetSurveyEntity::class,
         TankAssetImageEntity::class, WorkStatusEntity::class,PimDescriptionEntity::class,PimsubDescriptionEntity::class,PimSurveyEntity::class,PimImageEntity::class,
         WorkProgressEntity::class,CadMasterEntity::class, CadBoundaryEntity::class,CadImageEntity::class, CropVarietyEntity::class, CropTypeEntity::class
         ], version = 21

@@ -9,15 +9,15 @@ import androidx.room.Update
 import gov.fenrodor.iKLMS_Odisha.roomentity.AssetBoundaryEnitiy
 
 /**
- * Stores and reads AssetBoundaryEnitiy rows. Lookups and deletes go by sno as text, and
- * deleteByUserId removes every row that shares that sno.
+ * Stores and reads AssetBoundaryEnitiy rows. Lookups and deletes go by asset_local_id as
+ * text, and deleteByUserId removes every row that shares that asset_local_id.
  */
 @Dao
 interface AssetLocDao {
-    @Query("SELECT * FROM asset_loc")
+    @Query("SELECT * FROM tank_point")
     fun getAll(): List<AssetBoundaryEnitiy>
 
-    @Query("SELECT * FROM asset_loc where sno=:id")
+    @Query("SELECT * FROM tank_point where asset_local_id=:id")
     fun getAllbyId(id: String): List<AssetBoundaryEnitiy>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -26,7 +26,7 @@ interface AssetLocDao {
     @Delete
     fun delete(asset: AssetBoundaryEnitiy)
 
-    @Query("DELETE FROM asset_loc WHERE sno=:id")
+    @Query("DELETE FROM tank_point WHERE asset_local_id=:id")
     fun deleteByUserId(id: String)
 
     @Update

@@ -13,16 +13,16 @@ interface BeneficSurveyDao {
     fun getAll(): List<BeneficiarySurveyEntity>
 
     /**
-     * Returns only rows whose dataTransferStatus is exactly 1. Rows with any other value or null
+     * Returns only rows whose transferStatus is null, i.e. not yet uploaded. Rows with any value
      * are left out.
      */
-    @Query("SELECT * FROM beneficiary_survey where dataTransferStatus =1")
+    @Query("SELECT * FROM beneficiary_survey where transferStatus is null")
     fun getByUserTransfer(): List<BeneficiarySurveyEntity>
 
     /**
-     * benId is passed as text here, so it must match the form in which it was stored.
+     * beneficiaryId is passed as text here, so it must match the form in which it was stored.
      */
-    @Query("SELECT * FROM beneficiary_survey where benId=:id")
+    @Query("SELECT * FROM beneficiary_survey where beneficiaryId=:id")
     fun getAllbyOID(id: String): List<BeneficiarySurveyEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -32,9 +32,9 @@ interface BeneficSurveyDao {
     fun delete(beneficiarySurveyEntity: BeneficiarySurveyEntity)
 
     /**
-     * Deletes by dId, a different column from the benId used by getAllbyOID.
+     * Deletes by id, a different column from the beneficiaryId used by getAllbyOID.
      */
-    @Query("DELETE FROM beneficiary_survey WHERE dId=:id")
+    @Query("DELETE FROM beneficiary_survey WHERE id=:id")
     fun deleteByUserId(id: Int)
 
     @Update

@@ -15,15 +15,15 @@ interface BeneficiaryDao {
     fun getAll(): List<BeneficiaryEntity>
 
 
-    @Query("SELECT * FROM beneficiary WHERE tankId=:id")
+    @Query("SELECT * FROM beneficiary WHERE id=:id")
     fun getAllByTankId(id: Int): List<BeneficiaryEntity>
 
 
     /**
      * All four filters must match, so a row with a null in any of them is never returned. Only
-     * benId and beneficiary_name are returned, as StringWithTag pairs.
+     * id and name are returned, as StringWithTag pairs.
      */
-    @Query("SELECT benId, beneficiary_name FROM beneficiary WHERE blockId=:blockId AND deptId=:deptId AND yearId=:yearId AND activityId=:activityId")
+    @Query("SELECT id as tagPart, name as stringPart FROM beneficiary WHERE blockId=:blockId AND deptId=:deptId AND yearId=:yearId AND activityId=:activityId")
     fun getAllBeneficiaryId(blockId:Int,deptId:Int,yearId:Int,activityId: Int): List<StringWithTag>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -33,9 +33,9 @@ interface BeneficiaryDao {
     fun delete(beneficiaryEntity: BeneficiaryEntity)
 
     /**
-     * Removes every row with this benId.
+     * Removes every row with this id.
      */
-    @Query("DELETE FROM beneficiary WHERE benId=:id")
+    @Query("DELETE FROM beneficiary WHERE id=:id")
     fun deleteByUserId(id: Int)
 
     @Update

@@ -9,13 +9,13 @@ import androidx.room.Update
 
 @Dao
 interface CadBoundaryDao {
-    @Query("Select count(*) from cadBoundaryEntity")
+    @Query("Select count(*) from cad_boundary_tbl")
     fun getAllCount(): Int
 
     /**
-     * Returns an empty list, not null, when no row has this roadId.
+     * Returns an empty list, not null, when no row has this tankId.
      */
-    @Query("Select * from cadBoundaryEntity where roadId==:id")
+    @Query("Select * from cad_boundary_tbl where tankId==:id")
     fun getRoad(id: Int): List<CadBoundaryEntity>
 
     /**
@@ -30,18 +30,18 @@ interface CadBoundaryDao {
     @Update(onConflict = OnConflictStrategy.REPLACE)
     fun updateRoadBoundary(vararg cadBoundaryEntity: CadBoundaryEntity)
 
-    @Query("delete from cadBoundaryEntity where roadId==:id")
+    @Query("delete from cad_boundary_tbl where tankId==:id")
     fun deleteByRoadId(id: Int)
 
     /**
-     * Filters on the CAD_GUCODE column, not the primary key, so it can remove several rows.
+     * Filters on the primary key Id, so it removes at most one row.
      */
-    @Query("delete from cadBoundaryEntity where CAD_GUCODE==:id")
+    @Query("delete from cad_boundary_tbl where Id==:id")
     fun deleteById(id: Int)
 
-    @Query("delete from cadBoundaryEntity")
+    @Query("delete from cad_boundary_tbl")
     fun deleteAll()
 
-    @Query("Select * from cadBoundaryEntity")
+    @Query("Select * from cad_boundary_tbl")
     fun getAll(): List<CadBoundaryEntity>?
 }

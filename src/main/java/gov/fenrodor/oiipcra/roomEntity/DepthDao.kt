@@ -29,7 +29,7 @@ interface DepthDao {
     @Delete
     fun delete(depthEntity: DepthEntity)
 
-    @Query("DELETE FROM depth WHERE p_id = :id")
+    @Query("DELETE FROM depth WHERE pId = :id")
     fun deleteById(id: Int)
 
 
@@ -48,5 +48,5 @@ interface DepthDao {
     @Query("SELECT *FROM depth WHERE tank_id=:id")
     fun getRoad(id: Int): MutableList<DepthEntity>?
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    fun updateAsset(vararg assets: DepthEntity?)
+    fun updateAsset(vararg assets: DepthEntity)
 }

@@ -20,7 +20,7 @@ interface DepthImageDao {
     fun getAllbyId(id: String): MutableList<DepthImageEntity>?
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    fun updateAsset(vararg assets: DepthImageEntity?)
+    fun updateAsset(vararg assets: DepthImageEntity)
     /**
      * Entities with imageId 0 always get a new key, so REPLACE never overwrites them.
      */

@@ -34,7 +34,7 @@ interface DesignationDao {
 
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    fun updateClass(vararg designationEntity: DesignationEntity?)
+    fun updateClass(vararg designationEntity: DesignationEntity)
 
 
     @Query("SELECT count (*) FROM designation")

@@ -34,7 +34,7 @@ interface DistrictDao {
 
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    fun updateClass(vararg districtEntity: DistrictEntity?)
+    fun updateClass(vararg districtEntity: DistrictEntity)
 
 
     @Query("SELECT count (*) FROM distTab")

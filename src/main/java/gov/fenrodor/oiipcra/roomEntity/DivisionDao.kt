@@ -3,7 +3,7 @@ package gov.fenrodor.oiipcra.roomEntity
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
-import androidx.room.OnConflictStrategy.REPLACE
+import androidx.room.OnConflictStrategy.Companion.REPLACE
 import androidx.room.Query
 import androidx.room.Update
 
@@ -36,7 +36,7 @@ interface DivisionDao {
     @Delete
     fun delete(divisionEntity: DivisionEntity)
 
-    @Query("DELETE FROM division where successful_sync=1")
+    @Query("DELETE FROM division where mi_division_id=:id")
     fun deleteByUserId(id: Int)
 
     @Query("DELETE From division")

@@ -3,7 +3,7 @@ package gov.fenrodor.oiipcra.roomEntity
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
-import androidx.room.OnConflictStrategy.REPLACE
+import androidx.room.OnConflictStrategy.Companion.REPLACE
 import androidx.room.Query
 import androidx.room.Update
 
@@ -32,7 +32,7 @@ interface DivtosecDao {
     @Delete
     fun delete(divToSectionEntity: DivToSectionEntity)
 
-    @Query("DELETE FROM gpToVillage where successful_sync=1")
+    @Query("DELETE FROM gpToVillage where distId=:id")
     fun deleteByUserId(id: Int)
 
     @Query("DELETE From gpToVillage")

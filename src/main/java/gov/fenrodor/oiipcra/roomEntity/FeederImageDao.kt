@@ -3,7 +3,7 @@ package gov.fenrodor.oiipcra.roomEntity
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
-import androidx.room.OnConflictStrategy.REPLACE
+import androidx.room.OnConflictStrategy.Companion.REPLACE
 import androidx.room.Query
 import androidx.room.Update
 
@@ -17,10 +17,10 @@ interface FeederImageDao {
     fun getAllCount():Int
 
     /**
-     * Filters by remote_feeder_id, not the local key, and returns an empty list when nothing
+     * Filters by tankId, not the local key, and returns an empty list when nothing
      * matches.
      */
-    @Query("SELECT * FROM feeder_image where remote_feeder_id = :id")
+    @Query("SELECT * FROM feeder_image where tankId = :id")
     fun getAllbyId(id:Int):MutableList<FeederImageEntity>
 
 
@@ -38,7 +38,7 @@ interface FeederImageDao {
     @Delete
     fun delete(feederImageEntity: FeederImageEntity)
 
-    @Query("DELETE FROM feeder_image where successful_sync=1")
+    @Query("DELETE FROM feeder_image where tankId=:id")
     fun deleteByUserId(id: Int)
 
     @Query("DELETE From feeder_image")

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Leaving Id at 0 lets Room assign the next key on insert.
  */
-@Entity(tableName = "feeder_images")
+@Entity(tableName = "feeder_image")
 data class FeederImageEntity(
     @PrimaryKey(autoGenerate = true) var Id: Int = 0,
     var tankId: Int?,

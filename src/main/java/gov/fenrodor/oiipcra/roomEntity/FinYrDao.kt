@@ -28,9 +28,9 @@ interface FinYrDao {
     fun deleteAll()
 
     /**
-     * Room maps the selected name and id columns onto StringWithTag by field name.
+     * Room maps the name and id columns onto StringWithTag by their aliases.
      */
-    @Query("SELECT name, id FROM finYr_financeYr")
+    @Query("SELECT name as stringPart, id as tagPart FROM finYr_financeYr")
     fun getAllFinYrId(): List<StringWithTag>
 
     /**
@@ -40,6 +40,6 @@ interface FinYrDao {
     fun deleteByUserId(id: Int)
 
     @Query("Select * from finYr_financeYr")
-    fun getAllByTankId(id: Int): List<FinYrEntity>
+    fun getAllByTankId(): List<FinYrEntity>
 
 }

@@ -30,7 +30,7 @@ interface FinanceYrBeneficDao {
     /**
      * A null deptId never equals the parameter in SQL, so such rows are never listed.
      */
-    @Query("SELECT name, id FROM finYr_financeYr_beneficiary  where deptId=:deptId")
+    @Query("SELECT name as stringPart, id as tagPart FROM finYr_financeYr_beneficiary  where deptId=:deptId")
     fun getAllFinYrId(deptId : Int): List<StringWithTag>
 
     /**
@@ -40,6 +40,6 @@ interface FinanceYrBeneficDao {
     fun deleteByUserId(id: Int)
 
     @Query("Select * from finYr_financeYr_beneficiary")
-    fun getAllByTankId(id: Int): List<FinYrBeneficEntity>
+    fun getAllByTankId(): List<FinYrBeneficEntity>
 
 }

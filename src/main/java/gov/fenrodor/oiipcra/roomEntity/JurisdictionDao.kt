@@ -41,18 +41,18 @@ interface JurisdictionDao {
     fun deleteByUserId(id: Int)
 
     /**
-     * The aliases must match StringWithTag's item and id, because Room maps result columns by
-     * name.
+     * The aliases must match StringWithTag's stringPart and tagPart, because Room maps result
+     * columns by name.
      */
-    @Query("SELECT DISTINCT  districtName as item ,distId as id  FROM JurisdictionEntity")
+    @Query("SELECT DISTINCT  districtName as stringPart ,distId as tagPart  FROM JurisdictionEntity")
     fun getAllUqDistrictId(): List<StringWithTag>
 
-    @Query("SELECT DISTINCT  blockName as item ,blockId as id  FROM JurisdictionEntity where distId=:distId")
+    @Query("SELECT DISTINCT  blockName as stringPart ,blockId as tagPart  FROM JurisdictionEntity where distId=:distId")
     fun getAllUqBlkByDstId(distId:Int): List<StringWithTag>
 
-    @Query("SELECT DISTINCT  gpName as item ,gpId as id  FROM JurisdictionEntity where blockId=:blkId")
+    @Query("SELECT DISTINCT  gpName as stringPart ,gpId as tagPart  FROM JurisdictionEntity where blockId=:blkId")
     fun getAllUqGPByBlkId(blkId:Int): List<StringWithTag>
 
-    @Query("SELECT DISTINCT  villageName as item ,villageId as id  FROM JurisdictionEntity where gpId=:gpId")
+    @Query("SELECT DISTINCT  villageName as stringPart ,villageId as tagPart  FROM JurisdictionEntity where gpId=:gpId")
     fun getAllUqVillByGPId(gpId:Int): List<StringWithTag>
 }

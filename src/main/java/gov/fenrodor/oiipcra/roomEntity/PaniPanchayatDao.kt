@@ -38,9 +38,9 @@ interface PaniPanchayatDao {
 
    /**
     * DISTINCT merges rows repeating the same name and id, such as those re-inserted with pId 0.
-    * The id column maps to StringWithTag's id without an alias.
+    * The aliases map the columns onto StringWithTag's stringPart and tagPart.
     */
-   @Query("SELECT DISTINCT nameOfPanipanchayat as item,id  FROM PaniPanchayatEntity where tankId=:tankId")
+   @Query("SELECT DISTINCT nameOfPanipanchayat as stringPart,id as tagPart  FROM PaniPanchayatEntity where tankId=:tankId")
     fun getByTankId(tankId:Int): List<StringWithTag>
 
 

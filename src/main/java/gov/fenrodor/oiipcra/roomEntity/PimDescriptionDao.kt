@@ -24,7 +24,7 @@ interface PimDescriptionDao {
      * Only rows whose occurance equals the argument are returned, so rows with a null occurance
      * never appear. DISTINCT merges duplicate name–id pairs.
      */
-    @Query("SELECT DISTINCT name as item,id  FROM PimDescriptionEntity where occurance=:occuranceId")
+    @Query("SELECT DISTINCT name as stringPart,id as tagPart  FROM PimDescriptionEntity where occurance=:occuranceId")
     fun getAll(occuranceId:Int): List<StringWithTag>
 
     @Update

@@ -19,10 +19,9 @@ interface PimsubDescriptionDao {
     fun getAllCount(): Int
 
     /**
-     * NULL AS colorCode fills that StringWithTag column, which this table lacks. id here is the id
-     * column, not the pId primary key.
+     * id here is the id column, not the pId primary key.
      */
-    @Query("select id, name, descriptionId,NULL AS colorCode from pimsubdescription where descriptionId =:descriptionId order by name ASC")
+    @Query("select id as tagPart, name as stringPart from pimsubdescription where descriptionId =:descriptionId order by name ASC")
     fun getAll(descriptionId:Int): List<StringWithTag>
 
     @Query("delete from pimsubdescription where id = :id")

@@ -13,16 +13,16 @@ interface RoleDao {
     /**
      * count(id) skips rows whose id is null.
      */
-    @Query("Select count(id) from  role ")
+    @Query("Select count(id) from  role_table ")
     fun getAllCount(): Int
 
-    @Query("Select * from  role ")
+    @Query("Select * from  role_table ")
     fun getAll(): List<RoleEntity>
 
-    @Query("delete from role where id = :id")
+    @Query("delete from role_table where id = :id")
     fun deleteByUserId(id: Int)
 
-    @Query("Delete From role")
+    @Query("Delete From role_table")
     fun deleteAll()
 
     @Update()

@@ -36,7 +36,7 @@ interface SubdivisionDao {
     @Query("DELETE FROM SUBDIVISION")
     fun deleteAll()
 
-    @Query("DELETE FROM SUBDIVISION where p_id=:id")
+    @Query("DELETE FROM SUBDIVISION where pId=:id")
     fun deleteByUserId(id: Int)
 
     @Query("SELECT count(*) FROM SUBDIVISION")

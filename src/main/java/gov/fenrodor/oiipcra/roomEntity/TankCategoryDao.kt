@@ -11,9 +11,9 @@ import androidx.room.Update
 interface TankCategoryDao {
 
     /**
-     * The result is sorted alphabetically by CATEGORY.
+     * The result is sorted alphabetically by name.
      */
-    @Query("SELECT * FROM TANK_CATEGORY order by  CATEGORY asc")
+    @Query("SELECT * FROM category_tbl order by  name asc")
     fun getAll(): List<CategoryEntity>
 
     /**
@@ -30,16 +30,16 @@ interface TankCategoryDao {
     @Delete
     fun delete(categoryEntity: CategoryEntity)
 
-    @Query("DELETE FROM TANK_CATEGORY")
+    @Query("DELETE FROM category_tbl")
     fun deleteAll()
 
-    @Query("DELETE FROM TANK_CATEGORY where p_id=:id")
+    @Query("DELETE FROM category_tbl where pId=:id")
     fun deleteByUserId(id: Int)
 
     /**
      * Returns 0 when the table is empty.
      */
-    @Query("SELECT count(*) FROM TANK_CATEGORY")
+    @Query("SELECT count(*) FROM category_tbl")
     fun getAllCount(): Int
 
 }

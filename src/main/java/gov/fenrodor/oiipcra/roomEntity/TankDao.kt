@@ -10,27 +10,27 @@ import androidx.room.Update
 @Dao
 interface TankDao {
 
-    @Query("SELECT * FROM TANK order by  TANK_NAME asc")
+    @Query("SELECT * FROM tank_table order by  tankName asc")
     fun getAll(): List<TankEntity>
 
-    @Query("SELECT * FROM TANK where DIST_ID = :distId order by  TANK_NAME asc")
+    @Query("SELECT * FROM tank_table where distId = :distId order by  tankName asc")
     fun getAllByDistID(distId: Int): List<TankEntity>
 
-    @Query("SELECT * FROM TANK where BLOCK_ID = :blockId order by  TANK_NAME asc")
+    @Query("SELECT * FROM tank_table where blockId = :blockId order by  tankName asc")
     fun getAllByBlkID(blockId: Int): List<TankEntity>
 
 
-    @Query("SELECT * FROM TANK where GP_ID = :gpId order by  TANK_NAME asc")
+    @Query("SELECT * FROM tank_table where gpId = :gpId order by  tankName asc")
     fun getAllByGPID(gpId: Int): List<TankEntity>
 
-    @Query("SELECT * FROM TANK where VILLAGE_ID = :villageId order by  TANK_NAME asc")
+    @Query("SELECT * FROM tank_table where villageId = :villageId order by  tankName asc")
     fun getAllByVillID(villageId: Int): List<TankEntity>
 
     /**
-     * TANK_ID is matched directly, and the result is still a list, so more than one row can come
+     * tankId is matched directly, and the result is still a list, so more than one row can come
      * back.
      */
-    @Query("SELECT * FROM TANK WHERE TANK_ID=:tankid")
+    @Query("SELECT * FROM tank_table WHERE tankId=:tankid")
     fun getAllByID(tankid: Int): List<TankEntity>
 
     /**
@@ -46,40 +46,40 @@ interface TankDao {
     @Delete
     fun delete(tankEntity: TankEntity)
 
-    @Query("DELETE FROM TANK")
+    @Query("DELETE FROM tank_table")
     fun deleteAll()
 
     /**
-     * Deletes every row with that TANK_ID.
+     * Deletes every row with that tankId.
      */
-    @Query("DELETE FROM TANK where TANK_ID=:id")
+    @Query("DELETE FROM tank_table where tankId=:id")
     fun deleteByUserId(id: Int)
 
 
     /**
-     * Despite the parameter name, this matches the numeric DIST_ID. Unlike getAllByDistID, the
+     * Despite the parameter name, this matches the numeric distId. Unlike getAllByDistID, the
      * results are in no guaranteed order.
      */
-    @Query("SELECT * FROM TANK where DIST_ID=:dist_name")
+    @Query("SELECT * FROM tank_table where distId=:dist_name")
     fun getBydistrictName(dist_name: Int): List<TankEntity>
 
 
     /**
      * The parameter is a block id, not a name. The results are unsorted.
      */
-    @Query("SELECT * FROM TANK where BLOCK_ID=:block_name")
+    @Query("SELECT * FROM tank_table where blockId=:block_name")
     fun getByblockName(block_name: Int): List<TankEntity>
 
-    @Query("SELECT * FROM TANK where GP_ID=:gp_name")
+    @Query("SELECT * FROM tank_table where gpId=:gp_name")
     fun getBygpName(gp_name: Int): List<TankEntity>
 
-    @Query("SELECT * FROM TANK where VILLAGE_ID=:vill_name")
+    @Query("SELECT * FROM tank_table where villageId=:vill_name")
     fun getByVillName(vill_name: Int): List<TankEntity>
 
     /**
      * Returns 0 when the table is empty.
      */
-    @Query("SELECT count(*) FROM TANK")
+    @Query("SELECT count(*) FROM tank_table")
     fun getAllCount(): Int
 
 }

@@ -10,13 +10,13 @@ import androidx.room.Update
 @Dao
 interface TankImageDao {
 
-    @Query("SELECT * FROM TankImages order by  tankImageId desc")
+    @Query("SELECT * FROM TankImages order by  imageId desc")
     fun getAll():List<TankImageEntity>
 
     /**
-     * Returns every image with that Oid, newest first by the auto-assigned tankImageId.
+     * Returns every image with that sno, newest first by the auto-assigned imageId.
      */
-    @Query("SELECT * FROM TankImages where Oid = :id order by  tankImageId desc")
+    @Query("SELECT * FROM TankImages where sno = :id order by  imageId desc")
     fun getAllbyId(id:String):List<TankImageEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -30,9 +30,9 @@ interface TankImageDao {
     fun delete(asset:TankImageEntity)
 
     /**
-     * Removes all images stored under that Oid.
+     * Removes all images stored under that sno.
      */
-    @Query("DELETE FROM TankImages where Oid=:id")
+    @Query("DELETE FROM TankImages where sno=:id")
     fun deleteByUserId(id:String)
 
 }

@@ -1,10 +1,12 @@
 package gov.fenrodor.oiipcra.roomEntity
 
+import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
  * imageId of 0 lets Room assign a fresh key when the row is inserted.
  */
+@Entity(tableName = "TankImages")
 class TankImageEntity(
 
     @PrimaryKey(autoGenerate = true)

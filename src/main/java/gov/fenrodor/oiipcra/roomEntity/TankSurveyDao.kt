@@ -8,32 +8,32 @@ import androidx.room.Update
 
 @Dao
 interface TankSurveyDao {
-    @Query("SELECT * FROM tankEntity order by villCode")
+    @Query("SELECT * FROM tank_survey")
     fun getAll(): List<TankSurveyEntity>
 
     /**
-     * Matches villCode exactly; a null id binds SQL NULL, which equals nothing, so the list comes
+     * Matches tankId exactly; a null id binds SQL NULL, which equals nothing, so the list comes
      * back empty.
      */
-    @Query("SELECT * FROM tankEntity WHERE villCode=:id")
+    @Query("SELECT * FROM tank_survey WHERE tankId=:id")
     fun getAllbyOID(id: String?): List<TankSurveyEntity>
 
     /**
-     * Only rows whose status is exactly 2 are returned.
+     * Only rows whose transferStatus is null (not yet uploaded) are returned.
      */
-    @Query("SELECT * FROM tankEntity WHERE status=2")
+    @Query("SELECT * FROM tank_survey WHERE transferStatus is null")
     fun getByUserTransfer(): List<TankSurveyEntity>
 
-    @Query("DELETE FROM tankEntity WHERE userId=:id")
+    @Query("DELETE FROM tank_survey WHERE id=:id")
     fun deleteByUserId(id: Int)
 
     @Insert
-    fun insertAll(vararg asset: TankSurveyEntity?)
+    fun insertAll(vararg asset: TankSurveyEntity)
 
     @Update
-    fun updateAsset(vararg assets: TankSurveyEntity?)
+    fun updateAsset(vararg assets: TankSurveyEntity)
 
     @Delete
-    fun delete(asset: TankSurveyEntity?)
+    fun delete(asset: TankSurveyEntity)
 
 }

@@ -1,12 +1,17 @@
 package gov.fenrodor.oiipcra.roomEntity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only id has a default (0); every other property is nullable but has no default, so each
  * construction must pass all of them, by name or in order. Being a data class, equality and copy()
  * cover every field, id included, so two surveys differing only in id are unequal.
  */
+@Entity(tableName = "tank_survey")
 data class TankSurveyEntity(
 
+    @PrimaryKey(autoGenerate = true)
     var id: Int = 0,
 
     var tankId: Int?,

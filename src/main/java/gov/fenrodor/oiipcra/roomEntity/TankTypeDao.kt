@@ -21,11 +21,11 @@ interface TankTypeDao {
     @Insert
     fun insertAll(vararg typeEntity: TypeEntity)
 
-    @Query("DELETE FROM tankTypeEntity WHERE userId=:id")
+    @Query("DELETE FROM tankTypeEntity WHERE id=:id")
     fun deleteByUserId(id:Int)
 
     /**
-     * Clears the whole table for all users, unlike deleteByUserId.
+     * Clears the whole table, unlike deleteByUserId.
      */
     @Query("DELETE FROM tankTypeEntity")
     fun deleteAll()

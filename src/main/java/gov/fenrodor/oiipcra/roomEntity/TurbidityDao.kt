@@ -24,7 +24,7 @@ interface TurbidityDao {
     @Insert
     fun insertAll(vararg turbidityEntity: TurbidityEntity)
 
-    @Query("DELETE FROM turbidityEntity WHERE userId=:id")
+    @Query("DELETE FROM turbidityEntity WHERE id=:id")
     fun deleteByUserId(id:Int)
 
     @Query("DELETE FROM turbidityEntity")

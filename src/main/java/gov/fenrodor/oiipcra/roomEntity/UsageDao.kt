@@ -21,11 +21,11 @@ interface UsageDao {
     @Insert
     fun insertAll(vararg usageEntity: UsageEntity)
 
-    @Query("DELETE FROM usageEntity WHERE userId=:id")
+    @Query("DELETE FROM usageEntity WHERE id=:id")
     fun deleteByUserId(id:Int)
 
     /**
-     * Removes every row regardless of userId.
+     * Removes every row regardless of id.
      */
     @Query("DELETE FROM usageEntity")
     fun deleteAll()

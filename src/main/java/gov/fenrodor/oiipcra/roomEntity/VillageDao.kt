@@ -26,7 +26,7 @@ interface VillageDao {
     @Insert
     fun insertAll(vararg villageEntity: VillageEntity)
 
-    @Query("DELETE FROM villageEntity WHERE userId=:id")
+    @Query("DELETE FROM villageEntity WHERE villageId=:id")
     fun deleteByUserId(id:Int)
 
     @Query("DELETE FROM villageEntity")

@@ -1,10 +1,12 @@
 package gov.fenrodor.oiipcra.roomEntity
 
+import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
  * Names are kept beside ids so a village row can be shown without other lookups.
  */
+@Entity
 data class VillageEntity (
 
     @PrimaryKey(autoGenerate = true)

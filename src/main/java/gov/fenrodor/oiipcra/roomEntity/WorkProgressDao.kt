@@ -8,34 +8,31 @@ import androidx.room.Update
 
 @Dao
 interface WorkProgressDao {
-    /**
-     * Results are grouped by village through the villCode ordering.
-     */
-    @Query("SELECT * FROM workProgressEntity order by villCode")
+    @Query("SELECT * FROM workProgressEntity")
     fun getAll(): List<WorkProgressEntity>
 
     /**
      * A null id binds SQL NULL, which matches no row.
      */
-    @Query("SELECT * FROM workProgressEntity WHERE villCode=:id")
+    @Query("SELECT * FROM workProgressEntity WHERE work_status_id=:id")
     fun getAllbyOID(id: String?): List<WorkProgressEntity>
 
-    @Query("SELECT * FROM workProgressEntity WHERE status=2")
+    @Query("SELECT * FROM tank_survey WHERE transferStatus is null")
     fun getByUserTransfer(): List<WorkProgressEntity>
 
-    @Query("DELETE FROM workProgressEntity WHERE userId=:id")
+    @Query("DELETE FROM workProgressEntity WHERE id=:id")
     fun deleteByUserId(id: Int)
 
     @Insert
-    fun insertAll(vararg asset: WorkProgressEntity?)
+    fun insertAll(vararg asset: WorkProgressEntity)
 
     /**
      * Rows are matched by primary key; an unmatched key changes nothing.
      */
     @Update
-    fun updateAsset(vararg assets: WorkProgressEntity?)
+    fun updateAsset(vararg assets: WorkProgressEntity)
 
     @Delete
-    fun delete(asset: WorkProgressEntity?)
+    fun delete(asset: WorkProgressEntity)
 
 }

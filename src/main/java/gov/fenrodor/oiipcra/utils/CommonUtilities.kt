@@ -9,6 +9,8 @@ import android.view.View
 
 import androidx.appcompat.app.AlertDialog
 
+import com.fenrodor.oiipcra.utils.Constants
+
 import gov.fenrodor.oiipcra.R
 
 import java.io.IOException
@@ -108,7 +110,7 @@ class CommonUtilities {
             // device reports no network.
             if (hasNetworkAvailable(context)) {
                 try {
-                    val url = "https://www.google.com"
+                    val url = System.getProperty("oiipcra.internet_check_url", Constants.INTERNET_CHECK_URL)
                     val urlConnection = URL(url).openConnection() as HttpURLConnection
                     urlConnection.setRequestProperty("User-Agent", "ConnectionTest")
                     urlConnection.setRequestProperty("Connection", "close")
@@ -175,16 +177,16 @@ class CommonUtilities {
         /**
          *This method used to display a view
          */
-        fun View.show() {
-            visibility = View.VISIBLE
+        fun show(view: View) {
+            view.visibility = View.VISIBLE
         }
 
         /**
          *This method used to hide a view
          */
-        fun View.hide() {
+        fun hide(view: View) {
             // GONE also frees the view's layout space, unlike INVISIBLE.
-            visibility = View.GONE
+            view.visibility = View.GONE
         }
 
         /*Validate a email*/

@@ -12,11 +12,11 @@ import kotlinx.coroutines.withContext
 suspend fun checkFilterTankListInternet(context: Context, activity: FilterContractActivity) {
     if (CommonUtilities.hasInternetConnected(context)) {
         withContext(Dispatchers.Main) {
-            activity.loadFilterTankList(activity)
+            activity.requestAssetList()
         }
     } else {
         withContext(Dispatchers.Main) {
-            activity.filterTankListNoInternet(activity)
+            activity.showInternetRequiredExit()
         }
     }
 }

@@ -18,3 +18,22 @@ suspend fun AddIssuePermission.getInternetData(context: Context) {
         }
     }
 }
+
+/**
+ * Both branches switch to Dispatchers.Main, so this may be called from a background dispatcher;
+ * the connectivity check runs once, before the switch.
+ */
+suspend fun FilterIssuePermissionActivity.getInternetData(context: Context) {
+    //check internet is available or not
+    if (CommonUtilities.hasInternetConnected(context)) {
+        withContext(Dispatchers.Main) {
+            getInternetDataConnected()
+        }
+    } else {
+        withContext(Dispatchers.Main) {
+            getInternetDataOffline()
+        }
+    }
+
+
+}

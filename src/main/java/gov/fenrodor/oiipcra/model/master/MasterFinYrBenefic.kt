@@ -1,0 +1,13 @@
+package gov.fenrodor.oiipcra.model.master
+
+import com.squareup.moshi.Json
+
+/**
+ * Read by DataSyncActivity.saveDataToDB: a row with a null name is skipped. Stored as
+ * FinYrBeneficEntity(id, name, deptId).
+ */
+data class MasterFinYrBenefic(
+    @Json(name = "id") val id: Int?,
+    @Json(name = "name") val name: String?,
+    @Json(name = "deptId") val deptId: Int?
+)
