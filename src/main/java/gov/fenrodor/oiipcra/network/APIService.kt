@@ -179,14 +179,14 @@ interface APIService {
     @POST("v1/farmer/createPaniPanchayatGrievance")
     suspend fun sendFarmersGrievance(
         @Part("data") data: FarmersGrievAdd,
-        @Part doc: MultipartBody.Part
+        @Part doc: MultipartBody.Part?
     ): Response<IssueResponse>
 
     @Multipart
     @POST("v1/environmental/createEnvironmentalScreening")
     suspend fun sendEvScreeningData(
         @Part("data") data: EvAddData,
-        @Part image: MultipartBody.Part
+        @Part image: MultipartBody.Part?
     ): Response<IssueResponse>
 
     @POST("v1/issue/getAllContract")
@@ -245,28 +245,27 @@ interface APIService {
     fun getAllGrievance(@Body grievanceRequest: GrievanceRequest) : Call<GrievanceResponse>
     /**
      * The numbered parameters are positional only; each file's form name comes from its
-     * MultipartBody.Part. filePart20 to filePart23 default to null, and Retrofit leaves a null
-     * part out of the body, so callers can omit them. Every earlier file part is non-null and
-     * required.
+     * MultipartBody.Part. Retrofit leaves a null part out of the body, so a photo slot with no
+     * photo is passed as null; filePart20 to filePart23 default to null, so callers can omit them.
      */
     @Multipart
     @POST("v1/survey/surveyTank")
     fun sendTankDataRequest(
         @Part("data") data: TankSurveyData,
-        @Part filePart: MultipartBody.Part,
-        @Part filePart1: MultipartBody.Part,
-        @Part filePart2: MultipartBody.Part,
-        @Part filePart3: MultipartBody.Part,
-        @Part filePart4: MultipartBody.Part,
-        @Part filePart5: MultipartBody.Part,
-        @Part filePart6: MultipartBody.Part,
-        @Part filePart7: MultipartBody.Part,
-        @Part filePart8: MultipartBody.Part,
-        @Part filePart9: MultipartBody.Part,
-        @Part filePart10: MultipartBody.Part,
-        @Part filePart11: MultipartBody.Part,
-        @Part filePart12: MultipartBody.Part,
-        @Part filePart13: MultipartBody.Part,
+        @Part filePart: MultipartBody.Part?,
+        @Part filePart1: MultipartBody.Part?,
+        @Part filePart2: MultipartBody.Part?,
+        @Part filePart3: MultipartBody.Part?,
+        @Part filePart4: MultipartBody.Part?,
+        @Part filePart5: MultipartBody.Part?,
+        @Part filePart6: MultipartBody.Part?,
+        @Part filePart7: MultipartBody.Part?,
+        @Part filePart8: MultipartBody.Part?,
+        @Part filePart9: MultipartBody.Part?,
+        @Part filePart10: MultipartBody.Part?,
+        @Part filePart11: MultipartBody.Part?,
+        @Part filePart12: MultipartBody.Part?,
+        @Part filePart13: MultipartBody.Part?,
         @Part filePart20: MultipartBody.Part? = null,
         @Part filePart21: MultipartBody.Part? = null,
         @Part filePart22: MultipartBody.Part? = null,
@@ -274,66 +273,66 @@ interface APIService {
     ): Call<GeneralResponseData>
 
     /**
-     * All four file parts are non-null, so every call must supply each one.
+     * A null file part is left out of the request.
      */
     @Multipart
     @POST("v1/asset/saveAssetSurvey")
     fun sendTankAssetDataRequest(
         @Part("data") data: TankAssetSurveyData,
-        @Part filePart: MultipartBody.Part,
-        @Part filePart1: MultipartBody.Part,
-        @Part filePart2: MultipartBody.Part,
-        @Part filePart4: MultipartBody.Part,
+        @Part filePart: MultipartBody.Part?,
+        @Part filePart1: MultipartBody.Part?,
+        @Part filePart2: MultipartBody.Part?,
+        @Part filePart4: MultipartBody.Part?,
     ): Call<GeneralResponseData>
 
     @Multipart
     @POST("v1/farmer/savePimDetails")
     fun sendPimDataRequest(
         @Part("data") data: PimSurveyData,
-        @Part filePart: MultipartBody.Part,
-        @Part filePart1: MultipartBody.Part,
-        @Part filePart2: MultipartBody.Part,
-        @Part filePart3: MultipartBody.Part,
-        @Part filePart4: MultipartBody.Part,
-        @Part filePart5: MultipartBody.Part,
-        @Part filePart6: MultipartBody.Part
+        @Part filePart: MultipartBody.Part?,
+        @Part filePart1: MultipartBody.Part?,
+        @Part filePart2: MultipartBody.Part?,
+        @Part filePart3: MultipartBody.Part?,
+        @Part filePart4: MultipartBody.Part?,
+        @Part filePart5: MultipartBody.Part?,
+        @Part filePart6: MultipartBody.Part?
     ): Call<GeneralResponseData>
 
     /**
-     * Only the first file part is required. The rest default to null and are then left out of the
-     * request.
+     * A null file part is left out of the request; all but the first default to null.
      */
     @Multipart
     @POST("v1/beneficiary/saveBeneficiaryDetails")
     fun sendBeneficDataRequest(
         @Part("data") data: BeneficSurveyData,
-        @Part filePart: MultipartBody.Part,
+        @Part filePart: MultipartBody.Part?,
         @Part filePart1: MultipartBody.Part? = null,
         @Part filePart2: MultipartBody.Part? = null,
         @Part filePart4: MultipartBody.Part? = null
     ): Call<GeneralResponseData>
 
     /**
-     * Optional parts behave as in sendBeneficDataRequest: only filePart is required.
+     * Optional parts behave as in sendBeneficDataRequest.
      */
     @Multipart
     @POST("v1/asset/saveDemonstrationMappingData")
     fun sendDemonDataRequest(
         @Part("data") data: DemonSurveyData,
-        @Part filePart: MultipartBody.Part,
+        @Part filePart: MultipartBody.Part?,
         @Part filePart1: MultipartBody.Part? = null,
         @Part filePart2: MultipartBody.Part? = null,
         @Part filePart4: MultipartBody.Part? = null
     ): Call<GeneralResponseData>
 
     /**
-     * image is one required part. surveyImage may hold any number of parts, including none.
+     * image is one part, left out when null. surveyImage may hold any number of parts, including
+     * none.
      */
     @Multipart
     @POST("v1/survey/createCad")
     fun sendCadLocation(
         @Part("data") data: CadAddJSON,
-        @Part image: MultipartBody.Part,
+        @Part image: MultipartBody.Part?,
         @Part surveyImage: MutableList<MultipartBody.Part>
     ): Call<GeneralResponseData>
 
@@ -341,15 +340,15 @@ interface APIService {
     @POST("v1/survey/createDepth")
     fun addDepth(
         @Part("data") data: DepthData,
-        @Part image: MultipartBody.Part,
-        @Part surveyorImage: MultipartBody.Part
+        @Part image: MultipartBody.Part?,
+        @Part surveyorImage: MultipartBody.Part?
     ): Call<GeneralResponseData>
 
     @Multipart
     @POST("v1/survey/createFeeder")
     fun sendFeederLocation(
         @Part("data") data: FeederAddJSON,
-        @Part image: MultipartBody.Part,
+        @Part image: MultipartBody.Part?,
         @Part surveyImages: MutableList<MultipartBody.Part>
     ): Call<GeneralResponseData>
 

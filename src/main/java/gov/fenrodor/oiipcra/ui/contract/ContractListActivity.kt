@@ -131,11 +131,11 @@ class ContractListActivity : AppCompatActivity(), ContractListAdapter.FilterView
 
     internal  fun getAssetListRequest() {
         val preferences: SharedPreferences = getSharedPreferences("OIIPCRA", Context.MODE_PRIVATE)
-        // 0 is sent as createdById when no user id has been stored.
+        // 0 is sent as userId when no user id has been stored.
         val userId = preferences!!.getInt("ID", 0)
         // Asks for 10 contracts at a time, newest contract_date first. pageNumber starts at 0 and
         // rises by one per Load More tap.
-        val request = ContractListRequestData(activityId = activityId,agencyId = agencyId,blockId = blockId,contractNumber = contractNumberName,districtId = districtId,divisionId = divisionId,id =-1,pageNumber = pageNumber, pageSize = 10,sortBy = "contract_date",ascOrDsc = "desc",statusId = contractStatusId,tankId = tank_id,tenderId = tenderId,workNatureId = workId,workTypeId = contractTypeId,fromDate = fromDate,toDate =toDate,createdById = userId)
+        val request = ContractListRequestData(activityId = activityId,agencyId = agencyId,blockId = blockId,contractNo = contractNumberName,distId = districtId,divisionId = divisionId,tenderNoticeId =-1,page = pageNumber, size = 10,sortBy = "contract_date",sortOrder = "desc",statusId = contractStatusId,tankId = tank_id,tenderId = tenderId,estimateId = workId,typeId = contractTypeId,uploadFromDate = fromDate,uploadToDate =toDate,userId = userId)
         val assetListCall = RetrofitClient.getInstance().getContractListData(request)
         assetListCall.enqueue(object : Callback<ContractListResponseData> {
             override fun onResponse(call: Call<ContractListResponseData>, response: Response<ContractListResponseData>) {

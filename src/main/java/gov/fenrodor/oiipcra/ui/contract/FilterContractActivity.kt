@@ -1138,7 +1138,7 @@ class FilterContractActivity : AppCompatActivity() {
         activityNameList: MutableList<String>,
     ) {
         val aa: ArrayAdapter<*> =
-            ArrayAdapter<Any?>(
+            ArrayAdapter<String>(
                 this.applicationContext,
                 android.R.layout.simple_spinner_item,
                 activityNameList
@@ -1212,7 +1212,7 @@ class FilterContractActivity : AppCompatActivity() {
         activityNameList: MutableList<String>,
     ) {
         val aa: ArrayAdapter<*> =
-            ArrayAdapter<Any?>(
+            ArrayAdapter<String>(
                 this.applicationContext,
                 android.R.layout.simple_spinner_item,
                 activityNameList

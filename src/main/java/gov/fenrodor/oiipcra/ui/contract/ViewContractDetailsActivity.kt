@@ -1300,7 +1300,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                                     1 -> {
                                         hideLoading()
                                         val allWorksData: List<ActivityEstimate>? =
-                                            it.estimateData?.activityEstimate
+                                            it.estimateData?.activityEstimate?.filterNotNull()
                                         allWorksData?.let {
                                             setEstimateAdapter(allWorksData)
                                         }
@@ -1358,7 +1358,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
     fun setTenderAdapter(allData: List<TenderList>) {
         binding.recyclerviewTender.layoutManager = LinearLayoutManager(this)
         tenderAdapter =
-            TenderAdapter(this, allData)
+            TenderAdapter(this, allData.toMutableList())
         binding.recyclerviewTender.adapter = tenderAdapter
     }
     /**
@@ -1523,7 +1523,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                                         // list in place without any alert.
                                         result.data?.invoiceList?.let { it1 ->
                                             setInvoiceAdapter(
-                                                it1
+                                                it1.filterNotNull()
                                             )
                                         }
                                     }
@@ -1614,7 +1614,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                                         // adapter update silently.
                                         result.expenditureDetailsData?.expenditureData?.let { it1 ->
                                             setExpenditureAdapter(
-                                                it1
+                                                it1.filterNotNull()
                                             )
                                         }
                                     }
@@ -2015,7 +2015,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
     fun setTankSurveyAdaptar(allTankData: List<SurveyTankList>) {
 
         binding.recyclerviewSurvey.layoutManager = LinearLayoutManager(this)
-        surveyedTankListAdapter = SurveyedTankListAdapter(this, allTankData)
+        surveyedTankListAdapter = SurveyedTankListAdapter(this, allTankData.toMutableList())
         binding.recyclerviewSurvey.adapter = surveyedTankListAdapter
     }
 

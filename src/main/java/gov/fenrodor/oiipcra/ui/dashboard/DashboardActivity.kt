@@ -210,7 +210,7 @@ class DashboardActivity : AppCompatActivity() {
                                     // The same array feeds all four charts. Each builder keeps its
                                     // own typeIds (6/8/10/11, 101–103, 12/5, 7/9), and these sets
                                     // do not overlap, so a record lands on at most one chart.
-                                    it.executionStatusOfMip?.let { executionStatusOfMip ->
+                                    it.ExecutionStatusOfMip?.let { executionStatusOfMip ->
                                         getTankStatusData(executionStatusOfMip)
 
                                         getTankTypewiseStatusData(executionStatusOfMip)
@@ -268,7 +268,7 @@ class DashboardActivity : AppCompatActivity() {
      * elements give a null typeId and are skipped.
      */
     @SuppressLint("LongLogTag")
-    fun getTankStatusData(mips: Array<ExecutionStatusOfMip?>) {
+    fun getTankStatusData(mips: Array<out ExecutionStatusOfMip?>) {
 
         val tankstatus: MutableList<TankStatusPai> = ArrayList<TankStatusPai>()
 
@@ -374,7 +374,7 @@ class DashboardActivity : AppCompatActivity() {
      * res, dw and creek in the division type list.
      */
     @SuppressLint("LongLogTag")
-    fun getTankTypewiseStatusData(mips: Array<ExecutionStatusOfMip?>) {
+    fun getTankTypewiseStatusData(mips: Array<out ExecutionStatusOfMip?>) {
 
         val tankstatus: MutableList<TankStatusPai> = ArrayList<TankStatusPai>()
 
@@ -462,7 +462,7 @@ class DashboardActivity : AppCompatActivity() {
      * expenditure in the division expenditure list.
      */
     @SuppressLint("LongLogTag")
-    fun getTankwiseContractStatusData(mips: Array<ExecutionStatusOfMip?>) {
+    fun getTankwiseContractStatusData(mips: Array<out ExecutionStatusOfMip?>) {
 
         val tankstatus: MutableList<TankStatusPai> = ArrayList<TankStatusPai>()
 
@@ -543,7 +543,7 @@ class DashboardActivity : AppCompatActivity() {
      * contractAmount and balanceValue in the division expenditure list.
      */
     @SuppressLint("LongLogTag")
-    fun getTankwiseExpenditureStatusData(mips: Array<ExecutionStatusOfMip?>) {
+    fun getTankwiseExpenditureStatusData(mips: Array<out ExecutionStatusOfMip?>) {
 
         val tankstatus: MutableList<TankStatusPai> = ArrayList<TankStatusPai>()
 
@@ -633,11 +633,11 @@ class DashboardActivity : AppCompatActivity() {
                             1 -> {
                                 it.data?.let {
                                     it.componentListEstExpList?.let { componentListEstExpList ->
-                                        getTankData(componentListEstExpList)
+                                        getTankData(componentListEstExpList.filterNotNull().toTypedArray())
 
-                                        getTankTypeStatusData(componentListEstExpList)
+                                        getTankTypeStatusData(componentListEstExpList.filterNotNull().toTypedArray())
 
-                                        getExpenditureStatusData(componentListEstExpList)
+                                        getExpenditureStatusData(componentListEstExpList.filterNotNull().toTypedArray())
                                     }
                                 }
 

@@ -224,8 +224,8 @@ class ProjectDashboardActivity : AppCompatActivity() {
         }else{
             binding.TvNoOfCdStructureToBe.setText("NA")
         }
-        if (data.cadConstructed != null){
-            binding.tvCADConstructed.setText(CommonUtilities.numberFormat(data.cadConstructed!!))
+        if (data.CadConstructed != null){
+            binding.tvCADConstructed.setText(CommonUtilities.numberFormat(data.CadConstructed!!))
         }else{
             binding.tvCADConstructed.setText("NA")
         }

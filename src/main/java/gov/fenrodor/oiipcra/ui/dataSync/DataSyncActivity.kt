@@ -103,6 +103,7 @@ import gov.fenrodor.oiipcra.ui.dashboard.MainActivity
 
 import java.io.File
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -284,7 +285,7 @@ class DataSyncActivity : AppCompatActivity() {
      * Returns as soon as uploadPendingData has started its thread. The withContext block does not
      * wait for any upload to finish.
      */
-    private suspend fun getInternetDataUpload(context: Context) {
+    internal suspend fun getInternetDataUpload(context: Context) {
         withContext(Dispatchers.Default) {
             uploadPendingData()
         }
@@ -294,7 +295,7 @@ class DataSyncActivity : AppCompatActivity() {
      * Returns as soon as the request is enqueued. The response and the table refresh arrive later
      * on other threads.
      */
-    private suspend fun getInternetDataMasterSync(context: Context) {
+    internal suspend fun getInternetDataMasterSync(context: Context) {
         withContext(Dispatchers.Default) {
             getData()
         }
@@ -394,11 +395,10 @@ class DataSyncActivity : AppCompatActivity() {
         val db = AppDatabase.getDatabase(this)
         Thread{
             val surveyDataList: List<TankSurveyEntity> = db.tankSurveyDao().getByUserTransfer()
-            // count is the batch size handed to every callback. suc starts at 0, and because an
-            // Int is passed by value, each callback receives its own copy of that 0, not a shared
-            // counter.
+            // count is the batch size handed to every callback. suc starts at 0 and is one
+            // counter shared by every callback of the batch.
             val count = surveyDataList.size
-            var suc = 0
+            val suc = Ref.IntRef()
             // With an empty batch nothing was sent, so the result is reported right away on the
             // main thread.
             if (surveyDataList.size == 0) {
@@ -872,7 +872,7 @@ class DataSyncActivity : AppCompatActivity() {
                     // batch run side by side and their callbacks arrive in any order. Nothing
                     // after the loop waits for them, so any step that follows the batch has to be
                     // started from the callbacks.
-                    callTankSurveyData.enqueue(TankSurveyUploadCallback(suc, this, count, iSurveyData, db))
+                    callTankSurveyData.enqueue(TankSurveyUploadCallback(suc, this, Ref.IntRef().apply { element = count }, iSurveyData, Ref.ObjectRef<AppDatabase>().apply { element = db }))
                 }
             }
         }.start()
@@ -888,7 +888,7 @@ class DataSyncActivity : AppCompatActivity() {
         Thread{
             val surveyDataList: List<DepthEntity> = db.depthDao().getByUserTransfer()
             val count = surveyDataList.size
-            var suc = 0
+            val suc = Ref.IntRef()
             if (surveyDataList.size == 0) {
                 runOnUiThread {
 
@@ -914,7 +914,7 @@ class DataSyncActivity : AppCompatActivity() {
                     // Depth images are matched by tankId, so a reading picks up every image row
                     // stored under its tank.
                     val imageDataInside: List<DepthImageEntity> =
-                        db.depthImageDao().getAllbyId(iSurveyData.tankId.toString())
+                        db.depthImageDao().getAllbyId(iSurveyData.tankId.toString())!!
 
                     val requestBody = DepthData(
                         iSurveyData.tankId,
@@ -960,7 +960,7 @@ class DataSyncActivity : AppCompatActivity() {
                     // is sent as data alone.
                     val callDepthData = RetrofitClient.getInstance().addDepth(requestBody, partSign, partImage)
 
-                    callDepthData.enqueue(DepthUploadCallback(suc, this, count, iSurveyData, db))
+                    callDepthData.enqueue(DepthUploadCallback(suc, this, Ref.IntRef().apply { element = count }, iSurveyData, Ref.ObjectRef<AppDatabase>().apply { element = db }))
 
                 }
             }
@@ -976,7 +976,7 @@ class DataSyncActivity : AppCompatActivity() {
         Thread{
             val surveyDataList: List<TankAssetSurveyEntity> = db.tankAssetSurveyDao().getByUserTransfer()
             val count = surveyDataList.size
-            var suc = 0
+            val suc = Ref.IntRef()
             if (surveyDataList.size == 0) {
                 runOnUiThread {
 
@@ -1115,7 +1115,7 @@ class DataSyncActivity : AppCompatActivity() {
                         surveyorImage1
                     )
 
-                    callTankSurveyData.enqueue(TankAssetUploadCallback(suc, this, count, iSurveyData, db))
+                    callTankSurveyData.enqueue(TankAssetUploadCallback(suc, this, Ref.IntRef().apply { element = count }, iSurveyData, Ref.ObjectRef<AppDatabase>().apply { element = db }))
 
                 }
             }
@@ -1131,7 +1131,7 @@ class DataSyncActivity : AppCompatActivity() {
         Thread{
             val surveyDataList: List<DemonstrationSurveyEntity> = db.demonSurveyDao().getByUserTransfer()
             val count = surveyDataList.size
-            var suc = 0
+            val suc = Ref.IntRef()
             if (surveyDataList.size == 0) {
                 runOnUiThread {
 
@@ -1266,7 +1266,7 @@ class DataSyncActivity : AppCompatActivity() {
                         demonImages3,
                         surveyorImage1
                     )
-                    callDemonSurveyData.enqueue(DemonUploadCallback(suc, this, count, iSurveyData, db))
+                    callDemonSurveyData.enqueue(DemonUploadCallback(suc, this, Ref.IntRef().apply { element = count }, iSurveyData, Ref.ObjectRef<AppDatabase>().apply { element = db }))
 
 
                 }
@@ -1282,7 +1282,7 @@ class DataSyncActivity : AppCompatActivity() {
         Thread{
             val surveyDataList: List<BeneficiarySurveyEntity> = db.beneficSurveyDao().getByUserTransfer()
             val count = surveyDataList.size
-            var suc = 0
+            val suc = Ref.IntRef()
             if (surveyDataList.size == 0) {
                 runOnUiThread {
 
@@ -1427,7 +1427,7 @@ class DataSyncActivity : AppCompatActivity() {
                         benificImages3,
                         surveyorImage1
                     )
-                    callBenificSurveyData.enqueue(BeneficiaryUploadCallback(suc, this, count, iSurveyData, db))
+                    callBenificSurveyData.enqueue(BenificUploadCallback(suc, this, Ref.IntRef().apply { element = count }, iSurveyData, Ref.ObjectRef<AppDatabase>().apply { element = db }))
 
 
                 }
@@ -1447,7 +1447,7 @@ class DataSyncActivity : AppCompatActivity() {
         Thread{
             val surveyDataList: List<PimSurveyEntity> = db.pimSurveyDao().getByUserTransfer()
             val count = surveyDataList.size
-            var suc = 0
+            val suc = Ref.IntRef()
             if (surveyDataList.size == 0) {
                 runOnUiThread {
 
@@ -1619,7 +1619,7 @@ class DataSyncActivity : AppCompatActivity() {
 
                     // Enqueued without waiting, like the other uploads, so the surveys of one
                     // batch are in flight together.
-                    callPimSurveyData.enqueue(PimUploadCallback(suc, this, count, iSurveyData, db))
+                    callPimSurveyData.enqueue(PimUploadCallback(suc, this, Ref.IntRef().apply { element = count }, iSurveyData, Ref.ObjectRef<AppDatabase>().apply { element = db }))
                 }
             }
         }.start()
@@ -2804,7 +2804,7 @@ class DataSyncActivity : AppCompatActivity() {
         val db = AppDatabase.getDatabase(this)
 
         Thread {
-            var successCount = 0
+            val successCount = Ref.IntRef()
             val dataList: List<FeederMasterEntity> =
                 db.feederMasterDao().getAllNotTransferred()
             val numberOfData = dataList.size
@@ -2829,7 +2829,7 @@ class DataSyncActivity : AppCompatActivity() {
             } else {
                 for (i in 0 until dataList.size) {
                     val dataBoundary: List<FeederBoundaryEntity> =
-                        db.feederBoundaryDao().getRoad(dataList[i].id)
+                        db.feederBoundaryDao().getRoad(dataList[i].Id)
                     val dataBoundaryList = ArrayList<FeederLocation>()
                     for (j in 0 until dataBoundary.size) {
                         val v = FeederLocation(
@@ -2861,7 +2861,7 @@ class DataSyncActivity : AppCompatActivity() {
                         dataBoundaryList
                     )
                     val allImages: List<FeederImageEntity> = db.feederImageDao().getAllbyId(
-                        dataList[i].id
+                        dataList[i].Id
                     )
                     val detailsBoundaryImage: ArrayList<FeederImageDetails> =
                         ArrayList<FeederImageDetails>()
@@ -2914,7 +2914,7 @@ class DataSyncActivity : AppCompatActivity() {
                     )
                         .enqueue(
                             FeederUploadCallback(
-                                successCount, this, numberOfData, dataList[i], db
+                                successCount, this, Ref.IntRef().apply { element = numberOfData }, dataList[i], Ref.ObjectRef<AppDatabase>().apply { element = db }
                             )
                         )
                 }
@@ -2930,7 +2930,7 @@ class DataSyncActivity : AppCompatActivity() {
     private fun uploadPendingCadData() {
         val db = AppDatabase.getDatabase(this)
         Thread {
-            var successCount = 0
+            val successCount = Ref.IntRef()
             val dataList: List<CadMasterEntity> =
                 db.cadMasterDao().getAllNotTransferred()
             val numberOfData = dataList.size
@@ -2952,7 +2952,7 @@ class DataSyncActivity : AppCompatActivity() {
             } else {
                 for (i in 0 until dataList.size) {
                     val dataBoundary: List<CadBoundaryEntity> =
-                        db.cadBoundaryDao().getRoad(dataList[i].id)
+                        db.cadBoundaryDao().getRoad(dataList[i].Id)
                     val dataBoundaryList = ArrayList<CadLocation>()
                     for (j in 0 until dataBoundary.size) {
                         val cadLocation = CadLocation(
@@ -2979,7 +2979,7 @@ class DataSyncActivity : AppCompatActivity() {
                         dataBoundaryList
                     )
                     val allImages: List<CadImageEntity> = db.cadImageDao().getAllbyId(
-                        dataList[i].id
+                        dataList[i].Id
                     )
                     val detailsBoundaryImage: ArrayList<CadImageDetails> =
                         ArrayList<CadImageDetails>()
@@ -3026,7 +3026,7 @@ class DataSyncActivity : AppCompatActivity() {
                     )
                         .enqueue(
                             CadUploadCallback(
-                                successCount, this, numberOfData, dataList[i], db
+                                successCount, this, Ref.IntRef().apply { element = numberOfData }, dataList[i], Ref.ObjectRef<AppDatabase>().apply { element = db }
                             )
                         )
                 }

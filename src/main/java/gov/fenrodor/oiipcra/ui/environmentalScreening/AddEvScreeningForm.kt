@@ -192,7 +192,7 @@ class AddEvScreeningForm : AppCompatActivity(),EvFormAdapter.OnItemClickListener
         // Each answered row becomes one mapping carrying its id, yes/no value and text, flagged
         // true and stamped with the current user.
         val evMapping = mutableListOf<EnvironmentalMapping>()
-        for (ev in evFormAdapter.getEditTextDataList()) {
+        for (ev in evFormAdapter.editTextDataList) {
             evMapping.add(EnvironmentalMapping(ev.id,ev.yesNo,ev.text,true,UserId))
         }
 
@@ -327,7 +327,7 @@ class AddEvScreeningForm : AppCompatActivity(),EvFormAdapter.OnItemClickListener
                                 Toast.LENGTH_SHORT
                             )
                                 .show()
-                            val imageName: String? = image
+                            val imageName: String = image
                             // Location values are read from the result extras and stay null when
                             // the camera screen returned none.
                             val imageLat: String? = data?.extras?.getString("currlat")

@@ -37,7 +37,7 @@ import retrofit2.Response
 
 class FilterEvScreeningActivity : AppCompatActivity() {
 
-    private lateinit var binding : ActivityFilterEnvScreeningBinding
+    lateinit var binding : ActivityFilterEnvScreeningBinding
 
     /**
      * Each id is -1 until a real entry is picked, and is set back to -1 when the placeholder is

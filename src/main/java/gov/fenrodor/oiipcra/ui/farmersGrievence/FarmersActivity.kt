@@ -61,7 +61,7 @@ class FarmersActivity : AppCompatActivity(), LocationListener, GpsStatus.Listene
     var projectId = -1
     var tankId = -1
     var panipanchayatId = -1
-    var userId = -1
+    private var userId = -1
     var assetImages: MutableList<FarmersGrievImages> = ArrayList()
     private val MY_PERMISSIONS_REQUEST_CAMERA = 1
     var image = ""

@@ -616,7 +616,7 @@ class FarmersRegisterActivity : AppCompatActivity() {
                 if (res != null) {
                     if (res.status == 1) {
                         hide(binding.progressBar.pgBar)
-                        val res = res.panipanchayatresponseList?.paniPanchayatList
+                        val res = res.panipanchayatresponseList?.PaniPanchayatList
                         for (item in res!!){
                             panipanchayatlists.add(item)
                            var panipanchayatname=item.nameOfPanipanchayat

@@ -70,12 +70,12 @@ import okhttp3.RequestBody.Companion.asRequestBody
  * LocationListener, so the read-only coordinate fields track the latest fix.
  */
 class AddIssuePermission : AppCompatActivity(),GpsStatus.Listener, LocationListener {
-    private lateinit var binding : ActivityAddIssuePermissionBinding
+    lateinit var binding : ActivityAddIssuePermissionBinding
     var tenderId = 0
     var activityId = 0
     var contractId = 0
     var estimateId = 0
-    var userId = 0
+    private var userId = 0
     var tankId = 0
     var workid = 0
     var contract_name = ""
@@ -379,8 +379,8 @@ class AddIssuePermission : AppCompatActivity(),GpsStatus.Listener, LocationListe
                         // Coordinates come back as strings in the camera result extras, not from
                         // this activity's listener, so each photo carries the fix CameraCustom
                         // recorded when it was taken.
-                        val image_data =image?.let { ImageData(it,lat=data?.extras?.getString("currlat"),lon=data?.extras?.getString("currlon"),
-                            alt=data?.extras?.getString("curralt"), acc=data?.extras?.getString("curracc")) }
+                        val image_data =image?.let { ImageData(it,imageLat=data?.extras?.getString("currlat"),imageLon=data?.extras?.getString("currlon"),
+                            imageAlt=data?.extras?.getString("curralt"), imageAcc=data?.extras?.getString("curracc")) }
                         imageList.add(image_data!!)
                         imageCount++
                         binding.btnPhoto.text = "Issue Picture Taken ($imageCount/8)"
@@ -403,8 +403,8 @@ class AddIssuePermission : AppCompatActivity(),GpsStatus.Listener, LocationListe
                             "Image stored successfully.",
                             Toast.LENGTH_SHORT
                         ).show()
-                        val image_data = image?.let { ImageData(it,lat=data?.extras?.getString("currlat"),lon=data?.extras?.getString("currlon"),
-                            alt=data?.extras?.getString("curralt"), acc=data?.extras?.getString("curracc")) }
+                        val image_data = image?.let { ImageData(it,imageLat=data?.extras?.getString("currlat"),imageLon=data?.extras?.getString("currlon"),
+                            imageAlt=data?.extras?.getString("curralt"), imageAcc=data?.extras?.getString("curracc")) }
                         imageList.add(image_data!!)
                         imageCount++
                         binding.btnPhoto.text = "Issue Picture Taken (${imageCount}/8)"
@@ -703,8 +703,8 @@ class AddIssuePermission : AppCompatActivity(),GpsStatus.Listener, LocationListe
             userId,contractId,currAlt,activityId,currAcc,issueDocumentDto,assetImages)
 
         try {
-            // The second argument is null, so no document part is sent with the request.
-            var response = RetrofitClient.getInstance().sendIssueDataRequest(issueData,null,fileToUploadList)
+            // The second argument is an empty list, so no document part is sent with the request.
+            var response = RetrofitClient.getInstance().sendIssueDataRequest(issueData,mutableListOf(),fileToUploadList)
             if (response.code() == 200 || response.code() == 201) {
                 val responseBody = response.body()
                 if (responseBody != null) {

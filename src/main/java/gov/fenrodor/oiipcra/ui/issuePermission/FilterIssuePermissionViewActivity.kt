@@ -376,7 +376,7 @@ class FilterIssuePermissionViewActivity : AppCompatActivity() {
 
         tankNameList.add("Select Tank")
         try {
-            val response: Response<Tank?> =
+            val response: Response<Tank> =
                 RetrofitClient.getInstance().getTankData(userId)
 
             if (response.code() == 200 || response.code() == 201) {
@@ -468,7 +468,7 @@ class FilterIssuePermissionViewActivity : AppCompatActivity() {
 
         issueStatusNameList.add("Select Issue Status")
         try {
-            val response: Response<IssueStatusResponse?> =
+            val response: Response<IssueStatusResponse> =
                 RetrofitClient.getInstance().getIssueStatus()
 
             if (response.code() == 200 || response.code() == 201) {

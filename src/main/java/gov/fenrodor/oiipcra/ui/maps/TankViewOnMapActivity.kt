@@ -276,7 +276,7 @@ class TankViewOnMapActivity : AppCompatActivity(), OnMapReadyCallback {
     }
 
     //mehthod to set cad details on the map
-    private fun setCADDetails(cadList: List<CadChannelDetails>?) {
+    private fun setCADDetails(cadList: List<CadChannelDetails?>?) {
         // Only the first CAD entry is drawn. A null list, an empty list or a null first entry
         // draws nothing.
         if (cadList != null && cadList.size > 0 && cadList[0] != null) {

@@ -140,7 +140,7 @@ class PipActivity : AppCompatActivity(), PipAdapter.FilterViewItemClickListener 
         val linearLayoutManager = LinearLayoutManager(this)
         binding.rvComponentList.layoutManager = linearLayoutManager
         // A fresh adapter is built on every load, so scroll position starts again at the top.
-        pipAdapter = PipAdapter(this, data, this)
+        pipAdapter = PipAdapter(this, data.toMutableList(), this)
         binding.rvComponentList.adapter = pipAdapter
     }
 

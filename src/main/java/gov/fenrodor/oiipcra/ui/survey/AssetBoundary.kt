@@ -520,7 +520,7 @@ class AssetBoundary : AppCompatActivity(), GpsStatus.Listener, LocationListener 
         // Room queries run off the main thread. Views are updated only inside runOnUiThread.
         Thread {
             boundary_data = intent.extras?.getString("tankId", "-1")?.let {
-                db.assetBoundaryDao().getAllById(it)
+                db.assetBoundaryDao().getAllById(it).toMutableList()
             }
             runOnUiThread {
                 if (boundary_data != null) {
@@ -576,7 +576,7 @@ class AssetBoundary : AppCompatActivity(), GpsStatus.Listener, LocationListener 
             db.assetBoundaryDao().insertAll(assetBoundaryData)
             boundary_data?.clear()
             boundary_data = intent.extras?.getString("tankId", "-1")?.let {
-                db.assetBoundaryDao().getAllById(it)
+                db.assetBoundaryDao().getAllById(it).toMutableList()
             }
             runOnUiThread {
                 currlat = 0.0

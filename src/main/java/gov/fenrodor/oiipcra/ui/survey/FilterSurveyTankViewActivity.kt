@@ -42,7 +42,7 @@ import kotlinx.coroutines.withContext
  */
 class FilterSurveyTankViewActivity : AppCompatActivity() {
 
-    private lateinit var binding: ActivityFilterTankViewBinding
+    lateinit var binding: ActivityFilterTankViewBinding
     var departmentName = ""
     /**
      * -1 marks an id with no filter. A placeholder pick can leave 0 instead, since every
@@ -246,7 +246,7 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         // Index 0 is always a placeholder with id 0, so spinner position 0 maps to "no choice" in
         // every id lookup.
         val allOfficer = TankDetails(0, 0, 0, "")
-        allOfficer.setTankId(0)
+        allOfficer.tankId = 0
         tankDetailsList.add(allOfficer)
         tankDetailsNameList.add("Select Tank")
         try {
@@ -264,7 +264,7 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
                         CommonUtilities.hide(binding.progressBar.pgBar)
                         // The !! throws if the response carries no list. That exception lands in
                         // the catch below and ends as a toast.
-                        for (distDet in tank_res.getTankDataRes()?.tankDetails!!) {
+                        for (distDet in tank_res.tankDataRes?.tankDetails!!) {
                             tankDetailsList.add(distDet)
                             // The label adds the project id in brackets. For example, tankName "A"
                             // with projectId 12 shows as "A ( 12 )".
@@ -346,7 +346,7 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         val districtDataList: MutableList<DistrictDataList> = ArrayList()
         val districtNameList: MutableList<String> = ArrayList()
         val allOfficer = DistrictDataList(0, "")
-        allOfficer.setDist_id(0)
+        allOfficer.dist_id = 0
         districtDataList.add(allOfficer)
         districtNameList.add("Select District")
         try {
@@ -566,7 +566,7 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         val divisionDataList: MutableList<DivisionDataList> = ArrayList()
         val divisionNameList: MutableList<String> = ArrayList()
         val allOfficer = DivisionDataList(0, "")
-        allOfficer.setDivisionId(0)
+        allOfficer.divisionId = 0
         divisionDataList.add(allOfficer)
         divisionNameList.add("Select Division")
         try {
@@ -655,7 +655,7 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         val subDivisionDataList: MutableList<SubDivisionDataList> = ArrayList()
         val subDivisionNameList: MutableList<String> = ArrayList()
         val allOfficer = SubDivisionDataList(0, "")
-        allOfficer.setSubDivisionId(0)
+        allOfficer.subDivisionId = 0
         subDivisionDataList.add(allOfficer)
         subDivisionNameList.add("Select SubDivision")
         try {
@@ -745,7 +745,7 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         val sectionDataList: MutableList<SectionDataList> = ArrayList()
         val sectionNameList: MutableList<String> = ArrayList()
         val allOfficer = SectionDataList(0, "")
-        allOfficer.setSectionId(0)
+        allOfficer.sectionId = 0
         sectionDataList.add(allOfficer)
         sectionNameList.add("Select Section")
         try {

@@ -12,11 +12,11 @@ import kotlinx.coroutines.withContext
 private suspend fun FilterSurveyTankViewActivity.checkInternetAndLoadTankList(context: Context) {
     if (CommonUtilities.hasInternetConnected(context)) {
         withContext(Dispatchers.Main) {
-            loadTankListOnline()
+            loadAssetListRequest()
         }
     } else {
         withContext(Dispatchers.Main) {
-            showTankListOfflineAlert()
+            showInternetTankAlertExit()
         }
     }
 }

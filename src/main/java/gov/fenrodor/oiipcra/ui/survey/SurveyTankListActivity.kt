@@ -126,24 +126,24 @@ class SurveyTankListActivity : AppCompatActivity(), SurveyedTankListAdapter2.Fil
         val userId: Int = getSharedPreferences("OIIPCRA", Context.MODE_PRIVATE).getInt(
             "ID", 0)
         val requestData= TankSurveyListRequestData(
-            block_id = blockId,
-            district_id = districtId,
-            division_id = divisionId,
-            gp_id = gpId,
+            blockId = blockId,
+            districtId = districtId,
+            divisionId = divisionId,
+            gpId = gpId,
             id = -1,
-            page_number =pageNo ,
-            program_id = progId,
-            proposed_year = -1,
-            section_id = sectionid,
+            page =pageNo ,
+            progressStatus = progId,
+            projectId = -1,
+            sectionId = sectionid,
             size = 20,
             sortBy = "id",
             sortOrder = "asc",
-            subdivision_id = subdivisionid,
-            tank_id = tank_id,
-            from_date =fromDate,
-            to_date = toDate,
-            user_id = userId,
-            village_id = villageId
+            subDivisionId = subdivisionid,
+            tankId = tank_id,
+            uploadFromDate =fromDate,
+            uploadToDate = toDate,
+            userId = userId,
+            villageId = villageId
 
         )
         RetrofitClient.getInstance().getsurveyTankListData(requestData)

@@ -35,7 +35,7 @@ import retrofit2.Response
 class SurveyTankViewDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
     GoogleMap.OnMarkerClickListener {
 
-    private lateinit var binding: ActivityTankViewDetailsBinding
+    lateinit var binding: ActivityTankViewDetailsBinding
     private var mMap: GoogleMap? = null
     var tankId = 0
     var id: Int = 0
@@ -72,14 +72,13 @@ class SurveyTankViewDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
     }
 
     /**
-     * Runs internetGetDetails off the main thread with the application context and this activity.
+     * Runs checkInternetForDetails off the main thread with the application context and this activity.
      * When context is null, nothing runs.
      */
     private suspend fun getInternetGetDetails(context: Context?) {
         withContext(Dispatchers.Default) {
             context?.let {
-                internetGetDetails(
-                    it,this@SurveyTankViewDetailsActivity)
+                this@SurveyTankViewDetailsActivity.checkInternetForDetails(it)
             }
         }
     }

@@ -7,7 +7,7 @@ import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun SurveyTankViewDetailsActivity.checkInternetForDetails(context: Context) {
+suspend fun SurveyTankViewDetailsActivity.checkInternetForDetails(context: Context) {
     if (CommonUtilities.hasInternetConnected(context)) {
         withContext(Dispatchers.Main) {
             getDetails()

@@ -85,10 +85,10 @@ class CadDetailsActivity : AppCompatActivity() {
                         when(it.status){
                             1 ->{
                                 it.cadResponseDetails?.cadDetails?.let {
-                                    setCadDetails(it)
+                                    setCadDetails(it.filterNotNull())
                                 }
                                 it.cadResponseDetails?.cadImage?.let {
-                                    setCadImages(it)
+                                    setCadImages(it.filterNotNull())
                                 }
                                 hideLoading()
                             }

@@ -788,95 +788,95 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                 } ?: binding.tvTankId.setText("NA")
 
 
-                data?.get(0).tankName?.let { sn ->
+                data?.get(0)?.tankName?.let { sn ->
                     binding.tvNameOfMip.text = sn
                 } ?: binding.tvNameOfMip.setText("NA")
 
-                data?.get(0).miDivisionName?.let { divName ->
+                data?.get(0)?.miDivisionName?.let { divName ->
                     binding.tvDivName.text = divName
                 } ?: binding.tvDivName.setText("NA")
 
-                data?.get(0).deptDistName?.let { distName ->
+                data?.get(0)?.deptDistName?.let { distName ->
                     binding.tfDistrictName.text = distName
                 } ?: binding.tfDistrictName.setText("NA")
 
-                data?.get(0).deptBlockName?.let { blockName ->
+                data?.get(0)?.deptBlockName?.let { blockName ->
                     binding.tfBlockName.text = blockName
                 } ?: binding.tfBlockName.setText("NA")
 
-                data?.get(0).deptGpName?.let { gp ->
+                data?.get(0)?.deptGpName?.let { gp ->
                     binding.tfGpName.text = gp
                 } ?: binding.tfGpName.setText("NA")
 
-                data?.get(0).villageName?.let { village ->
+                data?.get(0)?.villageName?.let { village ->
                     binding.tfVillageName.text = village
                 } ?: binding.tfVillageName.setText("NA")
 
 
-                data?.get(0).latitude?.let { lat ->
+                data?.get(0)?.latitude?.let { lat ->
                     binding.tfLatitude.text = lat.toDouble().toString()
                 } ?: binding.tfLatitude.setText("NA")
 
-                data?.get(0).longitude?.let { long ->
+                data?.get(0)?.longitude?.let { long ->
                     binding.tfLongitude.text = long.toDouble().toString()
                 } ?: binding.tfLongitude.setText("NA")
 
-                data?.get(0).category?.let { cat ->
+                data?.get(0)?.category?.let { cat ->
                     binding.tfCategory.text = cat
                 } ?: binding.tfCategory.setText("NA")
 
-                data?.get(0).type?.let { type ->
+                data?.get(0)?.type?.let { type ->
                     binding.tfType.text = type
                 } ?: binding.tfType.setText("NA")
 
-                data?.get(0).catchmentAreaSqkm?.let { catchmentArea ->
+                data?.get(0)?.catchmentAreaSqkm?.let { catchmentArea ->
                     binding.tfCatchmentArea.text = catchmentArea.toDouble().toString()
                 } ?: binding.tfCatchmentArea.setText("NA")
 
-                data?.get(0).designedCcaKharifHa?.let { desAyacutKharif ->
+                data?.get(0)?.designedCcaKharifHa?.let { desAyacutKharif ->
                     binding.tfDesignedCcaKharif.text = desAyacutKharif.toDouble().toString()
                 } ?: binding.tfDesignedCcaKharif.setText("NA")
 
-                data?.get(0).designedCcaRabiHa?.let { desAyacutRabi ->
+                data?.get(0)?.designedCcaRabiHa?.let { desAyacutRabi ->
                     binding.tfDesignedCcaRabi.text = desAyacutRabi.toDouble().toString()
                 } ?: binding.tfDesignedCcaRabi.setText("NA")
 
-                data?.get(0).certifiedAyacutKharifHa?.let { certAyacutKharif ->
+                data?.get(0)?.certifiedAyacutKharifHa?.let { certAyacutKharif ->
                     binding.tfCertifiedAyacutKharif.text = certAyacutKharif.toDouble().toString()
                 } ?: binding.tfCertifiedAyacutKharif.setText("NA")
 
-                data?.get(0).certifiedAyacutRabiHa?.let { certAyacutRabi ->
+                data?.get(0)?.certifiedAyacutRabiHa?.let { certAyacutRabi ->
                     binding.tfCertifiedAyacutRabi.text = certAyacutRabi.toDouble().toString()
                 } ?: binding.tfCertifiedAyacutRabi.setText("NA")
 
-                data?.get(0).riverBasin?.let { basin ->
+                data?.get(0)?.riverBasin?.let { basin ->
                     binding.tfRiverBasin.text = basin
                 } ?: binding.tfRiverBasin.setText("NA")
 
                 // The same division name is also written to tvDivName above.
-                data?.get(0).miDivisionName?.let { divisionname ->
+                data?.get(0)?.miDivisionName?.let { divisionname ->
                     binding.tfDivisionName.text = divisionname
                 } ?: binding.tfDivisionName.setText("NA")
 
-                data?.get(0).waterSurfaceAreaHa?.let { wsArea ->
+                data?.get(0)?.waterSurfaceAreaHa?.let { wsArea ->
                     binding.tfWaterSurfaceArea.text = wsArea.toDouble().toString()
                 } ?: binding.tfWaterSurfaceArea.setText("NA")
 
-                data?.get(0).heightOfDamWeirInM?.let { heightOfDamWeir ->
+                data?.get(0)?.heightOfDamWeirInM?.let { heightOfDamWeir ->
                     binding.tfHeightofDamWeir.text = heightOfDamWeir.toDouble().toString()
                 } ?: binding.tfHeightofDamWeir.setText("NA")
 
-                data?.get(0).lengthOfDamWeirInM?.let { lengthOfDamWeir ->
+                data?.get(0)?.lengthOfDamWeirInM?.let { lengthOfDamWeir ->
                     binding.tfLengthofDamWeir.text = lengthOfDamWeir.toDouble().toString()
                 } ?: binding.tfLengthofDamWeir.setText("NA")
 
-                data?.get(0).typeOfDamWeir?.let { typeOfDamWeir ->
+                data?.get(0)?.typeOfDamWeir?.let { typeOfDamWeir ->
                     binding.tfTypeofDamWeir.text = typeOfDamWeir
                 } ?: binding.tfTypeofDamWeir.setText("NA")
 
 
 
-                data?.get(0).remarks?.let { remarks ->
+                data?.get(0)?.remarks?.let { remarks ->
                     binding.tfRemarks.text = remarks
                 } ?: binding.tfRemarks.setText("NA")
 
@@ -1830,7 +1830,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
     fun setExpenditureAdaptor(estimateData: List<ExpenditureListData?>) {
         val linearLayoutManager = LinearLayoutManager(this)
         binding.recyclerviewExpenditure.setLayoutManager(linearLayoutManager)
-        expenditureAdapter = ExpenditureAdapter(this, estimateData)
+        expenditureAdapter = ExpenditureAdapter(this, estimateData.filterNotNull())
         binding.recyclerviewExpenditure.setAdapter(expenditureAdapter)
     }
 
@@ -2029,7 +2029,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
     fun setWaterSpreadAdaptor(waterspreaddata: List<WaterSpreadMonthData?>) {
         val linearLayoutManager = LinearLayoutManager(this)
         binding.recyclerviewWSA.setLayoutManager(linearLayoutManager)
-        waterSpreadAdapter = WaterSpreadAdapter(this, waterspreaddata)
+        waterSpreadAdapter = WaterSpreadAdapter(this, waterspreaddata.filterNotNull())
         binding.recyclerviewWSA.setAdapter(waterSpreadAdapter)
     }
 
@@ -2093,7 +2093,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
     fun cadAdaptor(data: List<CadDetails?>) {
         val linearLayoutManager = LinearLayoutManager(this)
         binding.recyclerviewCad.setLayoutManager(linearLayoutManager)
-        cadAdapter = CadAdapter(this, data)
+        cadAdapter = CadAdapter(this, data.filterNotNull())
         binding.recyclerviewCad.setAdapter(cadAdapter)
     }
 
@@ -2278,7 +2278,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
     fun setTankSurveyAdaptar(allTankData: List<SurveyTankList>) {
         val layoutManager = LinearLayoutManager(this@TankDetailsActivity)
         binding.recyclerviewSurvey.layoutManager = layoutManager
-        surveyedTankListAdapter = SurveyedTankListAdapter(this@TankDetailsActivity, allTankData)
+        surveyedTankListAdapter = SurveyedTankListAdapter(this@TankDetailsActivity, allTankData.toMutableList())
         binding.recyclerviewSurvey.adapter = surveyedTankListAdapter
     }
     internal fun getGrievanceRequest() {

@@ -2,6 +2,6 @@ package gov.fenrodor.oiipcra.ui.AgriManagement.physical
 
 suspend fun FilterPhysicalProgActivity.districtPopulateItemSelected() {
     // The selected district code limits which blocks are fetched next.
-    val districtCode = getDistrictId()
+    val districtCode = districtId
     getBlockByDistrict(districtCode)
 }

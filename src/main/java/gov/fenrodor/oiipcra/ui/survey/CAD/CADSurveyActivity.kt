@@ -176,7 +176,7 @@ class CADSurveyActivity : AppCompatActivity(), LocationListener {
                                         // back into tankId before saveCadData runs. This ordering
                                         // makes the first boundary point reference the new master
                                         // row rather than the initial 0.
-                                        tankId = db.cadMasterDao().getAllOpenRoad(it)[0].id
+                                        tankId = db.cadMasterDao().getAllOpenRoad(it)[0].Id
                                         // Called inside this thread, after tankId is set, so the
                                         // first point is built with the fresh id.
                                         saveCadData()

@@ -95,7 +95,7 @@ class FilterAgriHortiActivity : AppCompatActivity() {
         // Room rejects queries on the main thread by default, so the read runs on a plain Thread.
         // Views are touched only inside runOnUiThread.
         Thread {
-            val tankList = db.tankDao().all
+            val tankList = db.tankDao().getAll()
             val spinnerArrayList = ArrayList<StringWithTag>()
             for (tank in tankList) {
                 val tag = tank.tankId?.toInt()?.let {
@@ -154,7 +154,7 @@ class FilterAgriHortiActivity : AppCompatActivity() {
 
         val activity: Activity = this
         Thread {
-            val demonstrationInfoList = db.demonstrationDao().all
+            val demonstrationInfoList = db.demonstrationDao().getAll()
             val spinnerArrayList = ArrayList<StringWithTag>()
             for (demonstrationInfo in demonstrationInfoList) {
                 demonstrationInfo.id?.toInt()?.let {

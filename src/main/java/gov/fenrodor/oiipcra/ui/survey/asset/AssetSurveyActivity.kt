@@ -475,14 +475,14 @@ class AssetSurveyActivity: AppCompatActivity(), GpsStatus.Listener, LocationList
         Thread {
             // Runs on a worker thread; the adapter is built on the UI thread once the list is
             // complete.
-            var activities = db.activityDao().all
+            var activities = db.activityDao().getAll()
             for (activity in activities) {
                 // Entries without an id or a name are skipped
                 val stringWithTag = activity.id?.toInt()?.let {
                     activity.name?.let { name ->
                         StringWithTag(
                                 name,
-                                tag = it
+                                tagPart = it, tagPart1 = null
                         )
                     }
                 }

@@ -84,7 +84,7 @@ class FilterAssetSurveyActivity : AppCompatActivity() {
         // Room rejects queries on the main thread by default, so the read runs here and only the
         // adapter update returns to the UI thread.
         Thread {
-            val tanks = db.tankDao().all
+            val tanks = db.tankDao().getAll()
 
             val items = ArrayList<StringWithTag>()
             for (t in tanks) {

@@ -396,12 +396,12 @@ class BeneficiarySurveyActivity : AppCompatActivity(), GpsStatus.Listener,
             // Save beneficiary plot images
             beneficiaryPlotImageList.forEach { beneficiaryImg ->
                 val imgData = BeneficiaryImageEntity(
-                    id = 0,
-                    beneficiaryId = beneficiaryId.toString(),
-                    latitude = beneficiaryImg.imageLat?.toDouble(),
-                    longitude = beneficiaryImg.imageLon?.toDouble(),
-                    altitude = beneficiaryImg.imageAlt?.toDouble(),
-                    accuracy = beneficiaryImg.imageAcc?.toDouble(),
+                    imageId = 0,
+                    sno = beneficiaryId.toString(),
+                    lat = beneficiaryImg.imageLat?.toDouble(),
+                    lon = beneficiaryImg.imageLon?.toDouble(),
+                    alt = beneficiaryImg.imageAlt?.toDouble(),
+                    acc = beneficiaryImg.imageAcc?.toDouble(),
                     imageName = beneficiaryImg.imageName,
                     createdBy = currentUserId
                 )
@@ -439,7 +439,7 @@ class BeneficiarySurveyActivity : AppCompatActivity(), GpsStatus.Listener,
         Thread(object : Runnable {
 
             override fun run() {
-                val allActivityList = db.activityDao().getAllByYrId(deptId, finYrId)
+                val allActivityList = db.activityDao().getAllByYrId(deptId, finYrId).toMutableList()
                 allActivityList.add(0, StringWithTag("Select", -1, null))
 
 
@@ -553,7 +553,7 @@ class BeneficiarySurveyActivity : AppCompatActivity(), GpsStatus.Listener,
 
             override fun run() {
                 val allBeneficiaryIdList =
-                    db.beneficiaryDao().getAllBeneficiaryId(blockId, deptId, finYrId, activityId)
+                    db.beneficiaryDao().getAllBeneficiaryId(blockId, deptId, finYrId, activityId).toMutableList()
                 // The size is taken before "Select" is inserted, so the title counts only real
                 // beneficiaries. For example, 12 rows give "Beneficiary * (12)".
                 val listSize = allBeneficiaryIdList.size
@@ -610,7 +610,7 @@ class BeneficiarySurveyActivity : AppCompatActivity(), GpsStatus.Listener,
         Thread(object : Runnable {
 
             override fun run() {
-                val allFinYrList = db.finYrBeneficDao().getAllFinYrId(deptId)
+                val allFinYrList = db.finYrBeneficDao().getAllFinYrId(deptId).toMutableList()
                 allFinYrList.add(0, StringWithTag("Select", -1, null))
 
 

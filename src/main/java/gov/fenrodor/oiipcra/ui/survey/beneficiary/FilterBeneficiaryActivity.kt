@@ -78,7 +78,7 @@ class FilterBeneficiaryActivity : AppCompatActivity() {
         // Room rejects queries on the main thread by default, so the DAO call runs on a worker
         // thread. Only the adapter and listener setup returns to the UI thread.
         Thread {
-            val listDistrict = db.jurisdictionDao().getAllUqDistrictId()
+            val listDistrict = db.jurisdictionDao().getAllUqDistrictId().toMutableList()
             // The placeholder goes at index 0, so every listener treats position 0 as "no choice"
             // and position > 0 as a real row.
             listDistrict.add(0, StringWithTag("Select", -1, null))
@@ -103,7 +103,7 @@ class FilterBeneficiaryActivity : AppCompatActivity() {
                             (parent.getChildAt(0) as TextView).textSize = 15f
                             (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
                             districtName = (parent.getItemAtPosition(position) as StringWithTag).toString()
-                            districtId = (parent.getItemAtPosition(position) as StringWithTag).getTagPart()
+                            districtId = (parent.getItemAtPosition(position) as StringWithTag).tagPart
 
                             // A new district rebuilds the block list. The GP and village rows stay
                             // hidden until a block is picked, because their contents belong to the
@@ -138,7 +138,7 @@ class FilterBeneficiaryActivity : AppCompatActivity() {
             Room.databaseBuilder(applicationContext, AppDatabase::class.java, "db_oiipcra")
                 .fallbackToDestructiveMigration().build()
         Thread {
-            val listBlock =db.jurisdictionDao().getAllUqBlkByDstId(districtId)
+            val listBlock =db.jurisdictionDao().getAllUqBlkByDstId(districtId).toMutableList()
             listBlock.add(0, StringWithTag("Select", -1, null))
             runOnUiThread {
             val adapter =
@@ -155,7 +155,7 @@ class FilterBeneficiaryActivity : AppCompatActivity() {
                         (parent.getChildAt(0) as TextView).textSize = 15f
                         (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
                         blockName = (parent.getItemAtPosition(position) as StringWithTag).toString()
-                        blockId = (parent.getItemAtPosition(position) as StringWithTag).getTagPart()
+                        blockId = (parent.getItemAtPosition(position) as StringWithTag).tagPart
 
                         if (position > 0) {
                             GpDataPopulate(blockName, blockId)
@@ -183,7 +183,7 @@ class FilterBeneficiaryActivity : AppCompatActivity() {
             Room.databaseBuilder(applicationContext, AppDatabase::class.java, "db_oiipcra")
                 .fallbackToDestructiveMigration().build()
         Thread {
-            val listgp = db.jurisdictionDao().getAllUqGPByBlkId(blockId)
+            val listgp = db.jurisdictionDao().getAllUqGPByBlkId(blockId).toMutableList()
             listgp.add(0, StringWithTag("Select", -1, null))
             runOnUiThread {
                 val adapter =
@@ -200,7 +200,7 @@ class FilterBeneficiaryActivity : AppCompatActivity() {
                             (parent.getChildAt(0) as TextView).textSize = 15f
                             (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
                             gpName = (parent.getItemAtPosition(position) as StringWithTag).toString()
-                            gpId = (parent.getItemAtPosition(position) as StringWithTag).getTagPart()
+                            gpId = (parent.getItemAtPosition(position) as StringWithTag).tagPart
 
                             if (position > 0) {
                                 villagePopulate(gpName, gpId)
@@ -224,7 +224,7 @@ class FilterBeneficiaryActivity : AppCompatActivity() {
         val db =
             Room.databaseBuilder(applicationContext, AppDatabase::class.java, "db_oiipcra").fallbackToDestructiveMigration().build()
         Thread {
-            val villagedata = db.jurisdictionDao().getAllUqVillByGPId(gpId)
+            val villagedata = db.jurisdictionDao().getAllUqVillByGPId(gpId).toMutableList()
             villagedata.add(0, StringWithTag("Select", -1, null))
             runOnUiThread {
                 val adapter =
@@ -244,7 +244,7 @@ class FilterBeneficiaryActivity : AppCompatActivity() {
                             // villageId is read from the item only for a real row. The placeholder
                             // leaves it at -1.
                             if (position > 0) {
-                                villageId =(parent.getItemAtPosition(position) as StringWithTag).getTagPart()
+                                villageId =(parent.getItemAtPosition(position) as StringWithTag).tagPart
                                 binding.llVillage.visibility = View.VISIBLE
                             } else {
                                 villageId = -1

@@ -174,7 +174,7 @@ class FeederSurveyActivity : AppCompatActivity(), LocationListener {
                                 // master row for this tank, read back after the insert. If an
                                 // older open row exists for the same tank, its id is used instead
                                 // of the new row's.
-                                tankId = allOpenRoad[0].id
+                                tankId = allOpenRoad[0].Id
                                 savefederData()
                                 runOnUiThread {
                                     binding.btnStart.text = "Survey Started"

@@ -252,7 +252,7 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
                 openAlertDialog("Please choose Occurrence!!", "OOPS!!")
             } else if (surveyorImg.isEmpty()) {
                 openAlertDialog("Please take Surveyor Picture!!", "OOPS!!")
-            } else if ((eveId == 8 || eveId == 5 || eveId == 6) && (binding.edDescription.getText() == null || binding.edDescription.getText().length == 0)) {
+            } else if ((eveId == 8 || eveId == 5 || eveId == 6) && (binding.edDescription.getText() == null || binding.edDescription.getText()!!.length == 0)) {
                 openAlertDialog("Please Enter Description !!", "OOPS!!")
             } else if ((eveId == 2 || eveId == 3 || eveId == 7 || eveId == 8) && binding.spnSubEvents.getSelectedItemPosition() == 0) {
                 openAlertDialog("Please Enter SubEvent !!", "OOPS!!")
@@ -326,7 +326,7 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
             .build()
         Thread {
             val stringList = db.pimDescriptionDao()
-                .getAll(type)
+                .getAll(type).toMutableList()
             // Position 0 is a "Select" placeholder tagged -1. The save checks in setData reject
             // position 0, so real entries start at index 1.
             stringList.add(0, StringWithTag("Select", -1, null))
@@ -384,7 +384,7 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
             .fallbackToDestructiveMigration()
             .build()
         Thread {
-            val stringList = db.paniPanchayatDao().getByTankId(tankid)
+            val stringList = db.paniPanchayatDao().getByTankId(tankid).toMutableList()
             stringList.add(0, StringWithTag("Select", -1, null))
             runOnUiThread {
                 val adapter =
@@ -425,7 +425,7 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
             .build()
         Thread {
             val stringList = db.pimsubDescriptionDao()
-                .getAll(eveId)
+                .getAll(eveId).toMutableList()
             stringList.add(0, StringWithTag("Select", -1, null))
             runOnUiThread {
                 val adapter =

@@ -204,7 +204,7 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
         //creating the TankSurveyListAdapter and set the adapter to the recycler view
         tankSurveyListAdapter = TankSurveyListAdapter(
             this,
-            allTankData,this
+            allTankData.toMutableList(),this
         )
         binding.recyclerview.adapter = tankSurveyListAdapter
         tankSurveyListAdapter.notifyDataSetChanged()
@@ -222,7 +222,7 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
         Thread(
             Runnable {
                 val arrayList: List<DepartmentEntity> =
-                    db!!.departmentDao().all
+                    db!!.departmentDao().getAll()
                 val itemsAdapter = java.util.ArrayList<StringWithTag>()
                 for (model in arrayList) {
                     // Departments with a null name or id are left out of the list.
@@ -280,7 +280,7 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
         Thread(
             Runnable {
                 val arrayList: List<TankEntity> =
-                    db.tankDao().all
+                    db.tankDao().getAll()
                 val itemsAdapter = java.util.ArrayList<StringWithTag>()
                 for (model in arrayList) {
                     // Tanks missing a tankId or a tankName are skipped. The label is the name
@@ -341,10 +341,10 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
         Thread(
             Runnable {
                 // get Unique Districts Data from jurisdiction table
-                val itemsAdapter = db!!.jurisdictionDao().allUqDistrictId
+                val itemsAdapter = db!!.jurisdictionDao().getAllUqDistrictId().toMutableList()
                 // The "Select" entry with tag -1 goes at index 0, ahead of the DAO rows. The
-                // listener treats index 0 as "nothing chosen", and this relies on the DAO
-                // returning a mutable list.
+                // listener treats index 0 as "nothing chosen", so the DAO rows are copied into a
+                // mutable list first.
                 itemsAdapter.add(0,StringWithTag("Select",-1, null));
                 runOnUiThread(Runnable {
                     val spinnerAdapter: ArrayAdapter<StringWithTag> = ArrayAdapter<StringWithTag>(
@@ -411,7 +411,7 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
             .build()
         Thread(
             Runnable {
-            val itemsAdapter = db!!.jurisdictionDao().getAllUqBlkByDstId(districtId)
+            val itemsAdapter = db!!.jurisdictionDao().getAllUqBlkByDstId(districtId).toMutableList()
             // This placeholder at index 0 carries tag -1, which the block listener below treats as
             // "no block".
             itemsAdapter.add(0,StringWithTag("Select",-1, null));
@@ -470,7 +470,7 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
         Thread(
             Runnable {
             // get Unique Gps Data from jurisdiction table
-            val itemsAdapter = db!!.jurisdictionDao().getAllUqGPByBlkId(blockId)
+            val itemsAdapter = db!!.jurisdictionDao().getAllUqGPByBlkId(blockId).toMutableList()
             // This placeholder at index 0 carries tag -1, which the GP listener below treats as
             // "no GP".
             itemsAdapter.add(0,StringWithTag("Select",-1, null));
@@ -525,7 +525,7 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
         Thread(
             Runnable {
             // get Unique Data from jurisdiction table
-            val itemsAdapter = db!!.jurisdictionDao().getAllUqVillByGPId(gpId)
+            val itemsAdapter = db!!.jurisdictionDao().getAllUqVillByGPId(gpId).toMutableList()
             // This placeholder at index 0 carries tag -1, which the village listener below treats
             // as "no village".
             itemsAdapter.add(0,StringWithTag("Select",-1, null))
@@ -578,7 +578,7 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
 
         Thread(Runnable {
             // get all villages from the village table
-            val village: List<VillageEntity> = db!!.villageDao().all
+            val village: List<VillageEntity> = db!!.villageDao().getAll()
             val itemsAdapter = java.util.ArrayList<StringWithTag>()
             itemsAdapter.add(StringWithTag("Select",-1, null))
 

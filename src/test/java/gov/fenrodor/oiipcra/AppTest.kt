@@ -1,0 +1,132 @@
+package gov.fenrodor.oiipcra
+
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.OiipcraStub
+import gov.fenrodor.oiipcra.roomEntity.TestDatabases
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.nio.file.Files
+import java.nio.file.Paths
+
+/**
+ * Base of the app's screen tests: each test gets a fresh backend replacement (stubs/backend, seeded
+ * from its data file) on one port per JVM, which the app reaches through its oiipcra.base_url and
+ * oiipcra.internet_check_url settings, and a fresh database.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    lateinit var backend: OiipcraStub
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startBackend() {
+        backend = OiipcraStub.start(port, Paths.get("stubs/backend/seed.json"), Files.createTempDirectory("uploads"))
+        port = backend.port()
+        System.setProperty("oiipcra.base_url", backend.baseUrl())
+        System.setProperty("oiipcra.internet_check_url", backend.baseUrl())
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        TestDatabases.reset()
+    }
+
+    fun prefs() = app.getSharedPreferences("OIIPCRA", Context.MODE_PRIVATE)
+
+    /** Runs the main looper (and what background threads post to it) until the condition holds. */
+    fun waitUntil(what: String = "condition", timeoutMs: Long = 15000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T {
+        val controller = Robolectric.buildActivity(type, intent ?: Intent(app, type))
+        controller.setup()
+        return controller.get()
+    }
+
+    /** The next activity that [from] started, created and resumed. */
+    fun <T : Activity> startNext(from: Activity, type: Class<T>): T {
+        waitUntil("${from.javaClass.simpleName} to start ${type.simpleName}", 5000) { startedClass(from) != null }
+        val next = shadowOf(from).nextStartedActivity
+        assert(next.component?.className == type.name) { "started ${next.component?.className}, not ${type.name}" }
+        return start(type, next)
+    }
+
+    fun startedClass(from: Activity): String? = shadowOf(from).peekNextStartedActivity()?.component?.className
+
+    /** Waits for a dialog to show and returns its texts, joined. */
+    fun dialogText(timeoutMs: Long = 15000): String {
+        waitUntil("a dialog", timeoutMs) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return texts(ShadowDialog.getLatestDialog().window!!.decorView)
+    }
+
+    fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
+
+    fun texts(view: View): String = when (view) {
+        is TextView -> view.text.toString()
+        is ViewGroup -> (0 until view.childCount).map { texts(view.getChildAt(it)) }.filter { it.isNotBlank() }.joinToString(" | ")
+        else -> ""
+    }
+
+    /** The screen as a person sees it: the activity, then each shown text and control. */
+    fun describe(activity: Activity): String {
+        val lines = mutableListOf(activity.javaClass.name)
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            val label = when (view) {
+                is android.widget.EditText -> "field ${view.resources.getResourceEntryName(view.id)}: '${view.text}' hint '${view.hint ?: ""}'"
+                is android.widget.Button -> "button: ${view.text}"
+                is TextView -> if (view.text.isNullOrBlank()) null else "text: ${view.text}"
+                is android.widget.Spinner -> "spinner ${view.resources.getResourceEntryName(view.id)}"
+                is android.widget.ImageView -> if (view.hasOnClickListeners()) "image button ${view.resources.getResourceEntryName(view.id)}" else null
+                else -> if (view.hasOnClickListeners() && view.id != View.NO_ID) "control ${view.resources.getResourceEntryName(view.id)}" else null
+            }
+            label?.let { lines.add("  $it") }
+            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+        }
+        walk(activity.window.decorView)
+        return lines.joinToString("\n")
+    }
+
+    /** Logs in through the app's login screen, as an officer does, and returns the home screen. */
+    fun login(mobile: String, password: String, login: Activity = start(gov.fenrodor.oiipcra.ui.login.LoginActivity::class.java)): Activity {
+        login.findViewById<TextView>(R.id.userId).text = mobile
+        login.findViewById<TextView>(R.id.password).text = password
+        login.findViewById<View>(R.id.loginBtn).performClick()
+        waitUntil("the home screen") { startedClass(login) != null }
+        return startNext(login, gov.fenrodor.oiipcra.ui.dashboard.MainActivity::class.java)
+    }
+
+    companion object {
+        init {
+            // Retrofit hands its callbacks to the main thread, as on a device, only on "Dalvik".
+            System.setProperty("java.vm.name", "Dalvik")
+        }
+
+        var port = 0
+        const val SURVEYOR = "9000000002"
+        const val SURVEYOR_PASSWORD = "survey@123"
+    }
+}
