@@ -124,6 +124,11 @@ public final class OiipcraStub {
         return out;
     }
 
+    /** Adds a copy of row to one collection of the store under the next free id, for tests; returns it. */
+    public synchronized Map<String, Object> add(String collection, Map<String, Object> row) {
+        return new LinkedHashMap<>(insert(collection, new LinkedHashMap<>(row)));
+    }
+
     public static void main(String[] args) throws Exception {
         int port = 8080;
         Path seed = Path.of("stubs/backend/seed.json");
@@ -1183,20 +1188,12 @@ public final class OiipcraStub {
         return s != null ? surveyDetails(s) : okData("imageData", List.of(), "shaftImage", List.of(), "tankOtherImages", List.of());
     }
 
-    /**
-     * The app sends {progressStatusId, userId} only (and, through TankUpdateRequestData(userId, 2),
-     * with the two values swapped), so the target is the survey named by surveyId/id/tankId when
-     * given, else the most recent survey still in the first ("Pending") progress status.
-     */
+    /** Sets the progress status of the survey named by id ({progressStatusId, userId, id}). */
     private Object updateTank(Req r) {
         Object status = r.v("progressStatusId");
         if (byId("progressStatuses", status) == null) return fail("Unknown progress status " + status);
-        Map<String, Object> s = !r.any("surveyId") ? byId("surveys", r.v("surveyId")) : !r.any("id") ? byId("surveys", r.v("id"))
-                : !r.any("tankId") ? latestSurvey(r.v("tankId")) : null;
-        Object pending = all("progressStatuses").get(0).get("id");
-        if (s == null && allAny(r, "surveyId id tankId"))
-            for (Map<String, Object> x : all("surveys")) if (eq(x.get("progressStatusId"), pending) && (s == null || num(x.get("id")) > num(s.get("id")))) s = x;
-        if (s == null) return fail("No survey is waiting for approval");
+        Map<String, Object> s = r.any("id") ? null : byId("surveys", r.v("id"));
+        if (s == null) return fail("Survey not found");
         s.put("progressStatusId", lng(status));
         s.put("approvedBy", lng(r.v("userId")));
         s.put("approvedOn", now());
@@ -1548,8 +1545,10 @@ public final class OiipcraStub {
     }
 
     private Object estimates(Req r) {
-        List<Map<String, Object>> rows = where("estimates", r, "activityId approvalStatus=approvalStatusId statusId typeId workType=workTypeId"
+        List<Map<String, Object>> rows = where("estimates", r, "approvalStatus=approvalStatusId statusId typeId workType=workTypeId"
                 + " procurementType=procurementTypeId tankId");
+        // an activity filter keeps the estimates of that activity and of the activities under it
+        if (!r.any("activityId")) rows.removeIf(e -> !under(e.get("activityId"), r.v("activityId")));
         dated(rows, r, "createdOn", "fromDate", "toDate");
         if (!r.any("contractId")) {
             Map<String, Object> c = byId("contracts", r.v("contractId"));

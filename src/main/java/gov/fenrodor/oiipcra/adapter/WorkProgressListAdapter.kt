@@ -56,7 +56,7 @@ class WorkProgressListAdapter(
      */
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val item = listData[position]
-
+        holder.itemView.setOnClickListener { clickListener.onFilterByDurationItemClick(position, item.id) }
 
     }
 

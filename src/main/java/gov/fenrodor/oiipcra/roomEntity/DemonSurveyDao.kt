@@ -16,9 +16,9 @@ interface DemonSurveyDao {
     fun getAll(): List<DemonstrationSurveyEntity>
 
     /**
-     * transferStatus is text, so only the string '1' matches; null rows are left out.
+     * Surveys not yet sent: transferStatus '1', or null as AgriHortiSurveyActivity saves them.
      */
-    @Query("select * from DemonstrationSurveyEntity where transferStatus ='1' ")
+    @Query("select * from DemonstrationSurveyEntity where transferStatus ='1' or transferStatus is null")
     fun getByUserTransfer(): List<DemonstrationSurveyEntity>
 
     @Query("select * from DemonstrationSurveyEntity where id =:id ")

@@ -13,10 +13,10 @@ interface DepthDao {
     fun getAll(): MutableList<DepthEntity>
 
     /**
-     * Only rows with transfer_status 'N' are returned. Rows whose status is null or any other
-     * value are left out.
+     * Readings not yet sent: transfer_status 'N', or null as AddDepthActivity saves them. Sent
+     * rows carry another value.
      */
-    @Query("SELECT *FROM depth WHERE transfer_status='N'")
+    @Query("SELECT *FROM depth WHERE transfer_status='N' OR transfer_status IS NULL")
     fun getByUserTransfer(): MutableList<DepthEntity>
 
     /**

@@ -19,9 +19,9 @@ interface FeederBoundaryDao {
     fun insertAll(vararg roadBoundaryEntitiy: FeederBoundaryEntity)
 
     /**
-     * Matches the primary key, so the list holds at most one row.
+     * The points of one feeder survey: tank_id holds the id of its FeederMasterEntity row.
      */
-    @Query("SELECT * FROM feeder_boundary_details where id = :id")
+    @Query("SELECT * FROM feeder_boundary_details where tank_id = :id")
     fun getRoad(id: Int): MutableList<FeederBoundaryEntity>
 
 

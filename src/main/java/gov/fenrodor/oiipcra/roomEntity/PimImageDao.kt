@@ -28,9 +28,9 @@ interface PimImageDao {
     fun updateAsset(vararg assets: PimImageEntity)
 
     /**
-     * This matches imageName and removes every row that shares that name.
+     * Removes the images of one survey: their sno holds its assetIdLocal, as in getAllbyId.
      */
-    @Query("Delete from PimImageEntity where imageName=:id ")
+    @Query("Delete from PimImageEntity where sno=:id ")
     fun deleteByUserId(id:String)
 
 }

@@ -17,10 +17,9 @@ interface PimSurveyDao {
 
 
     /**
-     * transferStatus is text, so only the exact strings '1' and '4' match; rows with a null or
-     * other status are never returned.
+     * Surveys not yet sent: transferStatus '1' or '4', or null as PIMSurveyActivity saves them.
      */
-    @Query("Select * from  pimsurvey where transferStatus = '1' or transferStatus = '4' ")
+    @Query("Select * from  pimsurvey where transferStatus = '1' or transferStatus = '4' or transferStatus is null")
     fun getByUserTransfer(): List<PimSurveyEntity>
 
     @Query("Select * from  pimsurvey")

@@ -22,10 +22,9 @@ interface TankAssetSurveyDao {
 
 
     /**
-     * Only rows whose transferStatus is exactly the text '0' are returned. Rows with a null status
-     * are left out.
+     * Surveys not yet sent: transferStatus '0', or null as AssetSurveyActivity saves them.
      */
-    @Query("SELECT * From TankAssetSurvey where transferStatus ='0' order by id desc")
+    @Query("SELECT * From TankAssetSurvey where transferStatus ='0' or transferStatus is null order by id desc")
     fun getByUserTransfer(): List<TankAssetSurveyEntity>
 
 

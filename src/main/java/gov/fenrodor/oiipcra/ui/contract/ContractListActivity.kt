@@ -261,7 +261,7 @@ class ContractListActivity : AppCompatActivity(), ContractListAdapter.FilterView
         intent.putExtra("activityId", activityId)
         intent.putExtra("fromDate", fromDate)
         intent.putExtra("toDate", toDate)
-        intent.putExtra("workId", workId)
+        intent.putExtra("workid", workId)
         intent.putExtra("tenderId", tenderId)
         intent.putExtra("agencyId", agencyId)
         intent.putExtra("blockId", blockId)

@@ -1067,15 +1067,15 @@ class FilterContractActivity : AppCompatActivity() {
                 (adapterView.getChildAt(0) as TextView).textSize = 15f
                 (adapterView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
 
-                // Selecting a sub-component also overwrites parentId, so the getComponent call
-                // below is keyed by the sub-component's id.
+                // Selecting a sub-component also overwrites parentId, so the activity list below
+                // is keyed by the sub-component's id.
                 parentId = activityList[position].id!!
                 subcomponentId = activityList[position].id!!
                 subcomponentName = adapterView.getItemAtPosition(position).toString()
                 // Position 0 is the "Select" placeholder entry
                 if (position > 0) {
                     uiScope.launch {
-                        getComponent(parentId)
+                        activitySpinner(parentId)
                     }
                 }
             }
@@ -1158,7 +1158,7 @@ class FilterContractActivity : AppCompatActivity() {
                 // Sub-activities are only loaded for a real pick, not for the placeholder at
                 // position 0.
                 if (position > 0) {
-                    uiScope.launch { getComponent(id) }
+                    uiScope.launch { subActivitySpinner(parentId) }
                 }
             }
 

@@ -375,10 +375,8 @@ class ViewContractDetailsActivity : AppCompatActivity() {
 
     private suspend fun getInternetContractDetails(context: Context) {
         withContext(Dispatchers.Default) {
-            // The details request touches the UI, so it is started on the main thread
-            withContext(Dispatchers.Main) {
-                getDetails()
-            }
+            // Checks the connection, then starts every section's request on the main thread
+            checkContractDetailsInternet(context, this@ViewContractDetailsActivity)
         }
     }
 
@@ -412,6 +410,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                                                 when (contractTypeId) {
                                                     2 -> {
                                                         setConsultancyDetails(object1)
+                                                        getWorkProgressDetails()
                                                     }
                                                     else -> {
                                                         setWorkDetails(object1)

@@ -18,6 +18,7 @@ import gov.fenrodor.oiipcra.databinding.ActivityMainBinding
 import gov.fenrodor.oiipcra.roomEntity.AppDatabase
 import gov.fenrodor.oiipcra.ui.AgriManagement.financial.FilterFinancialProgActivity
 import gov.fenrodor.oiipcra.ui.AgriManagement.physical.FilterPhysicalProgActivity
+import gov.fenrodor.oiipcra.ui.agency.AgencyListActivity
 import gov.fenrodor.oiipcra.ui.contract.FilterContractActivity
 import gov.fenrodor.oiipcra.ui.dataSync.DataSyncActivity
 import gov.fenrodor.oiipcra.ui.environmentalScreening.FilterEvScreeningActivity
@@ -252,6 +253,10 @@ class MainActivity : AppCompatActivity() {
         }
         binding.cvEvScreen.setOnClickListener {
             startActivity(Intent(this@MainActivity, FilterEvScreeningActivity::class.java))
+            overridePendingTransition(R.anim.slide_in_left, R.anim.no_animation)
+        }
+        binding.cvAgency.setOnClickListener {
+            startActivity(Intent(this@MainActivity, AgencyListActivity::class.java))
             overridePendingTransition(R.anim.slide_in_left, R.anim.no_animation)
         }
 

@@ -44,10 +44,7 @@ class BenificUploadCallback(
                     if (body.status == 1) {
                         item.transferStatus = "Complete"
                         db.element.beneficSurveyDao().updateAsset(item)
-                        // A null beneficiaryId skips the survey row delete, but the image delete
-                        // below still runs.
-                        item.beneficiaryId?.toInt()
-                            ?.let { db.element.beneficSurveyDao().deleteByUserId(it) }
+                        db.element.beneficSurveyDao().deleteByUserId(item.id)
                         db.element.beneficiaryImageDao()
                             .deleteByUserId(item.beneficiaryId.toString())
                     } else {

@@ -13,9 +13,9 @@ internal suspend fun DataSyncActivity.checkInternetAndSync(context: Context) {
             getData()
         }
     } else {
-        // Only the offline branch hides the loader here, and it does so before switching to Main.
-        hideLoading()
+        // The loader is a view, so it is hidden on the main thread.
         withContext(Dispatchers.Main) {
+            hideLoading()
             openAlertDialog(
                 getString(R.string.active_internet_required),
                 getString(R.string.alert_head)

@@ -13,8 +13,9 @@ internal suspend fun DataSyncActivity.checkInternetAndUpload(context: Context) {
             uploadPendingData()
         }
     } else {
-        // Unlike the sync check, nothing is hidden when offline. Only the alert is shown.
+        // As in the sync check, the loader shown by the tap is hidden before the alert.
         withContext(Dispatchers.Main) {
+            hideLoading()
             openAlertDialog(
                 getString(R.string.active_internet_required),
                 getString(R.string.alert_head)

@@ -235,7 +235,7 @@ class DataSyncActivity : AppCompatActivity() {
             // This tap starts with tank surveys. Every other upload function is entered from one
             // of the check functions that run after a sync.
             uiScope.launch {
-                getInternetDataUpload(this@DataSyncActivity)
+                initUploadInternetData()
             }
         }
 
@@ -244,7 +244,7 @@ class DataSyncActivity : AppCompatActivity() {
         binding.cardDownloadData.setOnClickListener {
             showLoading()
             uiScope.launch {
-                getInternetDataMasterSync(this@DataSyncActivity)
+                initMasterSyncInternetData()
             }
         }
         // These eight queries run on separate threads, and each one hides the progress bar when it
@@ -278,26 +278,29 @@ class DataSyncActivity : AppCompatActivity() {
             binding.llDemonData.visibility=View.GONE
             binding.llBeneficData.visibility=View.GONE
         }
+        // Hides the success animation and restores the upload card's colour once it has played.
+        binding.lottieAnimationView.addAnimatorListener(PimDataAnimatorListener(this))
 
 
     }
     /**
-     * Returns as soon as uploadPendingData has started its thread. The withContext block does not
-     * wait for any upload to finish.
+     * Checks for internet off the main thread, then starts uploadPendingData, which returns as
+     * soon as it has started its thread. The withContext block does not wait for any upload to
+     * finish.
      */
     internal suspend fun getInternetDataUpload(context: Context) {
         withContext(Dispatchers.Default) {
-            uploadPendingData()
+            checkInternetAndUpload(context)
         }
     }
 
     /**
-     * Returns as soon as the request is enqueued. The response and the table refresh arrive later
-     * on other threads.
+     * Checks for internet off the main thread, then enqueues the request. The response and the
+     * table refresh arrive later on other threads.
      */
     internal suspend fun getInternetDataMasterSync(context: Context) {
         withContext(Dispatchers.Default) {
-            getData()
+            checkInternetAndSync(context)
         }
     }
 
@@ -1374,8 +1377,8 @@ class DataSyncActivity : AppCompatActivity() {
                     val benificData: ArrayList<BeneficiaryLocDetails> = ArrayList()
 
                     val demonLocdata = BeneficiaryLocDetails(
-                        iSurveyData.latitude,
                         iSurveyData.longitude,
+                        iSurveyData.latitude,
                         iSurveyData.altitude,
                         iSurveyData.accuracy,
                         iSurveyData.createdBy
@@ -2924,15 +2927,16 @@ class DataSyncActivity : AppCompatActivity() {
     }
 
     /**
-     * Same flow as uploadPendingFederData, for cad surveys. Here the image parts go under the
-     * field surveyImage and the request body has no created_on.
+     * Same flow as uploadPendingFederData, for cad surveys: the list to send is the closed,
+     * untransferred records that the count shows. Here the image parts go under the field
+     * surveyImage and the request body has no created_on.
      */
     private fun uploadPendingCadData() {
         val db = AppDatabase.getDatabase(this)
         Thread {
             val successCount = Ref.IntRef()
             val dataList: List<CadMasterEntity> =
-                db.cadMasterDao().getAllNotTransferred()
+                db.cadMasterDao().getByUserTransfer()
             val numberOfData = dataList.size
             if (dataList.isEmpty()) {
                 runOnUiThread {

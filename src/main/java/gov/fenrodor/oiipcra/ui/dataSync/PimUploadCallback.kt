@@ -53,7 +53,7 @@ class PimUploadCallback(
                         // Local survey and image rows are removed only after the server returns
                         // status 1.
                         db.element.pimSurveyDao().deleteByUserId(item.id)
-                        db.element.pimImageDao().deleteByUserId(item.panipanchayatId.toString())
+                        db.element.pimImageDao().deleteByUserId(item.assetIdLocal.toString())
                     } else {
                         val errorMessage = apiResponse.error_message
                         activity.runOnUiThread {

@@ -168,7 +168,7 @@ class FarmersActivity : AppCompatActivity(), LocationListener, GpsStatus.Listene
         }
     }
 
-    // Sends one request per captured image; each carries all image records collected so far
+    // Sends one request carrying a record for every captured image, with the last image file found as "doc"
     private suspend fun saveGrievenceData() {
         var multipart: MultipartBody.Part? = null
         for (data in imageList) {
@@ -187,47 +187,47 @@ class FarmersActivity : AppCompatActivity(), LocationListener, GpsStatus.Listene
                 // emptied when the activity is recreated.
                 val farmImages = FarmersGrievImages(data.imageName, data.imageLat?.toDouble(), data.imageLon?.toDouble(), true, userId, userId)
                 assetImages.add(farmImages)
-
-                val farmerDetail = FarmersGrievAdd(projectId, tankId, panipanchayatId, userId, userId, binding.edDescription.text.toString(), assetImages)
-
-                try {
-                    val data1: Response<IssueResponse> = RetrofitClient.instance.sendFarmersGrievance(farmerDetail, multipart)
-                    // Both 200 and 201 count as HTTP success, but the save is confirmed only when
-                    // the body's status equals 1.
-                    if (data1.code() == 200 || data1.code() == 201) {
-                        val resource = data1.body()
-                        if (resource != null) {
-                            if(resource.status == 1) {
-                                CommonUtilities.hide(binding.progressBar.pgBar)
-                                // The success dialog restarts this screen, which clears the
-                                // images, the counter and the description.
-                                openAlertDialogExit("Data Saved Successfully!!", "Saved!!")
-                            }else{
-                                openAlertDialog("Something went wrong!! Please try again!!", "OOPS!!")
-                            }
-                        } else {
-                            CommonUtilities.hide(binding.progressBar.pgBar)
-                            CommonUtilities.openAlertDialog(
-                                getString(R.string.something_went_wrong),
-                                getString(R.string.alert_head),
-                                this
-                            )
-                        }
-                    } else {
-                        CommonUtilities.hide(binding.progressBar.pgBar)
-                        CommonUtilities.openAlertDialog(
-                            getString(R.string.something_went_wrong),
-                            getString(R.string.alert_head),
-                            this
-                        )
-                    }
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                    CommonUtilities.hide(binding.progressBar.pgBar)
-                    // The toast shows the exception message, which may be null.
-                    Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
-                }
             }
+        }
+
+        val farmerDetail = FarmersGrievAdd(projectId, tankId, panipanchayatId, userId, userId, binding.edDescription.text.toString(), assetImages)
+
+        try {
+            val data1: Response<IssueResponse> = RetrofitClient.instance.sendFarmersGrievance(farmerDetail, multipart)
+            // Both 200 and 201 count as HTTP success, but the save is confirmed only when
+            // the body's status equals 1.
+            if (data1.code() == 200 || data1.code() == 201) {
+                val resource = data1.body()
+                if (resource != null) {
+                    if(resource.status == 1) {
+                        CommonUtilities.hide(binding.progressBar.pgBar)
+                        // The success dialog restarts this screen, which clears the
+                        // images, the counter and the description.
+                        openAlertDialogExit("Data Saved Successfully!!", "Saved!!")
+                    }else{
+                        openAlertDialog("Something went wrong!! Please try again!!", "OOPS!!")
+                    }
+                } else {
+                    CommonUtilities.hide(binding.progressBar.pgBar)
+                    CommonUtilities.openAlertDialog(
+                        getString(R.string.something_went_wrong),
+                        getString(R.string.alert_head),
+                        this
+                    )
+                }
+            } else {
+                CommonUtilities.hide(binding.progressBar.pgBar)
+                CommonUtilities.openAlertDialog(
+                    getString(R.string.something_went_wrong),
+                    getString(R.string.alert_head),
+                    this
+                )
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            CommonUtilities.hide(binding.progressBar.pgBar)
+            // The toast shows the exception message, which may be null.
+            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
         }
     }
 

@@ -139,7 +139,7 @@ class AddIssuePermission : AppCompatActivity(),GpsStatus.Listener, LocationListe
         // The spinner loaders hide this bar on success or failure.
         show(binding.progressBarAdd.pgBar)
         uiScope.launch {
-            getInternetData(applicationContext)
+            withContext(Dispatchers.Default) { getInternetData(applicationContext) }
         }
         // Department and resolution level inputs are visible only while the box is checked.
         // sendInspectData reads the same box as permittedReq, but sends the spinner ids either
@@ -338,14 +338,6 @@ class AddIssuePermission : AppCompatActivity(),GpsStatus.Listener, LocationListe
         }
     }
 
-    private suspend fun getInternetData(context: Context) {
-        // The two lists load one after the other, department first.
-        withContext(Dispatchers.Default) {
-            permittedDeptSpinner()
-            issueResolutionSpinner()
-        }
-
-    }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // A non-OK result from any request, including the document picker, clears image and shows
@@ -699,12 +691,17 @@ class AddIssuePermission : AppCompatActivity(),GpsStatus.Listener, LocationListe
         // the last fix left, or 0.0 if none arrived.
         var issueData = IssueData(userId,updatedBy,tenderId,tankId,status,"",
             resolutionlevid,"",permittedReq,
-            currlon,currlat,sendDate,estimateId,workid,"description",permittedDeptid,
+            currlon,currlat,sendDate,estimateId,workid,binding.edtRemarks.text.toString(),permittedDeptid,
             userId,contractId,currAlt,activityId,currAcc,issueDocumentDto,assetImages)
 
+        // The picked document, when its file can be read, goes as the "doc" part.
+        val docList: MutableList<MultipartBody.Part> = mutableListOf()
+        (part_image ?: selectedDoc?.path)?.let { File(it) }?.takeIf { it.exists() }?.let {
+            docList.add(MultipartBody.Part.createFormData("doc", it.name, it.asRequestBody("application/pdf".toMediaTypeOrNull())))
+        }
+
         try {
-            // The second argument is an empty list, so no document part is sent with the request.
-            var response = RetrofitClient.getInstance().sendIssueDataRequest(issueData,mutableListOf(),fileToUploadList)
+            var response = RetrofitClient.getInstance().sendIssueDataRequest(issueData,docList,fileToUploadList)
             if (response.code() == 200 || response.code() == 201) {
                 val responseBody = response.body()
                 if (responseBody != null) {

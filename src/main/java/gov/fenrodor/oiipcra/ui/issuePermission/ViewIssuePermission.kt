@@ -172,12 +172,12 @@ class ViewIssuePermission : AppCompatActivity() {
         })
         binding.tfIssueType.setText(data.issuePermission?.issueType)
         // upperLevel is read by position: 0 component, 1 sub-component, 2 activity, 3
-        // sub-activity. ?. guards only a null list or element. A list shorter than four throws on
-        // get. A null part becomes the text "null", for example "null (null)".
-        binding.tfComponent.setText(data.upperLevel?.get(0)?.description+" " +"("+data.upperLevel?.get(0)?.code+")")
-        binding.tfSubComponent.setText(data.upperLevel?.get(1)?.description+" " +"("+data.upperLevel?.get(0)?.code+")")
-        binding.tfActivity.setText(data.upperLevel?.get(2)?.name+" " +"("+data.upperLevel?.get(0)?.code+")")
-        binding.tfSubActivity.setText(data.upperLevel?.get(3)?.name+" " +"("+data.upperLevel?.get(0)?.code+")")
+        // sub-activity. A missing list or level (an issue raised on a work, contract or project,
+        // or on a higher level) becomes the text "null", for example "null (null)".
+        binding.tfComponent.setText(data.upperLevel?.getOrNull(0)?.description+" " +"("+data.upperLevel?.getOrNull(0)?.code+")")
+        binding.tfSubComponent.setText(data.upperLevel?.getOrNull(1)?.description+" " +"("+data.upperLevel?.getOrNull(1)?.code+")")
+        binding.tfActivity.setText(data.upperLevel?.getOrNull(2)?.name+" " +"("+data.upperLevel?.getOrNull(2)?.code+")")
+        binding.tfSubActivity.setText(data.upperLevel?.getOrNull(3)?.name+" " +"("+data.upperLevel?.getOrNull(3)?.code+")")
         binding.tfdepartmentNameId.setText(data.issuePermission?.deptName)
         binding.tfResolutionlevel.setText(data.issuePermission?.levelName)
         // toString() on a null value gives the literal text "null", not an empty field.

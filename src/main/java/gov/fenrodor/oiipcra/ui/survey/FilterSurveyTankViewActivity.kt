@@ -227,9 +227,10 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
 
     private suspend fun getInternetDistrict(context: Context) {
         withContext(Dispatchers.Default) {
-            // Both calls run in order in one coroutine: the district request finishes, on success
-            // or failure, before the progress status request starts.
+            // The calls run in order in one coroutine: each request finishes, on success or
+            // failure, before the next starts (tanks, districts, then progress status).
             withContext(Dispatchers.Main) {
+                tankIdSpinner()
                 getDistrictRequest()
                 getProgressStatus()
             }

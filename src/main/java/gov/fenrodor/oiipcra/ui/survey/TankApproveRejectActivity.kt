@@ -227,7 +227,7 @@ class TankApproveRejectActivity : AppCompatActivity() {
         val userId = this.getSharedPreferences("OIIPCRA", Context.MODE_PRIVATE)
             .getInt("ID", 0)
 
-        val tankUpdateRequestData = TankUpdateRequestData(userId, 2)
+        val tankUpdateRequestData = TankUpdateRequestData(progId, userId, id)
         try {
             val response = RetrofitClient.getInstance()
                 .updateSurveyTankStatus(tankUpdateRequestData)

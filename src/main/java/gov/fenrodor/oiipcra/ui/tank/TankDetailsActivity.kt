@@ -708,13 +708,13 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
     }
 
     /**
-     * getDetails only queues the call, so this returns once the request is enqueued, not when the
-     * response arrives.
+     * Checks the connection off the main thread, then starts every section's loader
+     * (loadInternetDetails); the loaders only queue their calls.
      */
     private suspend fun getInternetGetDetails(
         c: Context
     ) = withContext(Dispatchers.Default) {
-        getDetails()
+        loadInternetDetails(c)
         return@withContext Unit
     }
 

@@ -87,9 +87,10 @@ class FilterPhysicalProgActivity : AppCompatActivity() {
     // Loads the department, district and financial year lists
     private suspend fun getInternetData(context:Context) {
         // Department, district and financial year are independent lists, so they load
-        // concurrently. joinAll returns only when all three calls have finished, whether they
-        // succeeded or not.
-        withContext(Dispatchers.Default) {
+        // concurrently, on the main thread because each fills its spinner; the requests suspend
+        // without blocking it. joinAll returns only when all three calls have finished, whether
+        // they succeeded or not.
+        withContext(Dispatchers.Main) {
             val job1 = launch { getDepartment() }
             val job2 = launch { getDistrictRequest() }
             val job3 = launch { getFinYear() }
@@ -98,7 +99,7 @@ class FilterPhysicalProgActivity : AppCompatActivity() {
     }
 
     suspend fun getInternetList(context:Context) {
-        withContext(Dispatchers.Default) {
+        withContext(Dispatchers.Main) {
             val job1 = launch { getListRequest() }
             job1.join()
         }

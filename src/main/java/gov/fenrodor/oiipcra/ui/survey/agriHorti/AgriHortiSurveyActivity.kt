@@ -335,8 +335,8 @@ class AgriHortiSurveyActivity : AppCompatActivity(), GpsStatus.Listener, Locatio
                 var demonImageEntity = DemonImageEntity(
                     0,
                     departmentId.toString(),
-                    images.imageLon?.toDouble(),
                     images.imageLat?.toDouble(),
+                    images.imageLon?.toDouble(),
                     images.imageName,
                     uid
                 )

@@ -107,13 +107,7 @@ class FilterAgriHortiActivity : AppCompatActivity() {
                         )
                     }
                 }
-                // location ids are overwritten for every row, so the last tank's values remain
-                distId = tank.distId
-                blockId = tank.blockId
-                gpId = tank.gpId
-                villageId = tank.villageId
-                // Rows with a null tankId or tankName are left out of the spinner, yet their
-                // location ids were already copied above.
+                // Rows with a null tankId or tankName are left out of the spinner.
                 tag?.let {
                     spinnerArrayList.add(it)
                 }
@@ -137,6 +131,9 @@ class FilterAgriHortiActivity : AppCompatActivity() {
                         val selectedTank = adapter.getItemAtPosition(position) as StringWithTag
                         tankName = selectedTank.toString()
                         tankid = selectedTank.tagPart
+                        tankList.firstOrNull { it.tankId == tankid }?.let {
+                            distId = it.distId; blockId = it.blockId; gpId = it.gpId; villageId = it.villageId
+                        }
                     }
 
                     override fun onNothingSelected(arg0: AdapterView<*>?) {

@@ -272,7 +272,7 @@ class AssetSurveyActivity: AppCompatActivity(), GpsStatus.Listener, LocationList
                     null,
                     binding.tfFarmerName.text.toString(),
                     binding.tfMob.text.toString(),
-                     binding.gendSpinner.selectedItem.toString().equals("YES", true).toString()
+                    binding.gendSpinner.selectedItem.toString()
             )
 
             // The survey row goes in first, then one row per tank image. Images carry panipanchId
@@ -281,8 +281,8 @@ class AssetSurveyActivity: AppCompatActivity(), GpsStatus.Listener, LocationList
             for (item in tankassetImageList) {
                 val imgEntity = TankAssetImageEntity(0,
                         panipanchId.toString(),
-                        item.imageLon?.toDouble(),
                         item.imageLat?.toDouble(),
+                        item.imageLon?.toDouble(),
                         item.imageName,
                         userId)
                 db.tankAssetImageDao().insertAll(imgEntity)

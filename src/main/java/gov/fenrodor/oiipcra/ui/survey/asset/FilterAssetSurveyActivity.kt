@@ -95,10 +95,6 @@ class FilterAssetSurveyActivity : AppCompatActivity() {
                     item = StringWithTag(t.tankName+" ( "+t.projectId+" )", t.tankId!!.toInt(), null)
                 }
 
-                distId = t.distId
-                blockId = t.blockId
-                gpId = t.gpId
-                villageId = t.villageId
                 if (item != null) {
                     items.add(item)
                 }
@@ -127,6 +123,9 @@ class FilterAssetSurveyActivity : AppCompatActivity() {
                         text_tank2.setTextColor(Color.BLACK)
                         tankName = (parent.getItemAtPosition(position) as StringWithTag).toString()
                         tankid = (parent.getItemAtPosition(position) as StringWithTag).tagPart
+                        tanks.firstOrNull { it.tankId == tankid }?.let {
+                            distId = it.distId; blockId = it.blockId; gpId = it.gpId; villageId = it.villageId
+                        }
 
                         // tankid and panipanchId keep their previous values (starting at -1) until
                         // the matching selection callback runs.

@@ -59,8 +59,8 @@ class FilterBeneficiaryActivity : AppCompatActivity() {
             // Any level left on "Select" is sent as -1. tankid keeps its initial value here
             // because nothing in this class assigns it.
             val intent = Intent(this, BeneficiarySurveyActivity::class.java)
-            intent.putExtra("tankid", tankid)
-            intent.putExtra("distId", districtId)
+            intent.putExtra("tankId", tankid)
+            intent.putExtra("districtId", districtId)
             intent.putExtra("blockId", blockId)
             intent.putExtra("gpId", gpId)
             intent.putExtra("villageId", villageId)

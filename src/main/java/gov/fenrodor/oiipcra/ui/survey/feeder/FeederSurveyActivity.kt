@@ -166,7 +166,7 @@ class FeederSurveyActivity : AppCompatActivity(), LocationListener {
                                     Calendar.getInstance(TimeZone.getTimeZone("GMT+5:30")).time
                                 )
                                 val fModel = FeederMasterEntity(
-                                    0, it1, startTime, startTime, "open", null, startTime, surveyorImg
+                                    0, it1, startTime, startTime, "opened", null, startTime, surveyorImg
                                 )
                                 db.feederMasterDao().insertAll(fModel)
                                 val allOpenRoad = db.feederMasterDao().getAllOpenRoad(it1)

@@ -681,9 +681,8 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
         intent.putExtra("certifiedAyacutKharifHa", certifiedAyacutKharifHa)
         intent.putExtra("certifiedAyacutRabiHa", certifiedAyacutRabiHa)
         intent.putExtra("lengthOfDamWeirInM", lengthOfDamWeirInM)
-        // districtId here is the activity's field, not the distId parameter. blockId, gpId and
-        // villageId are the parameters, because they shadow the fields of the same name.
-        intent.putExtra("districtId",districtId)
+        // the tapped tank's own location (the district field stays -1 in a tank id search)
+        intent.putExtra("districtId", distId)
         intent.putExtra("blockId", blockId)
         intent.putExtra("gpId", gpId)
         intent.putExtra("villageId", villageId)

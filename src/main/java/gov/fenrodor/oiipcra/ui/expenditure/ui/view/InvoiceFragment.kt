@@ -72,6 +72,7 @@ class InvoiceFragment : Fragment() {
     }
     private fun init(){
 
+        uiScope.launch { getContractNumber() }
         binding.btnSearch.setOnClickListener {
             uiScope.launch {
                 // context is null once the fragment is detached, and then the check is skipped.

@@ -1,0 +1,106 @@
+package gov.fenrodor.oiipcra.ui.maps
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import gov.fenrodor.oiipcra.AppTest
+import gov.fenrodor.oiipcra.R
+import gov.fenrodor.oiipcra.ui.login.LoginActivity
+import gov.fenrodor.oiipcra.ui.tank.FilterTankListActivity
+import gov.fenrodor.oiipcra.ui.tank.TankListActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** A tank (TankViewOnMapActivity) and a surveyed tank (SurveyTankViewOnMapActivity) on the map. */
+class TankMapTest : AppTest() {
+
+    @Before
+    fun realSpinners() { System.setProperty("robolectric.useRealSpinnerSelection", "true") }
+
+    @After
+    fun plainSpinners() { System.clearProperty("robolectric.useRealSpinnerSelection") }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    private fun AppCompatActivity.map(): GoogleMap = (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).map
+
+    private fun menuItem(title: String) {
+        val popup = shadowOf(app).latestPopupWindow
+        fun find(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val list = find(popup.contentView)!!
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == title }
+        list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
+    }
+
+    /** The text the map's info window shows for its marker. */
+    private fun GoogleMap.infoText() = infoWindowAdapter.getInfoContents(markers.single())!!.findViewById<TextView>(R.id.district).text.toString()
+
+    @Test
+    fun tankFromTheListShowsItsMarkerAndChannels() {
+        val login = start(LoginActivity::class.java)
+        login.findViewById<View>(R.id.publicUse).performClick()
+        val filter = startNext(login, FilterTankListActivity::class.java)
+        val tanks = filter.findViewById<Spinner>(R.id.tankSpinner)
+        waitUntil("the tanks") { (tanks.adapter?.count ?: 0) > 1 }
+        tanks.setSelection(1)
+        settle()
+        filter.findViewById<View>(R.id.btnSearch).performClick()
+        val list = startNext(filter, TankListActivity::class.java)
+        val rows = list.findViewById<RecyclerView>(R.id.tankListrecyclerView)
+        waitUntil("the tank row") { settle(); rows.childCount == 1 }
+        rows.getChildAt(0).findViewById<View>(R.id.txtAction).performClick()
+        menuItem("View on map")
+        val onMap = startNext(list, TankViewOnMapActivity::class.java)
+
+        val map = onMap.map()
+        waitUntil("the channels") { map.layers.size == 2 }
+        val tank = map.markers.single()
+        assertEquals(LatLng(20.0921, 85.6632), tank.position)
+        assertEquals("Name of the MIP and code : Jankia Tank (5001)", tank.title)
+        assertEquals(R.drawable.marker, tank.icon.resourceId)
+        assertEquals(LatLng(20.0921, 85.6632), map.camera.target)
+        assertEquals(18f, map.zoom)
+        assertEquals(GoogleMap.MAP_TYPE_HYBRID, map.mapType)
+        assertTrue(map.infoText().contains("Project Id: 5001\nDistrict: Khordha"))
+        val cad = map.layers.single { it.defaultLineStringStyle.color == Color.RED }.geoJson
+        assertEquals(3, cad.getJSONArray("coordinates").length())
+        assertEquals(85.664, cad.getJSONArray("coordinates").getJSONArray(0).getDouble(0), 1e-9)
+        assertEquals(1, map.layers.count { it.defaultLineStringStyle.color == Color.GREEN })
+    }
+
+    @Test
+    fun tankWithoutChannelsShowsOnlyItsMarker() {
+        val onMap = start(TankViewOnMapActivity::class.java, Intent(app, TankViewOnMapActivity::class.java).putExtra("id", 102))
+        val map = onMap.map()
+        waitUntil("the marker") { map.markers.isNotEmpty() }
+        settle()
+        assertEquals(LatLng(20.118, 85.6105), map.markers.single().position)
+        assertEquals(0, map.layers.size)
+    }
+
+    @Test
+    fun surveyedTankShowsTheSurveyedPoint() {
+        val onMap = start(SurveyTankViewOnMapActivity::class.java, Intent(app, SurveyTankViewOnMapActivity::class.java).putExtra("id", 1))
+        val map = onMap.map()
+        waitUntil("the marker") { map.markers.isNotEmpty() }
+        assertEquals(LatLng(20.0922, 85.6631), map.markers.single().position)
+        assertEquals(18f, map.zoom)
+        assertEquals(GoogleMap.MAP_TYPE_HYBRID, map.mapType)
+        assertTrue(map.infoText().contains("Mi Division: Khordha Minor Irrigation Division"))
+    }
+}

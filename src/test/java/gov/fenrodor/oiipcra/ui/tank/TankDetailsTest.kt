@@ -1,0 +1,137 @@
+package gov.fenrodor.oiipcra.ui.tank
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.PieChart
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.model.LatLng
+import com.squareup.picasso.PicassoProvider
+import gov.fenrodor.oiipcra.AppTest
+import gov.fenrodor.oiipcra.R
+import gov.fenrodor.oiipcra.ui.issuePermission.ViewIssuePermission
+import gov.fenrodor.oiipcra.ui.login.LoginActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** The tank dossier (TankDetailsActivity) and the CAD, feeder and issue screens its lists open. */
+class TankDetailsTest : AppTest() {
+
+    // Spinners select as on a device (Robolectric's default calls the listener with no view), and
+    // Picasso's provider is created as Android creates it when the app starts.
+    @Before
+    fun asOnADevice() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+    }
+
+    @After
+    fun plainSpinners() { System.clearProperty("robolectric.useRealSpinnerSelection") }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    /** Opens the dossier as the tank list's rows do, with the tank's id and project id. */
+    private fun details(id: Int = 101, projectId: Int = 5001) =
+        start(TankDetailsActivity::class.java, Intent(app, TankDetailsActivity::class.java).putExtra("id", id).putExtra("projectId", projectId))
+
+    private fun TankDetailsActivity.rows(listId: Int) = findViewById<RecyclerView>(listId).adapter?.itemCount ?: 0
+
+    /** Expands a section by its card and returns the section's first row. */
+    private fun TankDetailsActivity.firstRow(cardId: Int, listId: Int): View {
+        waitUntil("rows in ${resources.getResourceEntryName(listId)}") { rows(listId) > 0 }
+        findViewById<View>(cardId).performClick()
+        settle()
+        return findViewById<RecyclerView>(listId).getChildAt(0)
+    }
+
+    private fun menuItem(title: String) {
+        val popup = shadowOf(app).latestPopupWindow
+        fun find(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val list = find(popup.contentView)!!
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == title }
+        list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
+    }
+
+    @Test
+    fun tankFromTheListShowsItsDossier() {
+        val login = start(LoginActivity::class.java)
+        login.findViewById<View>(R.id.publicUse).performClick()
+        val filter = startNext(login, FilterTankListActivity::class.java)
+        val tanks = filter.findViewById<Spinner>(R.id.tankSpinner)
+        waitUntil("the tanks") { (tanks.adapter?.count ?: 0) > 1 }
+        tanks.setSelection(1)
+        settle()
+        filter.findViewById<View>(R.id.btnSearch).performClick()
+        val list = startNext(filter, TankListActivity::class.java)
+        val rows = list.findViewById<RecyclerView>(R.id.tankListrecyclerView)
+        waitUntil("the tank row") { settle(); rows.childCount == 1 }
+        rows.getChildAt(0).findViewById<View>(R.id.txtAction).performClick()
+        menuItem("View details")
+        val details = startNext(list, TankDetailsActivity::class.java)
+
+        waitUntil("the sections") {
+            details.rows(R.id.recyclerviewFeeder) == 1 && details.rows(R.id.recyclerviewPp) == 2 && details.rows(R.id.recyclerviewIssuePermission) == 1
+                    && (details.findViewById<PieChart>(R.id.pieChart).data?.dataSet?.entryCount ?: 0) > 0
+        }
+        assertEquals("Jankia Tank", details.findViewById<TextView>(R.id.tvNameOfMip).text)
+        assertEquals("Khordha", details.findViewById<TextView>(R.id.tfDistrictName).text)
+        assertEquals("5001", details.findViewById<TextView>(R.id.tvProjectID).text)
+        assertEquals(1, details.rows(R.id.recyclerviewCad))
+        assertEquals(1, details.rows(R.id.recyclerviewFpo))
+        assertEquals(listOf("Registered - 1", "In Progress - 0", "Resolved - 1"),
+            details.findViewById<PieChart>(R.id.pieChart).data.dataSet.entries.map { it.label })
+        val map = details.findViewById<MapView>(R.id.tankMapview).map
+        assertEquals(LatLng(20.0921, 85.6632), map.markers.single().position)
+        assertFalse(latestDialog()?.isShowing == true)
+        assertEquals(0, ShadowToast.shownToastCount())
+    }
+
+    @Test
+    fun cadAndFeederRowsOpenTheirSurveys() {
+        val details = details()
+        details.firstRow(R.id.cvCADBox, R.id.recyclerviewCad).performClick()
+        val cad = startNext(details, CadDetailsActivity::class.java)
+        waitUntil("the CAD survey") { cad.findViewById<TextView>(R.id.tvTankName).text == "Jankia Tank" }
+        assertEquals("Priya Das", cad.findViewById<TextView>(R.id.tvSurvName).text)
+        assertEquals("Khordha", cad.findViewById<TextView>(R.id.tvDist).text)
+        assertEquals(View.GONE, cad.findViewById<View>(R.id.tank_image2).visibility)
+
+        details.firstRow(R.id.cvFeederBox, R.id.recyclerviewFeeder).performClick()
+        val feeder = startNext(details, FeederDetailsActivity::class.java)
+        waitUntil("the feeder survey") { feeder.findViewById<TextView>(R.id.tvTankName).text == "Jankia Tank" }
+        assertEquals("Assistant Engineer", feeder.findViewById<TextView>(R.id.tvSurvDesg).text)
+    }
+
+    @Test
+    fun issueRowOpensTheIssue() {
+        val details = details()
+        details.firstRow(R.id.cvIssuePermissionBox, R.id.recyclerviewIssuePermission).performClick()
+        val issue = startNext(details, ViewIssuePermission::class.java)
+        waitUntil("the issue") { issue.findViewById<TextView>(R.id.tfIssueDescription).text.startsWith("Bund breach") }
+    }
+
+    @Test
+    fun unknownTankOrNoConnectionIsReported() {
+        details(id = 999, projectId = 0)
+        assertTrue(dialogText().contains(app.getString(R.string.something_went_wrong)))
+
+        System.setProperty("oiipcra.internet_check_url", "http://127.0.0.1:1/")
+        val offline = details()
+        waitUntil("the offline alert") { dialogText().contains(app.getString(R.string.active_internet_required)) }
+        latestDialog()!!.findViewById<View>(android.R.id.button1).performClick()
+        waitUntil("the dossier to close") { offline.isFinishing }
+    }
+}
