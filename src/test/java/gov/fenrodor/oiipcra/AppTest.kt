@@ -93,15 +93,16 @@ abstract class AppTest {
     /** The screen as a person sees it: the activity, then each shown text and control. */
     fun describe(activity: Activity): String {
         val lines = mutableListOf(activity.javaClass.name)
+        fun name(view: View) = if (view.id == View.NO_ID) "" else view.resources.getResourceEntryName(view.id)
         fun walk(view: View) {
             if (view.visibility != View.VISIBLE) return
             val label = when (view) {
-                is android.widget.EditText -> "field ${view.resources.getResourceEntryName(view.id)}: '${view.text}' hint '${view.hint ?: ""}'"
+                is android.widget.EditText -> "field ${name(view)}: '${view.text}' hint '${view.hint ?: ""}'"
                 is android.widget.Button -> "button: ${view.text}"
                 is TextView -> if (view.text.isNullOrBlank()) null else "text: ${view.text}"
-                is android.widget.Spinner -> "spinner ${view.resources.getResourceEntryName(view.id)}"
-                is android.widget.ImageView -> if (view.hasOnClickListeners()) "image button ${view.resources.getResourceEntryName(view.id)}" else null
-                else -> if (view.hasOnClickListeners() && view.id != View.NO_ID) "control ${view.resources.getResourceEntryName(view.id)}" else null
+                is android.widget.Spinner -> "spinner ${name(view)}"
+                is android.widget.ImageView -> if (view.hasOnClickListeners()) "image button ${name(view)}" else null
+                else -> if (view.hasOnClickListeners()) "control ${name(view)}" else null
             }
             label?.let { lines.add("  $it") }
             if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }

@@ -85,19 +85,23 @@ class UploadTest : AppTest() {
         }
     }
 
+    /** A tank survey as TankSurveyActivity saves it (transferStatus null: waiting for upload). */
+    private fun tankSurvey(tankId: Int, lat: Double, lon: Double, surveyor: String, training: String?) = TankSurveyEntity(id = 0,
+        tankId = tankId, projectId = tankId + 4900, catchmentArea = 5.6, kharif = 148.0, rabi = 40.0, waterSpreadArea = "61",
+        tankWaterLevelMax = "4", tankWaterLevelMin = "1", groundWaterLevel = "7", turbidity = "Clear", solarPumpInstalled = false,
+        aquaticVegetationCover = 10.0, statusOfTank = "Functional", noOfBeneficiary = "120", rechargeShaftInstallation = true,
+        noOfRechargeShaftInstalled = "1", embankment = true, usage = "Irrigation", trainingConducted = training != null,
+        noOfTrainee = training?.let { "12" }, longitudeSurveyed = lon, latitudeSurveyed = lat, altitudeSurveyed = 54.0,
+        accuracySurveyed = 4.0, surveyedByDept = true, trainingImage = training, surveyedBy = 2, surveyorImage = surveyor,
+        transferStatus = null, transferDate = null, tankAreaType = "A", capturedDate = "2026-12-15", progressStatusId = null,
+        createdBy = 2, updatedBy = null, northDepth = 2.0, northLat = lat, northLong = lon, eastDepth = 2.1, eastLat = lat,
+        eastLong = lon, westDepth = 1.9, westLat = lat, westLong = lon, southDepth = 2.2, southLat = lat, southLong = lon,
+        centerDepth = 3.0, centerLat = lat, centerLong = lon, category = 1, type = 1, certifiedKharifHa = 150.0,
+        certifiedRabiHa = 40.0, lengthOfDamWeir = 320.0)
+
     private fun storeSurveyorWork() = stored {
         val lat = 20.0921; val lon = 85.6632; val when_ = "2026-12-15 10:00:00"
-        tankSurveyDao().insertAll(TankSurveyEntity(id = 0, tankId = 101, projectId = 5001, catchmentArea = 5.6, kharif = 148.0, rabi = 40.0,
-            waterSpreadArea = "61", tankWaterLevelMax = "4", tankWaterLevelMin = "1", groundWaterLevel = "7", turbidity = "Clear",
-            solarPumpInstalled = false, aquaticVegetationCover = 10.0, statusOfTank = "Functional", noOfBeneficiary = "120",
-            rechargeShaftInstallation = true, noOfRechargeShaftInstalled = "1", embankment = true, usage = "Irrigation",
-            trainingConducted = true, noOfTrainee = "12", longitudeSurveyed = lon, latitudeSurveyed = lat, altitudeSurveyed = 54.0,
-            accuracySurveyed = 4.0, surveyedByDept = true, trainingImage = photo("training_101.jpg"), surveyedBy = 2,
-            surveyorImage = photo("surveyor_101.jpg"), transferStatus = null, transferDate = null, tankAreaType = "A",
-            capturedDate = "2026-12-15", progressStatusId = null, createdBy = 2, updatedBy = null, northDepth = 2.0, northLat = lat,
-            northLong = lon, eastDepth = 2.1, eastLat = lat, eastLong = lon, westDepth = 1.9, westLat = lat, westLong = lon,
-            southDepth = 2.2, southLat = lat, southLong = lon, centerDepth = 3.0, centerLat = lat, centerLong = lon, category = 1,
-            type = 1, certifiedKharifHa = 150.0, certifiedRabiHa = 40.0, lengthOfDamWeir = 320.0))
+        tankSurveyDao().insertAll(tankSurvey(101, lat, lon, photo("surveyor_101.jpg"), photo("training_101.jpg")))
         tankImageDao().insertAll(TankImageEntity(0, "101", lat, lon, 54.0, 4.0, photo("tank_101_1.jpg"), when_))
         shaftImageDao().insertAll(ShaftImageEntity(0, "101", lat, lon, 54.0, 4.0, photo("shaft_101_1.jpg"), when_))
         assetImageDao().insertAll(AssetImageEntity(0, "101", lat, lon, 54.0, 4.0, photo("asset_101_1.jpg"), when_, "Sluice", "rusted", 2, null))
@@ -201,17 +205,7 @@ class UploadTest : AppTest() {
     fun onlyClosedTracesAndPhotosStillOnTheDeviceAreSent() {
         val home = login(SURVEYOR, SURVEYOR_PASSWORD)
         stored {
-            tankSurveyDao().insertAll(TankSurveyEntity(id = 0, tankId = 102, projectId = null, catchmentArea = null, kharif = null, rabi = null,
-                waterSpreadArea = "40", tankWaterLevelMax = null, tankWaterLevelMin = null, groundWaterLevel = null, turbidity = null,
-                solarPumpInstalled = null, aquaticVegetationCover = null, statusOfTank = null, noOfBeneficiary = null,
-                rechargeShaftInstallation = false, noOfRechargeShaftInstalled = null, embankment = null, usage = null,
-                trainingConducted = false, noOfTrainee = null, longitudeSurveyed = 85.61, latitudeSurveyed = 20.11, altitudeSurveyed = 40.0,
-                accuracySurveyed = 5.0, surveyedByDept = true, trainingImage = null, surveyedBy = 2, surveyorImage = photo("surveyor_102.jpg"),
-                transferStatus = null, transferDate = null, tankAreaType = "A", capturedDate = "2026-12-15", progressStatusId = null,
-                createdBy = 2, updatedBy = null, northDepth = null, northLat = null, northLong = null, eastDepth = null, eastLat = null,
-                eastLong = null, westDepth = null, westLat = null, westLong = null, southDepth = null, southLat = null, southLong = null,
-                centerDepth = null, centerLat = null, centerLong = null, category = null, type = null, certifiedKharifHa = null,
-                certifiedRabiHa = null, lengthOfDamWeir = null))
+            tankSurveyDao().insertAll(tankSurvey(102, 20.11, 85.61, photo("surveyor_102.jpg"), null))
             tankImageDao().insertAll(TankImageEntity(0, "102", 20.11, 85.61, 40.0, 5.0, "deleted_photo.jpg", "2026-12-15 10:00:00"))
             tankImageDao().insertAll(TankImageEntity(0, "102", 20.11, 85.61, 40.0, 5.0, photo("tank_102.jpg"), "2026-12-15 10:01:00"))
             feederMasterDao().insertAll(FeederMasterEntity(0, 102, "2026-12-15T09:00:00", "2026-12-15T09:00:00", "opened", null, "2026-12-15T09:00:00", "f.jpg"))
@@ -227,7 +221,7 @@ class UploadTest : AppTest() {
         val images = backend.rows("surveyImages").filter { it["surveyId"] == survey["id"] }
         assertEquals(listOf("1"), images.map { it["sno"] })
         assertTrue(images.single()["imageName"].toString().endsWith("_tank_102.jpg"))
-        assertEquals(1, backend.rows("feeders").size + backend.rows("cads").size - 1)
+        assertEquals(listOf(1, 1), listOf(backend.rows("feeders").size, backend.rows("cads").size))
         assertEquals(listOf("opened", "open"), rows("feeder_master", "status") + rows("cad_master_tbl", "status"))
     }
 

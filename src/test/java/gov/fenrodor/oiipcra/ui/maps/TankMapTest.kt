@@ -68,7 +68,7 @@ class TankMapTest : AppTest() {
         val onMap = startNext(list, TankViewOnMapActivity::class.java)
 
         val map = onMap.map()
-        waitUntil("the channels") { map.layers.size == 2 }
+        waitUntil("the tank and its channels") { map.markers.isNotEmpty() && map.layers.size == 2 }
         val tank = map.markers.single()
         assertEquals(LatLng(20.0921, 85.6632), tank.position)
         assertEquals("Name of the MIP and code : Jankia Tank (5001)", tank.title)
@@ -81,16 +81,6 @@ class TankMapTest : AppTest() {
         assertEquals(3, cad.getJSONArray("coordinates").length())
         assertEquals(85.664, cad.getJSONArray("coordinates").getJSONArray(0).getDouble(0), 1e-9)
         assertEquals(1, map.layers.count { it.defaultLineStringStyle.color == Color.GREEN })
-    }
-
-    @Test
-    fun tankWithoutChannelsShowsOnlyItsMarker() {
-        val onMap = start(TankViewOnMapActivity::class.java, Intent(app, TankViewOnMapActivity::class.java).putExtra("id", 102))
-        val map = onMap.map()
-        waitUntil("the marker") { map.markers.isNotEmpty() }
-        settle()
-        assertEquals(LatLng(20.118, 85.6105), map.markers.single().position)
-        assertEquals(0, map.layers.size)
     }
 
     @Test

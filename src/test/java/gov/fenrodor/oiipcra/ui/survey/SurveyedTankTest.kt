@@ -67,12 +67,21 @@ class SurveyedTankTest : AppTest() {
             assertTrue(dialogText().contains("No Tanks Found"))
             latestDialog()!!.findViewById<View>(android.R.id.button1).performClick()
         }
-        return list to (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.txtTankName).text.toString() }
+        return list to (0 until rows.adapter!!.itemCount).map { name(rows, it) }
+    }
+
+    private fun name(rows: RecyclerView, position: Int): String {
+        rows.scrollToPosition(position)
+        settle()
+        return rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(R.id.txtTankName).text.toString()
     }
 
     /** Opens a row's action menu and picks the item titled [title]. */
     private fun SurveyTankListActivity.menu(row: Int, title: String) {
-        findViewById<RecyclerView>(R.id.tankListrecyclerView).getChildAt(row).findViewById<View>(R.id.txtAction).performClick()
+        val rows = findViewById<RecyclerView>(R.id.tankListrecyclerView)
+        rows.scrollToPosition(row)
+        settle()
+        rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.txtAction).performClick()
         fun find(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         val items = find(shadowOf(app).latestPopupWindow.contentView)!!
         val position = (0 until items.adapter.count).first { items.adapter.getItem(it).toString() == title }
@@ -91,10 +100,23 @@ class SurveyedTankTest : AppTest() {
         filter.pick(R.id.tankSpinner, "Jankia Tank ( 5001 )")
         assertEquals(listOf("Jankia Tank"), search(filter).second)
         filter.pick(R.id.spnDist, "Khordha")
-        filter.pick(R.id.spnBlock, "Bolagarh")
+        filter.pick(R.id.spnDivision, "Khordha Minor Irrigation Division")
+        filter.pick(R.id.spnSubDivision, "Khordha MI Sub-Division")
+        filter.pick(R.id.spnSection, "Bolagarh MI Section")
         assertEquals(listOf("Bolagarh Tank"), search(filter).second)
         filter.pick(R.id.spnProgressStatus, "Rejected")
         assertEquals(emptyList<String>(), search(filter).second)
+    }
+
+    @Test
+    fun loadMoreAddsTheNextPageOfSurveys() {
+        for (n in 1..21) backend.add("surveys", mapOf("tankId" to 102, "progressStatusId" to 1, "createdOn" to "2023-03-01T10:00:00"))
+        val (list, tanks) = search(filter(SURVEYOR, SURVEYOR_PASSWORD))
+        val rows = list.findViewById<RecyclerView>(R.id.tankListrecyclerView)
+        assertEquals(listOf("Jankia Tank", "Bolagarh Tank") + List(18) { "Bajpur MIP" }, tanks)
+        list.findViewById<View>(R.id.btnLoadMore).performClick()
+        waitUntil("the second page") { rows.adapter!!.itemCount == 23 }
+        assertEquals("Bajpur MIP", name(rows, 22))
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.charts.PieChart
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
@@ -82,18 +83,19 @@ class TankDetailsTest : AppTest() {
         menuItem("View details")
         val details = startNext(list, TankDetailsActivity::class.java)
 
+        val map = details.findViewById<MapView>(R.id.tankMapview).map
         waitUntil("the sections") {
-            details.rows(R.id.recyclerviewFeeder) == 1 && details.rows(R.id.recyclerviewPp) == 2 && details.rows(R.id.recyclerviewIssuePermission) == 1
-                    && (details.findViewById<PieChart>(R.id.pieChart).data?.dataSet?.entryCount ?: 0) > 0
+            listOf(R.id.recyclerviewCad, R.id.recyclerviewFeeder, R.id.recyclerviewPp, R.id.recyclerviewFpo, R.id.recyclerviewIssuePermission).all { details.rows(it) > 0 }
+                    && details.findViewById<PieChart>(R.id.pieChart).data != null && details.findViewById<LineChart>(R.id.wsaChart).data != null
+                    && map.markers.isNotEmpty() && details.findViewById<TextView>(R.id.tvProjectID).text == "5001"
         }
         assertEquals("Jankia Tank", details.findViewById<TextView>(R.id.tvNameOfMip).text)
         assertEquals("Khordha", details.findViewById<TextView>(R.id.tfDistrictName).text)
-        assertEquals("5001", details.findViewById<TextView>(R.id.tvProjectID).text)
-        assertEquals(1, details.rows(R.id.recyclerviewCad))
-        assertEquals(1, details.rows(R.id.recyclerviewFpo))
+        assertEquals(listOf(1, 1, 2, 1, 1), listOf(R.id.recyclerviewCad, R.id.recyclerviewFeeder, R.id.recyclerviewPp, R.id.recyclerviewFpo,
+            R.id.recyclerviewIssuePermission).map { details.rows(it) })
         assertEquals(listOf("Registered - 1", "In Progress - 0", "Resolved - 1"),
             details.findViewById<PieChart>(R.id.pieChart).data.dataSet.entries.map { it.label })
-        val map = details.findViewById<MapView>(R.id.tankMapview).map
+        assertEquals(12, details.findViewById<LineChart>(R.id.wsaChart).data.dataSets.single().entries.size)
         assertEquals(LatLng(20.0921, 85.6632), map.markers.single().position)
         assertFalse(latestDialog()?.isShowing == true)
         assertEquals(0, ShadowToast.shownToastCount())
