@@ -8,7 +8,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.Spinner
 import android.widget.TextView
+import com.squareup.picasso.PicassoProvider
 import backend.OiipcraStub
 import gov.fenrodor.oiipcra.roomEntity.TestDatabases
 import org.junit.After
@@ -21,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.nio.file.Files
 import java.nio.file.Paths
+import java.time.Duration
 
 /**
  * Base of the app's screen tests: each test gets a fresh backend replacement (stubs/backend, seeded
@@ -31,6 +35,9 @@ import java.nio.file.Paths
 abstract class AppTest {
 
     lateinit var backend: OiipcraStub
+
+    /** Spinners select as on a device (Robolectric's default calls the listener with no view). */
+    open val realSpinnerSelection = false
     val app: Application get() = RuntimeEnvironment.getApplication()
 
     @Before
@@ -39,12 +46,16 @@ abstract class AppTest {
         port = backend.port()
         System.setProperty("oiipcra.base_url", backend.baseUrl())
         System.setProperty("oiipcra.internet_check_url", backend.baseUrl())
+        if (realSpinnerSelection) System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        // Picasso's provider, created as Android creates it when the app starts.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
 
     @After
     fun stopBackend() {
         backend.stop()
         TestDatabases.reset()
+        System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
     fun prefs() = app.getSharedPreferences("OIIPCRA", Context.MODE_PRIVATE)
@@ -58,6 +69,27 @@ abstract class AppTest {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)
         }
+    }
+
+    /** Lets the screens lay out, as frames pass on a device. */
+    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    /** Picks the row labelled [label] in a spinner once the spinner offers it. */
+    fun Activity.pick(spinnerId: Int, label: String) {
+        val spinner = findViewById<Spinner>(spinnerId)
+        fun position() = spinner.adapter?.let { a -> (0 until a.count).firstOrNull { a.getItem(it).toString() == label } }
+        waitUntil("'$label' in ${resources.getResourceEntryName(spinnerId)}") { position() != null }
+        spinner.setSelection(position()!!)
+        settle()
+    }
+
+    /** Clicks the item titled [title] in the popup menu that shows. */
+    fun menuItem(title: String) {
+        val popup = shadowOf(app).latestPopupWindow
+        fun find(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val list = find(popup.contentView)!!
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == title }
+        list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
     }
 
     fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T {

@@ -3,7 +3,6 @@ package gov.fenrodor.oiipcra.ui.AgriManagement
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import gov.fenrodor.oiipcra.AppTest
@@ -12,10 +11,8 @@ import gov.fenrodor.oiipcra.ui.AgriManagement.financial.AgriFinancialListActivit
 import gov.fenrodor.oiipcra.ui.AgriManagement.financial.FilterFinancialProgActivity
 import gov.fenrodor.oiipcra.ui.AgriManagement.physical.AgriPhysicalListActivity
 import gov.fenrodor.oiipcra.ui.AgriManagement.physical.FilterPhysicalProgActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -23,19 +20,7 @@ import java.time.Duration
 /** The agriculture management progress lists: filtered by department, place and financial year. */
 class AgriProgressTest : AppTest() {
 
-    private fun pick(a: Activity, spinner: Int, label: String) {
-        val s = a.findViewById<Spinner>(spinner)
-        fun labels() = (0 until (s.adapter?.count ?: 0)).map { s.adapter.getItem(it).toString() }
-        waitUntil("'$label' in ${a.resources.getResourceEntryName(spinner)}") { label in labels() }
-        s.setSelection(labels().indexOf(label))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    }
-
-    @Before
-    fun realSpinners() { System.setProperty("robolectric.useRealSpinnerSelection", "true") }
-
-    @After
-    fun plainSpinners() { System.clearProperty("robolectric.useRealSpinnerSelection") }
+    override val realSpinnerSelection = true
 
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 
@@ -49,8 +34,8 @@ class AgriProgressTest : AppTest() {
     @Test
     fun financialProgressOfOneDepartmentAndYear() {
         val filter = start(FilterFinancialProgActivity::class.java)
-        pick(filter, R.id.spnDept, "Agriculture")
-        pick(filter, R.id.spnFinYear, "2022-23")
+        filter.pick(R.id.spnDept, "Agriculture")
+        filter.pick(R.id.spnFinYear, "2022-23")
         filter.findViewById<View>(R.id.btnSearch).performClick()
         val list = startNext(filter, AgriFinancialListActivity::class.java)
         waitUntil("the list") { text(list, R.id.totalList) == "Total: 2" }
@@ -63,11 +48,11 @@ class AgriProgressTest : AppTest() {
     @Test
     fun physicalProgressOfOneGramPanchayat() {
         val filter = start(FilterPhysicalProgActivity::class.java)
-        pick(filter, R.id.spnDept, "Agriculture")
-        pick(filter, R.id.spnDist, "Khordha")
-        pick(filter, R.id.spnBlock, "Khordha")
-        pick(filter, R.id.spnGp, "Bajpur")
-        pick(filter, R.id.spnFinYear, "2022-23")
+        filter.pick(R.id.spnDept, "Agriculture")
+        filter.pick(R.id.spnDist, "Khordha")
+        filter.pick(R.id.spnBlock, "Khordha")
+        filter.pick(R.id.spnGp, "Bajpur")
+        filter.pick(R.id.spnFinYear, "2022-23")
         filter.findViewById<View>(R.id.btnSearch).performClick()
         val list = startNext(filter, AgriPhysicalListActivity::class.java)
         waitUntil("the list") { text(list, R.id.totalList) == "Total: 1" }

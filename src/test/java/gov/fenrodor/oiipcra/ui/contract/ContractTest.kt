@@ -23,7 +23,7 @@ class ContractTest : AppTest() {
     private fun items(s: Spinner) = (0 until (s.adapter?.count ?: 0)).map { s.adapter.getItem(it).toString() }
 
     /** Picks the spinner entry containing [text], as a person does, once the entry has loaded. */
-    private fun pick(a: Activity, id: Int, text: String) {
+    private fun pickContaining(a: Activity, id: Int, text: String) {
         val s = a.findViewById<Spinner>(id)
         waitUntil("'$text' in a spinner") { idle(); items(s).any { it.contains(text) } }
         s.setSelection(items(s).indexOfFirst { it.contains(text) }, false)
@@ -68,13 +68,13 @@ class ContractTest : AppTest() {
     @Test
     fun contractFoundThroughTheCascadesOpensItsDossierWithEverySection() {
         val filter = openFilter()
-        pick(filter, R.id.spnDist, "Khordha")
-        pick(filter, R.id.spnBlock, "Khordha")
-        pick(filter, R.id.spnComponent, "( C1 )")
-        pick(filter, R.id.spnSubComponent, "( C1.1 )")
-        pick(filter, R.id.spnActivity, "( C1.1.1 )")
-        pick(filter, R.id.spnSubActivity, "( C1.1.1.1 )")
-        pick(filter, R.id.spnWorkId, "Jankia")
+        pickContaining(filter, R.id.spnDist, "Khordha")
+        pickContaining(filter, R.id.spnBlock, "Khordha")
+        pickContaining(filter, R.id.spnComponent, "( C1 )")
+        pickContaining(filter, R.id.spnSubComponent, "( C1.1 )")
+        pickContaining(filter, R.id.spnActivity, "( C1.1.1 )")
+        pickContaining(filter, R.id.spnSubActivity, "( C1.1.1.1 )")
+        pickContaining(filter, R.id.spnWorkId, "Jankia")
         val list = search(filter)
         assertEquals("Total Contracts: 1", text(list, R.id.totalAssets))
         val row = rows(list.findViewById(R.id.contractrecyclerView)).single()
@@ -106,7 +106,7 @@ class ContractTest : AppTest() {
     @Test
     fun consultancyDossierShowsItsProcurementChartsAndProgress() {
         val filter = openFilter()
-        pick(filter, R.id.spcontractType, "Consultancy")
+        pickContaining(filter, R.id.spcontractType, "Consultancy")
         val list = search(filter)
         rows(list.findViewById(R.id.contractrecyclerView)).single().performClick()
 
@@ -131,7 +131,7 @@ class ContractTest : AppTest() {
         assertEquals(1, numbers.size)
         assertTrue(numbers[0], numbers[0].contains("OIIPCRA/KHD/2022/002"))
 
-        pick(filter, R.id.spcontractType, "Goods")
+        pickContaining(filter, R.id.spcontractType, "Goods")
         val none = search(filter)
         assertTrue(dialogText().contains("No Tanks Found"))
         latestDialog()!!.findViewById<View>(android.R.id.button1).performClick()

@@ -10,10 +10,8 @@ import com.github.mikephil.charting.charts.PieChart
 import gov.fenrodor.oiipcra.AppTest
 import gov.fenrodor.oiipcra.R
 import gov.fenrodor.oiipcra.ui.tank.TankListActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -34,11 +32,7 @@ class DashboardsTest : AppTest() {
     /** Lets a frame pass, so that views lay out (and spinners report their selection). */
     private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
-    @Before
-    fun realSpinners() { System.setProperty("robolectric.useRealSpinnerSelection", "true") }
-
-    @After
-    fun plainSpinners() { System.clearProperty("robolectric.useRealSpinnerSelection") }
+    override val realSpinnerSelection = true
 
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 

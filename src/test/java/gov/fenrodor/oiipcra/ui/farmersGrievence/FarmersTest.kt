@@ -13,11 +13,9 @@ import gov.fenrodor.oiipcra.R
 import gov.fenrodor.oiipcra.ui.login.LoginActivity
 import gov.fenrodor.oiipcra.ui.settings.ActivityAboutApp
 import gov.fenrodor.oiipcra.ui.splash.SplashActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
@@ -51,11 +49,7 @@ class FarmersTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
-    @Before
-    fun realSpinners() { System.setProperty("robolectric.useRealSpinnerSelection", "true") }
-
-    @After
-    fun plainSpinners() { System.clearProperty("robolectric.useRealSpinnerSelection") }
+    override val realSpinnerSelection = true
 
     @Test
     fun farmerRegistersLogsInAndIsRemembered() {

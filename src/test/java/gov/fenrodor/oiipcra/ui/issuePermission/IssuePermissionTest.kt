@@ -18,13 +18,11 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrodor.oiipcra.utils.Constants
-import com.squareup.picasso.PicassoProvider
 import gov.fenrodor.oiipcra.AppTest
 import gov.fenrodor.oiipcra.R
 import gov.fenrodor.oiipcra.ui.dashboard.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -37,17 +35,11 @@ import javax.imageio.ImageIO
 
 class IssuePermissionTest : AppTest() {
 
-    // Picasso's provider is created as Android creates it when the app starts.
-    @Before
-    fun picasso() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-    }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
     private fun items(s: Spinner) = (0 until (s.adapter?.count ?: 0)).map { s.adapter.getItem(it).toString() }
 
-    private fun pick(a: Activity, id: Int, text: String) {
+    private fun pickContaining(a: Activity, id: Int, text: String) {
         val s = a.findViewById<Spinner>(id)
         waitUntil("'$text' in a spinner") { idle(); items(s).any { it.contains(text) } }
         s.setSelection(items(s).indexOf(text).takeIf { it >= 0 } ?: items(s).indexOfFirst { it.contains(text) }, false)
@@ -95,16 +87,16 @@ class IssuePermissionTest : AppTest() {
     fun activityIssueIsSentWithPhotoDocumentAndGpsThenFoundAndViewed() {
         val (_, filter) = openFilter("Activity")
         assertEquals(View.GONE, filter.findViewById<View>(R.id.llIssueTank).visibility)
-        pick(filter, R.id.spnComponent, "( C1 )")
-        pick(filter, R.id.spnSubComponent, "( C1.1 )")
-        pick(filter, R.id.spnActivity, "( C1.1.1 )")
-        pick(filter, R.id.spnSubActivity, "( C1.1.1.1 )")
+        pickContaining(filter, R.id.spnComponent, "( C1 )")
+        pickContaining(filter, R.id.spnSubComponent, "( C1.1 )")
+        pickContaining(filter, R.id.spnActivity, "( C1.1.1 )")
+        pickContaining(filter, R.id.spnSubActivity, "( C1.1.1.1 )")
         val form = addForm(filter)
 
         form.findViewById<CheckBox>(R.id.chkboxPerReq).performClick()
         assertEquals(View.VISIBLE, form.findViewById<View>(R.id.llDept).visibility)
-        pick(form, R.id.spnPermittedDept, "Fisheries")
-        pick(form, R.id.spnIssueResolution, "Division")
+        pickContaining(form, R.id.spnPermittedDept, "Fisheries")
+        pickContaining(form, R.id.spnIssueResolution, "Division")
         form.findViewById<View>(R.id.txtIssueDate).performClick()
         (latestDialog() as DatePickerDialog).apply { updateDate(2023, 2, 1); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
         idle()
@@ -138,8 +130,8 @@ class IssuePermissionTest : AppTest() {
 
         home.findViewById<View>(R.id.cvViewIssuePer).performClick()
         val search = startNext(home, FilterIssuePermissionViewActivity::class.java)
-        pick(search, R.id.spnDepartment, "Fisheries")
-        pick(search, R.id.issueStatusSpinner, "Open")
+        pickContaining(search, R.id.spnDepartment, "Fisheries")
+        pickContaining(search, R.id.issueStatusSpinner, "Open")
         search.findViewById<View>(R.id.btnSearch).performClick()
         val list = startNext(search, IssuePermissionList::class.java)
         waitUntil("the issue list") { text(list, R.id.totalAssets11).isNotEmpty() }
@@ -160,11 +152,11 @@ class IssuePermissionTest : AppTest() {
     fun projectIssueTargetsTheTankFoundThroughTheVillage() {
         val (home, filter) = openFilter("Project")
         assertEquals(View.GONE, filter.findViewById<View>(R.id.llComponent).visibility)
-        pick(filter, R.id.districtsSpinner, "Khordha")
-        pick(filter, R.id.blockSpinner, "Bolagarh")
-        pick(filter, R.id.gpSpinner, "Bolagarh")
-        pick(filter, R.id.villageSpinner, "Bolagarh")
-        pick(filter, R.id.tankSpn, "Bolagarh Tank ( 5003 )")
+        pickContaining(filter, R.id.districtsSpinner, "Khordha")
+        pickContaining(filter, R.id.blockSpinner, "Bolagarh")
+        pickContaining(filter, R.id.gpSpinner, "Bolagarh")
+        pickContaining(filter, R.id.villageSpinner, "Bolagarh")
+        pickContaining(filter, R.id.tankSpn, "Bolagarh Tank ( 5003 )")
         val form = addForm(filter)
         form.findViewById<TextView>(R.id.edtRemarks).text = "Bund crack after rain"
         save(form)
@@ -173,7 +165,7 @@ class IssuePermissionTest : AppTest() {
 
         home.findViewById<View>(R.id.cvViewIssuePer).performClick()
         val search = startNext(home, FilterIssuePermissionViewActivity::class.java)
-        pick(search, R.id.tankSpinner, "Bolagarh Tank")
+        pickContaining(search, R.id.tankSpinner, "Bolagarh Tank")
         search.findViewById<View>(R.id.btnSearch).performClick()
         val list = startNext(search, IssuePermissionList::class.java)
         waitUntil("the issue list") { text(list, R.id.totalAssets11).isNotEmpty() }
@@ -192,8 +184,8 @@ class IssuePermissionTest : AppTest() {
         assertEquals("Please select all the Dropdown Data", ShadowToast.getTextOfLatestToast())
         assertEquals(null, startedClass(filter))
 
-        pick(filter, R.id.spnTenderId, "OIIPCRA/DOWR/2022/01 ( 1 )")
-        pick(filter, R.id.spnWorkId, "W/2022/002")
+        pickContaining(filter, R.id.spnTenderId, "OIIPCRA/DOWR/2022/01 ( 1 )")
+        pickContaining(filter, R.id.spnWorkId, "W/2022/002")
         save(addForm(filter))
         val issue = backend.rows("issues").last()
         assertEquals(listOf(1L, 2L, 0L, 0L), listOf(issue["tenderId"], issue["workId"], issue["tankId"], issue["contractId"]))
@@ -202,8 +194,8 @@ class IssuePermissionTest : AppTest() {
     @Test
     fun formAsksForInternetWhenOffline() {
         val (_, filter) = openFilter("Contract")
-        pick(filter, R.id.spnComponent, "( C1 )")
-        pick(filter, R.id.spnContractId, "OIIPCRA/KHD/2022/001")
+        pickContaining(filter, R.id.spnComponent, "( C1 )")
+        pickContaining(filter, R.id.spnContractId, "OIIPCRA/KHD/2022/001")
         System.setProperty("oiipcra.internet_check_url", backend.baseUrl() + "offline")
         filter.findViewById<View>(R.id.btnContinue).performClick()
         assertEquals(1, startNext(filter, AddIssuePermission::class.java).intent.getIntExtra("contractId", 0))

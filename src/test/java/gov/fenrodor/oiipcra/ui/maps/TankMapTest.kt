@@ -2,10 +2,7 @@ package gov.fenrodor.oiipcra.ui.maps
 
 import android.content.Intent
 import android.graphics.Color
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -18,34 +15,16 @@ import gov.fenrodor.oiipcra.R
 import gov.fenrodor.oiipcra.ui.login.LoginActivity
 import gov.fenrodor.oiipcra.ui.tank.FilterTankListActivity
 import gov.fenrodor.oiipcra.ui.tank.TankListActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** A tank (TankViewOnMapActivity) and a surveyed tank (SurveyTankViewOnMapActivity) on the map. */
 class TankMapTest : AppTest() {
 
-    @Before
-    fun realSpinners() { System.setProperty("robolectric.useRealSpinnerSelection", "true") }
-
-    @After
-    fun plainSpinners() { System.clearProperty("robolectric.useRealSpinnerSelection") }
-
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    override val realSpinnerSelection = true
 
     private fun AppCompatActivity.map(): GoogleMap = (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).map
-
-    private fun menuItem(title: String) {
-        val popup = shadowOf(app).latestPopupWindow
-        fun find(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val list = find(popup.contentView)!!
-        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == title }
-        list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
-    }
 
     /** The text the map's info window shows for its marker. */
     private fun GoogleMap.infoText() = infoWindowAdapter.getInfoContents(markers.single())!!.findViewById<TextView>(R.id.district).text.toString()

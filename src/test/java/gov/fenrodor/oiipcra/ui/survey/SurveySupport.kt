@@ -7,6 +7,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.Spinner
@@ -145,6 +146,20 @@ fun AppTest.toast(): String? {
 }
 
 /** Picks a tank the way the home screen's choice dialog leads there, and taps it in the list. */
+/** Surveyor photo, a fix, Start, then one point per 10 s until [points] are stored, as a channel trace form takes them. */
+fun AppTest.trace(form: Activity, points: Int, storedPoints: AppDatabase.() -> Int) {
+    form.findViewById<View>(R.id.ivsurveyorimg).performClick()
+    answerCamera(form)
+    gpsFix(20.0921, 85.6632)
+    form.findViewById<View>(R.id.btnStart).performClick()
+    for (n in 1..points) {
+        passSeconds(10)
+        waitUntil("point $n") { stored(storedPoints) == n }
+        gpsFix(20.0921 + n * 0.001, 85.6632)
+    }
+    waitUntil("the survey to start") { form.findViewById<TextView>(R.id.btnStart).text == "Survey Started" }
+}
+
 fun AppTest.pickTankById(home: Activity, tileId: Int, tankName: String): Intent {
     ShadowDialog.reset()
     if (!home.findViewById<View>(tileId).isShown) home.findViewById<View>(R.id.cvSurvey).performClick()

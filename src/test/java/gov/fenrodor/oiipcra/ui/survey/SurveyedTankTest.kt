@@ -2,27 +2,20 @@ package gov.fenrodor.oiipcra.ui.survey
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
-import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
-import com.squareup.picasso.PicassoProvider
 import gov.fenrodor.oiipcra.AppTest
 import gov.fenrodor.oiipcra.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * Surveyed tanks: the filter (FilterSurveyTankViewActivity), the list (SurveyTankListActivity), a
@@ -30,26 +23,7 @@ import java.time.Duration
  */
 class SurveyedTankTest : AppTest() {
 
-    // Spinners select as on a device (Robolectric's default calls the listener with no view), and
-    // Picasso's provider is created as Android creates it when the app starts.
-    @Before
-    fun asOnADevice() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-    }
-
-    @After
-    fun plainSpinners() { System.clearProperty("robolectric.useRealSpinnerSelection") }
-
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-
-    private fun Activity.pick(spinnerId: Int, label: String) {
-        val spinner = findViewById<Spinner>(spinnerId)
-        fun position() = spinner.adapter?.let { a -> (0 until a.count).firstOrNull { a.getItem(it).toString() == label } }
-        waitUntil("'$label' in ${resources.getResourceEntryName(spinnerId)}") { position() != null }
-        spinner.setSelection(position()!!)
-        settle()
-    }
+    override val realSpinnerSelection = true
 
     private fun filter(mobile: String, password: String): FilterSurveyTankViewActivity {
         val home = login(mobile, password)

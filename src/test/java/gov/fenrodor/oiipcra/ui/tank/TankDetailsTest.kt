@@ -1,10 +1,7 @@
 package gov.fenrodor.oiipcra.ui.tank
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,37 +9,20 @@ import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.charts.PieChart
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
-import com.squareup.picasso.PicassoProvider
 import gov.fenrodor.oiipcra.AppTest
 import gov.fenrodor.oiipcra.R
 import gov.fenrodor.oiipcra.ui.issuePermission.ViewIssuePermission
 import gov.fenrodor.oiipcra.ui.login.LoginActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** The tank dossier (TankDetailsActivity) and the CAD, feeder and issue screens its lists open. */
 class TankDetailsTest : AppTest() {
 
-    // Spinners select as on a device (Robolectric's default calls the listener with no view), and
-    // Picasso's provider is created as Android creates it when the app starts.
-    @Before
-    fun asOnADevice() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-    }
-
-    @After
-    fun plainSpinners() { System.clearProperty("robolectric.useRealSpinnerSelection") }
-
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    override val realSpinnerSelection = true
 
     /** Opens the dossier as the tank list's rows do, with the tank's id and project id. */
     private fun details(id: Int = 101, projectId: Int = 5001) =
@@ -56,14 +36,6 @@ class TankDetailsTest : AppTest() {
         findViewById<View>(cardId).performClick()
         settle()
         return findViewById<RecyclerView>(listId).getChildAt(0)
-    }
-
-    private fun menuItem(title: String) {
-        val popup = shadowOf(app).latestPopupWindow
-        fun find(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val list = find(popup.contentView)!!
-        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == title }
-        list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
     }
 
     @Test

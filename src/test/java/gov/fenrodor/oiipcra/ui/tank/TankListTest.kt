@@ -1,9 +1,7 @@
 package gov.fenrodor.oiipcra.ui.tank
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
-import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import gov.fenrodor.oiipcra.AppTest
@@ -11,33 +9,13 @@ import gov.fenrodor.oiipcra.R
 import gov.fenrodor.oiipcra.ui.dashboard.ProjectDashboardActivity
 import gov.fenrodor.oiipcra.ui.login.LoginActivity
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The tank filter (FilterTankListActivity) and the paged tank list it opens (TankListActivity). */
 class TankListTest : AppTest() {
 
-    // Spinners select as on a device (Robolectric's default calls the listener with no view).
-    @Before
-    fun realSpinners() { System.setProperty("robolectric.useRealSpinnerSelection", "true") }
-
-    @After
-    fun plainSpinners() { System.clearProperty("robolectric.useRealSpinnerSelection") }
-
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-
-    /** Picks the row labelled [label] in a spinner once the spinner offers it. */
-    private fun Activity.pick(spinnerId: Int, label: String) {
-        val spinner = findViewById<Spinner>(spinnerId)
-        fun position() = spinner.adapter?.let { a -> (0 until a.count).firstOrNull { a.getItem(it).toString() == label } }
-        waitUntil("'$label' in ${resources.getResourceEntryName(spinnerId)}") { position() != null }
-        spinner.setSelection(position()!!)
-        settle()
-    }
+    override val realSpinnerSelection = true
 
     private fun publicFilter(): FilterTankListActivity {
         val login = start(LoginActivity::class.java)

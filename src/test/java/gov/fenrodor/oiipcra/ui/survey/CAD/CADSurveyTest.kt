@@ -1,17 +1,16 @@
 package gov.fenrodor.oiipcra.ui.survey.CAD
 
 import android.view.View
-import android.widget.TextView
 import gov.fenrodor.oiipcra.AppTest
 import gov.fenrodor.oiipcra.R
 import gov.fenrodor.oiipcra.ui.survey.allowGps
 import gov.fenrodor.oiipcra.ui.survey.answerCamera
 import gov.fenrodor.oiipcra.ui.survey.clickAndAlert
-import gov.fenrodor.oiipcra.ui.survey.gpsFix
 import gov.fenrodor.oiipcra.ui.survey.loginAndSync
 import gov.fenrodor.oiipcra.ui.survey.passSeconds
 import gov.fenrodor.oiipcra.ui.survey.pickTankById
 import gov.fenrodor.oiipcra.ui.survey.stored
+import gov.fenrodor.oiipcra.ui.survey.trace
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,24 +24,10 @@ class CADSurveyTest : AppTest() {
         return start(CADSurveyActivity::class.java, pickTankById(home, R.id.cvCADSurvey, "Jankia Tank"))
     }
 
-    /** Surveyor photo, a fix, Start, then one point per 10 s until [points] are stored. */
-    private fun trace(form: CADSurveyActivity, points: Int) {
-        form.findViewById<View>(R.id.ivsurveyorimg).performClick()
-        answerCamera(form)
-        gpsFix(20.0921, 85.6632)
-        form.findViewById<View>(R.id.btnStart).performClick()
-        for (n in 1..points) {
-            passSeconds(10)
-            waitUntil("point $n") { stored { cadBoundaryDao().getAllCount() } == n }
-            gpsFix(20.0921 + n * 0.001, 85.6632)
-        }
-        waitUntil("the survey to start") { form.findViewById<TextView>(R.id.btnStart).text == "Survey Started" }
-    }
-
     @Test
     fun tracedChannelIsClosedForUpload() {
         val form = openForm()
-        trace(form, 2)
+        trace(form, 2) { cadBoundaryDao().getAllCount() }
         form.findViewById<View>(R.id.btnImages).performClick()
         answerCamera(form, lat = 20.095, lon = 85.665)
 
@@ -75,7 +60,7 @@ class CADSurveyTest : AppTest() {
         assertEquals("Are you sure you want to delete collected data?", clickAndAlert(form, R.id.btnEnd, answer = android.R.id.button2))
         assertFalse(form.isFinishing)
 
-        trace(form, 1)
+        trace(form, 1) { cadBoundaryDao().getAllCount() }
         assertEquals("Are you sure you want to delete collected data?", clickAndAlert(form, R.id.btnDelete))
         waitUntil("the screen to close") { form.isFinishing }
         assertEquals(0, stored { cadMasterDao().getAllCount() })
