@@ -1382,11 +1382,16 @@ public final class OiipcraStub {
         rec.put("remarks", d.get("description"));
         rec.put("statusId", all("grievanceStatuses").get(0).get("id"));
         if (f != null) { rec.put("farmerId", f.get("id")); rec.put("name", f.get("name")); rec.put("mobile", f.get("mobileNumber")); }
-        Set<Object> linked = new HashSet<>();
-        for (Map<String, Object> i : rowsWhere("grievanceImages", "grievanceId", rec.get("id"))) linked.add(i.get("imageName"));
-        for (Map<String, Object> file : filesOf(r, "doc"))
-            if (!linked.contains(file.get("path"))) insert("grievanceImages", map("grievanceId", rec.get("id"), "tankId", rec.get("tankId"), "imageName", file.get("path")));
+        linkFiles(r, "doc", "grievanceImages", "grievanceId", rec);
         return done("Grievance registered (id " + rec.get("id") + ")");
+    }
+
+    // Records each uploaded file of the part named field that the data part did not already name as an image of rec.
+    private void linkFiles(Req r, String field, String collection, String key, Map<String, Object> rec) {
+        Set<Object> linked = new HashSet<>();
+        for (Map<String, Object> i : rowsWhere(collection, key, rec.get("id"))) linked.add(i.get("imageName"));
+        for (Map<String, Object> f : filesOf(r, field))
+            if (!linked.contains(f.get("path"))) insert(collection, map(key, rec.get("id"), "tankId", rec.get("tankId"), "imageName", f.get("path")));
     }
 
     private Object grievances(Req r) {
@@ -1700,10 +1705,7 @@ public final class OiipcraStub {
             if (o instanceof Map && byId("evQuestions", ((Map<?, ?>) o).get("questionId")) == null) return fail("Unknown questionId " + ((Map<?, ?>) o).get("questionId"));
         Map<String, Object> rec = save("environmental", d, r, "environmentalMapping:evMappings:environmentalId", "environmentalImage:evImages:environmentalId");
         rec.putIfAbsent("active", true);
-        Set<Object> linked = new HashSet<>();
-        for (Map<String, Object> i : rowsWhere("evImages", "environmentalId", rec.get("id"))) linked.add(i.get("imageName"));
-        for (Map<String, Object> f : filesOf(r, "image"))
-            if (!linked.contains(f.get("path"))) insert("evImages", map("environmentalId", rec.get("id"), "tankId", rec.get("tankId"), "imageName", f.get("path")));
+        linkFiles(r, "image", "evImages", "environmentalId", rec);
         return done("Environmental screening saved (id " + rec.get("id") + ")");
     }
 
