@@ -110,8 +110,6 @@ public final class OiipcraStub {
     /** The base URL the app's Retrofit client should use, ending in "/portal/api/". */
     public String baseUrl() { return "http://127.0.0.1:" + port() + ROOT; }
 
-    public Path uploadsDir() { return uploads; }
-
     public void stop() {
         server.stop(0);
         pool.shutdownNow();
@@ -1199,7 +1197,6 @@ public final class OiipcraStub {
         s.put("approvedOn", now());
         s.put("updatedBy", lng(r.v("userId")));
         s.put("updatedOn", now());
-        insert("surveyUpdates", map("surveyId", s.get("id"), "progressStatusId", lng(status), "userId", r.v("userId"), "createdOn", now()));
         return done("Survey " + s.get("id") + " of tank " + s.get("tankId") + " is now " + nameOf("progressStatuses", status));
     }
 

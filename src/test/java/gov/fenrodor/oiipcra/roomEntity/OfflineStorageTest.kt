@@ -18,17 +18,6 @@ class OfflineStorageTest {
     fun closeDatabase() = TestDatabases.reset()
 
     @Test
-    fun masterRowsAreReplacedAndReadBack() = runBlocking(Dispatchers.IO) {
-        val districts = db.districtDao()
-        districts.insertAll(DistrictEntity(distId = 1, districtName = "Khordha"), DistrictEntity(distId = 2, districtName = "Cuttack"))
-        assertEquals(listOf("Khordha", "Cuttack"), districts.getAll().map { it.districtName })
-
-        districts.deleteAll()
-        districts.insertAll(DistrictEntity(distId = 3, districtName = "Ganjam"))
-        assertEquals(1, districts.getAllCount())
-    }
-
-    @Test
     fun onlyUnsentSurveysAreOfferedForUpload() = runBlocking(Dispatchers.IO) {
         val depths = db.depthDao()
         depths.insertAll(

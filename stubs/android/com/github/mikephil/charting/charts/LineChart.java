@@ -11,7 +11,6 @@ import com.github.mikephil.charting.data.LineData;
 public class LineChart extends AxisChart {
 
     private LineData data;
-    private String noDataText = "";
 
     public LineChart(Context context) {
         super(context);
@@ -33,11 +32,6 @@ public class LineChart extends AxisChart {
         this.data = data;
     }
 
-    public String getNoDataText() {
-        return noDataText;
-    }
-
     public void setNoDataText(String noDataText) {
-        this.noDataText = noDataText;
     }
 }

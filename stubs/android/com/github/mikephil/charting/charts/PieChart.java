@@ -14,14 +14,7 @@ public class PieChart extends Chart {
     private PieData data;
     private boolean usePercentValues;
     private boolean drawHoleEnabled = true;
-    private boolean touchEnabled = true;
-    private boolean drawEntryLabels = true;
     private boolean rotationEnabled = true;
-    private float extraLeftOffset;
-    private float extraTopOffset;
-    private float extraRightOffset;
-    private float extraBottomOffset;
-    private Highlight[] highlighted;
 
     public PieChart(Context context) {
         super(context);
@@ -59,20 +52,10 @@ public class PieChart extends Chart {
         this.drawHoleEnabled = drawHoleEnabled;
     }
 
-    public boolean isTouchEnabled() {
-        return touchEnabled;
-    }
-
     public void setTouchEnabled(boolean touchEnabled) {
-        this.touchEnabled = touchEnabled;
-    }
-
-    public boolean isDrawEntryLabelsEnabled() {
-        return drawEntryLabels;
     }
 
     public void setDrawEntryLabels(boolean drawEntryLabels) {
-        this.drawEntryLabels = drawEntryLabels;
     }
 
     public boolean isRotationEnabled() {
@@ -84,34 +67,9 @@ public class PieChart extends Chart {
     }
 
     public void setExtraOffsets(float left, float top, float right, float bottom) {
-        extraLeftOffset = left;
-        extraTopOffset = top;
-        extraRightOffset = right;
-        extraBottomOffset = bottom;
     }
 
-    public float getExtraLeftOffset() {
-        return extraLeftOffset;
-    }
-
-    public float getExtraTopOffset() {
-        return extraTopOffset;
-    }
-
-    public float getExtraRightOffset() {
-        return extraRightOffset;
-    }
-
-    public float getExtraBottomOffset() {
-        return extraBottomOffset;
-    }
-
-    /** Sets the highlighted values; null clears every highlight. */
+    /** Highlights the given values (the stand-in draws nothing). */
     public void highlightValues(Highlight[] highs) {
-        highlighted = highs;
-    }
-
-    public Highlight[] getHighlighted() {
-        return highlighted;
     }
 }

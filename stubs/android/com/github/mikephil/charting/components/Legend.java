@@ -21,7 +21,6 @@ public class Legend extends ComponentBase {
     private LegendVerticalAlignment verticalAlignment = LegendVerticalAlignment.TOP;
     private LegendHorizontalAlignment horizontalAlignment = LegendHorizontalAlignment.RIGHT;
     private boolean wordWrapEnabled;
-    private boolean drawInside;
     private float textSize = 10f;
 
     public LegendOrientation getOrientation() {
@@ -56,12 +55,7 @@ public class Legend extends ComponentBase {
         this.wordWrapEnabled = wordWrapEnabled;
     }
 
-    public boolean isDrawInsideEnabled() {
-        return drawInside;
-    }
-
     public void setDrawInside(boolean drawInside) {
-        this.drawInside = drawInside;
     }
 
     public float getTextSize() {

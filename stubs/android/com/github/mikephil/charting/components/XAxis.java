@@ -14,7 +14,6 @@ public class XAxis extends AxisBase {
     private ValueFormatter valueFormatter;
     private int labelCount = 6;
     private XAxisPosition position = XAxisPosition.BOTTOM;
-    private boolean centerAxisLabels;
     private float granularity = 1f;
     private boolean granularityEnabled;
 
@@ -42,12 +41,7 @@ public class XAxis extends AxisBase {
         this.position = position;
     }
 
-    public boolean isCenterAxisLabelsEnabled() {
-        return centerAxisLabels;
-    }
-
     public void setCenterAxisLabels(boolean centerAxisLabels) {
-        this.centerAxisLabels = centerAxisLabels;
     }
 
     public float getGranularity() {

@@ -20,10 +20,6 @@ public abstract class DataSet<T extends Entry> {
         return entries;
     }
 
-    public int getEntryCount() {
-        return entries.size();
-    }
-
     public String getLabel() {
         return label;
     }

@@ -10,12 +10,9 @@ import java.util.List;
 public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
 
     private int color = 0xFF000000;
-    private int circleColor = 0xFF000000;
     private float lineWidth = 1f;
     private float circleRadius = 4f;
-    private boolean drawCircleHole = true;
     private float valueTextSize = 10f;
-    private boolean drawFilled;
 
     public LineDataSet(List<Entry> entries, String label) {
         super(entries, label);
@@ -29,12 +26,7 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         this.color = color;
     }
 
-    public int getCircleColor() {
-        return circleColor;
-    }
-
     public void setCircleColor(int circleColor) {
-        this.circleColor = circleColor;
     }
 
     public float getLineWidth() {
@@ -53,12 +45,7 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         this.circleRadius = circleRadius;
     }
 
-    public boolean isDrawCircleHoleEnabled() {
-        return drawCircleHole;
-    }
-
     public void setDrawCircleHole(boolean drawCircleHole) {
-        this.drawCircleHole = drawCircleHole;
     }
 
     public float getValueTextSize() {
@@ -69,11 +56,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         this.valueTextSize = valueTextSize;
     }
 
-    public boolean isDrawFilledEnabled() {
-        return drawFilled;
-    }
-
     public void setDrawFilled(boolean drawFilled) {
-        this.drawFilled = drawFilled;
     }
 }

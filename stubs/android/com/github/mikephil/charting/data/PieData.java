@@ -10,7 +10,6 @@ public class PieData {
     private final PieDataSet dataSet;
     private ValueFormatter valueFormatter;
     private float valueTextSize = 10f;
-    private int valueTextColor = 0xFF000000;
 
     public PieData(PieDataSet dataSet) {
         this.dataSet = dataSet;
@@ -36,11 +35,6 @@ public class PieData {
         this.valueTextSize = valueTextSize;
     }
 
-    public int getValueTextColor() {
-        return valueTextColor;
-    }
-
     public void setValueTextColor(int valueTextColor) {
-        this.valueTextColor = valueTextColor;
     }
 }

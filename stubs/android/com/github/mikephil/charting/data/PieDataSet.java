@@ -10,7 +10,6 @@ import java.util.List;
 /** The slices of a pie, with their colours and spacing. */
 public class PieDataSet extends DataSet<PieEntry> {
 
-    private boolean drawIcons = true;
     private float sliceSpace;
     private float selectionShift;
     private MPPointF iconsOffset = new MPPointF(0f, 0f);
@@ -20,12 +19,7 @@ public class PieDataSet extends DataSet<PieEntry> {
         super(entries, label);
     }
 
-    public boolean isDrawIconsEnabled() {
-        return drawIcons;
-    }
-
     public void setDrawIcons(boolean drawIcons) {
-        this.drawIcons = drawIcons;
     }
 
     public float getSliceSpace() {

@@ -11,10 +11,6 @@ public class IndexAxisValueFormatter extends ValueFormatter {
         this.values = values != null ? values : new String[0];
     }
 
-    public String[] getValues() {
-        return values;
-    }
-
     @Override
     public String getFormattedValue(float value) {
         int index = Math.round(value);

@@ -2,22 +2,16 @@
 // keeps only the members the app calls.
 package com.github.mikephil.charting.highlight;
 
-/** A highlighted value: its x position and the index of its data set. */
+/** A highlighted value at an x position. */
 public class Highlight {
 
     private final float x;
-    private final int dataSetIndex;
 
     public Highlight(float x, int dataSetIndex) {
         this.x = x;
-        this.dataSetIndex = dataSetIndex;
     }
 
     public float getX() {
         return x;
-    }
-
-    public int getDataSetIndex() {
-        return dataSetIndex;
     }
 }

@@ -18,6 +18,7 @@ import gov.fenrodor.oiipcra.ui.dataSync.DataSyncActivity
 import gov.fenrodor.oiipcra.ui.environmentalScreening.FilterEvScreeningActivity
 import gov.fenrodor.oiipcra.ui.expenditure.SearchExpenditure
 import gov.fenrodor.oiipcra.ui.expenditure.add.ContractExpenditure
+import gov.fenrodor.oiipcra.ui.expenditure.add.TankExpenditure
 import gov.fenrodor.oiipcra.ui.issuePermission.FilterIssuePermissionActivity
 import gov.fenrodor.oiipcra.ui.issuePermission.FilterIssuePermissionViewActivity
 import gov.fenrodor.oiipcra.ui.login.LoginActivity
@@ -93,6 +94,7 @@ class HomeTest : AppTest() {
         assertEquals(FilterIssuePermissionActivity::class.java.name, issue.component!!.className)
         assertEquals("4", issue.getStringExtra("type"))
         assertEquals(ContractExpenditure::class.java.name, choose(R.id.cvExpenditureAdd, R.id.rbWorkStatus).component!!.className)
+        assertEquals(TankExpenditure::class.java.name, choose(R.id.cvExpenditureAdd, R.id.rbServeyTank).component!!.className)
         assertEquals(AddWorkProgressActivity::class.java.name, choose(R.id.cvAddWorkStatus, R.id.rbProjectNumber).component!!.className)
     }
 

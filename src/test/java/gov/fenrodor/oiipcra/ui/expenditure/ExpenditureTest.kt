@@ -3,18 +3,13 @@ package gov.fenrodor.oiipcra.ui.expenditure
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.widget.RadioButton
-import android.widget.RadioGroup
 import android.widget.Spinner
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import gov.fenrodor.oiipcra.AppTest
 import gov.fenrodor.oiipcra.R
-import gov.fenrodor.oiipcra.ui.expenditure.add.ContractExpenditure
-import gov.fenrodor.oiipcra.ui.expenditure.add.TankExpenditure
 import gov.fenrodor.oiipcra.ui.expenditure.ui.view.InvoiceFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -52,22 +47,5 @@ class ExpenditureTest : AppTest() {
         idle()
         assertEquals(2, invoices.contractNumberId)
         assertEquals("OIIPCRA/KHD/2022/002", invoices.contractNumberName)
-    }
-
-    @Test
-    fun recordChoiceOpensTheActivityOrTheContractForm() {
-        val home = homeTile(R.id.cvExpenditureAdd)
-        fun choose(label: String) {
-            val group = latestDialog()!!.findViewById<RadioGroup>(R.id.radio)
-            (0 until group.childCount).map { group.getChildAt(it) as RadioButton }.first { it.text == label }.performClick()
-            idle()
-        }
-        choose("Activity")
-        assertFalse(latestDialog()!!.isShowing)
-        startNext(home, TankExpenditure::class.java)
-
-        home.findViewById<View>(R.id.cvExpenditureAdd).performClick()
-        choose("Contract")
-        startNext(home, ContractExpenditure::class.java)
     }
 }

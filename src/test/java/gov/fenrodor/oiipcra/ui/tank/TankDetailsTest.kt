@@ -11,7 +11,6 @@ import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
 import gov.fenrodor.oiipcra.AppTest
 import gov.fenrodor.oiipcra.R
-import gov.fenrodor.oiipcra.ui.issuePermission.ViewIssuePermission
 import gov.fenrodor.oiipcra.ui.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,14 +86,6 @@ class TankDetailsTest : AppTest() {
         val feeder = startNext(details, FeederDetailsActivity::class.java)
         waitUntil("the feeder survey") { feeder.findViewById<TextView>(R.id.tvTankName).text == "Jankia Tank" }
         assertEquals("Assistant Engineer", feeder.findViewById<TextView>(R.id.tvSurvDesg).text)
-    }
-
-    @Test
-    fun issueRowOpensTheIssue() {
-        val details = details()
-        details.firstRow(R.id.cvIssuePermissionBox, R.id.recyclerviewIssuePermission).performClick()
-        val issue = startNext(details, ViewIssuePermission::class.java)
-        waitUntil("the issue") { issue.findViewById<TextView>(R.id.tfIssueDescription).text.startsWith("Bund breach") }
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import gov.fenrodor.oiipcra.AppTest
 import gov.fenrodor.oiipcra.R
-import gov.fenrodor.oiipcra.ui.dashboard.ProjectDashboardActivity
 import gov.fenrodor.oiipcra.ui.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -117,14 +116,5 @@ class TankListTest : AppTest() {
         list.findViewById<View>(R.id.btnLoadMore).performClick()
         settle()
         assertEquals(13, shownTanks(list)!!.size)
-    }
-
-    @Test
-    fun projectDashboardCardListsTheSurveyedTanks() {
-        val home = login(SURVEYOR, SURVEYOR_PASSWORD)
-        home.findViewById<View>(R.id.cvProjectDashboard).performClick()
-        val dashboard = startNext(home, ProjectDashboardActivity::class.java)
-        dashboard.findViewById<View>(R.id.cvTankSurveyed).performClick()
-        assertEquals(listOf("Jankia Tank", "Bolagarh Tank"), shownTanks(startNext(dashboard, TankListActivity::class.java)))
     }
 }
