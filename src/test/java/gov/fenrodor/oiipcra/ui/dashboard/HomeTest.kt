@@ -46,7 +46,8 @@ import java.time.Duration
 /** The officers' home screen: the tiles their department and role allow, the menu, and logout. */
 class HomeTest : AppTest() {
 
-    private fun visible(home: Activity, id: Int) = home.findViewById<View>(id).visibility == View.VISIBLE
+    /** Shown to the officer: the tile and every row around it are visible. */
+    private fun visible(home: Activity, id: Int) = home.findViewById<View>(id).isShown
 
     /** Clicks a view and returns the intent it started. */
     private fun open(home: Activity, id: Int, root: View = home.window.decorView): Intent {
@@ -59,6 +60,19 @@ class HomeTest : AppTest() {
     fun surveyorsTilesOpenTheirScreens() {
         val home = login(SURVEYOR, SURVEYOR_PASSWORD)
         assertTrue(!visible(home, R.id.pimSurvey) && !visible(home, R.id.pimEditSurvey))
+        val rows = mapOf(
+            R.id.cvSurvey to listOf(R.id.cvAddTankData, R.id.cvViewSurveyTank, R.id.cvDepthSurvey, R.id.cvFeederSurvey,
+                R.id.cvCADSurvey, R.id.cvBenficSurvey, R.id.cvAssetSurvey, R.id.cvAgriHortiSurvey),
+            R.id.cvIssuePer to listOf(R.id.cvAddIssuePer, R.id.cvViewIssuePer),
+            R.id.cvRecord_Expenditure to listOf(R.id.cvExpenditureAdd, R.id.cvExpenditureView),
+            R.id.cvWorkProgress to listOf(R.id.cvAddWorkStatus, R.id.cvViewWorkStatus),
+            R.id.cvAgriMgmt to listOf(R.id.cvFinancialProg, R.id.cvPhysicalProg),
+        )
+        // Each expand tile opens its row and closes it again; the third tap leaves it open.
+        for ((tile, subTiles) in rows) for (taps in 0..2) {
+            assertEquals(List(subTiles.size) { taps == 1 }, subTiles.map { visible(home, it) })
+            home.findViewById<View>(tile).performClick()
+        }
         val tiles = mapOf(
             R.id.cvDatasync to DataSyncActivity::class, R.id.cvAssetSurvey to FilterAssetSurveyActivity::class,
             R.id.cvAgriHortiSurvey to FilterAgriHortiActivity::class, R.id.cvTank to FilterTankListActivity::class,
@@ -106,7 +120,9 @@ class HomeTest : AppTest() {
 
         val pim = login("9000000003", "pim@123")
         for (tile in listOf(R.id.cvViewSurveyTank, R.id.cvDashboard, R.id.cvProjectDashboard, R.id.cvIssuePer, R.id.cvPip,
-            R.id.cvAgriMgmt, R.id.cvContract, R.id.cvEvScreen, R.id.cvSurvey)) assertTrue(!visible(pim, tile))
+            R.id.cvAgriMgmt, R.id.cvContract, R.id.cvEvScreen, R.id.cvSurvey, R.id.cvAddTankData, R.id.cvDepthSurvey,
+            R.id.cvFeederSurvey, R.id.cvCADSurvey, R.id.cvBenficSurvey, R.id.cvAssetSurvey, R.id.cvAgriHortiSurvey,
+            R.id.cvAddIssuePer, R.id.cvViewIssuePer, R.id.cvFinancialProg, R.id.cvPhysicalProg)) assertTrue(!visible(pim, tile))
         assertTrue(visible(pim, R.id.cvDatasync))
         val survey = open(pim, R.id.pimSurvey)
         assertEquals(FilterTankSurveyActivity::class.java.name, survey.component!!.className)

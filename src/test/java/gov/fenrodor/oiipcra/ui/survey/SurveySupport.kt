@@ -106,6 +106,7 @@ fun AppTest.settle(activity: Activity) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         val spinners = mutableListOf<Spinner>()
         fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
             if (v is Spinner) spinners.add(v)
             if (v is android.view.ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
         }

@@ -33,9 +33,14 @@ class AgriHortiSurveyTest : AppTest() {
         return startNext(filter, AgriHortiSurveyActivity::class.java)
     }
 
+    /** Whether the crop, fish and vegetable fields show. */
+    private fun departmentFields(form: AgriHortiSurveyActivity) =
+        listOf(R.id.spnCropType, R.id.tfFishType, R.id.tfVegType).map { form.findViewById<View>(it).isShown }
+
     @Test
     fun cropDemonstrationIsKeptForUpload() {
         val form = openForm("Fisheries")
+        assertEquals(listOf(true, false, false), departmentFields(form))
         gpsFix(20.17, 85.258, accuracy = 4f)
         choose(form, R.id.spnCropType, "Pulse")
         choose(form, R.id.spnCropVariety, "Green gram")
@@ -62,6 +67,7 @@ class AgriHortiSurveyTest : AppTest() {
     fun fishTypePhotosAndAGoodFixAreAskedFor() {
         val form = openForm("Animal Resources")
         settle(form)
+        assertEquals(listOf(false, true, false), departmentFields(form))
         assertEquals("Please provide Description!!", clickAndAlert(form, R.id.btnSave))
         form.findViewById<TextView>(R.id.edDescription).text = "Fingerling release"
         assertEquals("Please provide Fish Type!!", clickAndAlert(form, R.id.btnSave))
