@@ -17,6 +17,8 @@ class FilterBeneficiaryTest : AppTest() {
         loginAndSync()
         val filter = start(FilterBeneficiaryActivity::class.java)
         choose(filter, R.id.districtsSpinner, "Khordha")
+        // the district brings up its blocks; the GPs wait for a block
+        assertEquals(listOf(true, false), listOf(R.id.blockSpinner, R.id.gpSpinner).map { filter.findViewById<View>(it).isShown })
         choose(filter, R.id.blockSpinner, "Khordha")
         filter.findViewById<View>(R.id.btnSearch).performClick()
         val form = startNext(filter, BeneficiarySurveyActivity::class.java)
