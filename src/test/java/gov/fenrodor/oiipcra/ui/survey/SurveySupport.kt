@@ -111,7 +111,7 @@ fun AppTest.settle(activity: Activity) {
             if (v is android.view.ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
         }
         walk(activity.window.decorView)
-        val laidOut = spinners.all { !it.isShown || (it.adapter?.count ?: 0) == 0 || (it.childCount > 0 && !it.isLayoutRequested) }
+        val laidOut = spinners.all { (it.adapter?.count ?: 0) == 0 || (it.childCount > 0 && !it.isLayoutRequested) }
         quiet = if (laidOut && shadowOf(Looper.getMainLooper()).isIdle) quiet + 1 else 0
         quiet >= 3
     }
