@@ -1,10 +1,24 @@
 package gov.fenrodor.oiipcra.ui.survey.pim
 
+import android.Manifest
+import android.content.pm.ServiceInfo
+import android.graphics.ImageFormat
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.Bundle
+import android.os.Looper
+import android.os.SystemClock
+import android.util.Size
 import android.view.View
 import android.widget.TextView
+import androidx.camera.core.CameraState
+import androidx.camera.view.PreviewView
 import androidx.recyclerview.widget.RecyclerView
 import gov.fenrodor.oiipcra.AppTest
 import gov.fenrodor.oiipcra.R
+import gov.fenrodor.oiipcra.ui.customCamera.CameraCustom1Activity
 import gov.fenrodor.oiipcra.ui.survey.allowGps
 import gov.fenrodor.oiipcra.ui.survey.answerCamera
 import gov.fenrodor.oiipcra.ui.survey.choose
@@ -15,8 +29,13 @@ import gov.fenrodor.oiipcra.ui.survey.stored
 import gov.fenrodor.oiipcra.ui.survey.tank.FilterTankSurveyActivity
 import gov.fenrodor.oiipcra.ui.survey.tapTank
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.StreamConfigurationMapBuilder
 
 class PIMSurveyTest : AppTest() {
 
@@ -41,6 +60,46 @@ class PIMSurveyTest : AppTest() {
         choose(form, R.id.spnEvents, "Training")
     }
 
+    /**
+     * Runs the camera screen that the photo button opened as far as CameraX goes here (README): the
+     * back camera of the shadowed camera2 service opens, the screen's GPS fix arrives and the capture
+     * starts. The shadowed session never returns a frame or a capture result, so the form is then
+     * answered for the camera.
+     */
+    private fun startCapture(form: PIMSurveyActivity) {
+        val back = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(back).apply {
+            set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+            set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+            set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED)
+            set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES, intArrayOf(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE))
+            // JPEG as the camera service lists it (BLOB), preview and analysis sizes within the screen
+            set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder().addOutputSize(0x21, Size(640, 480))
+                .addOutputSize(ImageFormat.PRIVATE, Size(320, 240)).addOutputSize(ImageFormat.YUV_420_888, Size(320, 240)).build())
+        }
+        shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", back)
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // what camera-camera2's manifest adds to a device's merged manifest; this build links the app's alone
+        shadowOf(app.packageManager).addOrUpdateService(ServiceInfo().apply {
+            packageName = app.packageName; name = "androidx.camera.core.impl.MetadataHolderService"
+            metaData = Bundle().apply { putString("$name.DEFAULT_CONFIG_PROVIDER", "androidx.camera.camera2.Camera2Config\$DefaultProvider") }
+        })
+        // an activity context, as on a device: the screen asks it for its display
+        System.setProperty("robolectric.createActivityContexts", "true")
+        val screen = Robolectric.buildActivity(CameraCustom1Activity::class.java, shadowOf(form).peekNextStartedActivityForResult().intent)
+        System.clearProperty("robolectric.createActivityContexts")
+        val camera = screen.setup().get()
+        val controller = camera.findViewById<PreviewView>(R.id.previewViewFinder).controller!!
+        waitUntil("the back camera to open") { controller.cameraInfo?.cameraState?.value?.type == CameraState.Type.OPEN }
+        shadowOf(camera.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 20.0921; longitude = 85.6632; accuracy = 6f; elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        camera.findViewById<View>(R.id.camera_capture_button).performClick()
+        assertFalse(camera.findViewById<View>(R.id.camera_capture_button).isEnabled)
+        screen.pause().stop().destroy()
+    }
+
     @Test
     fun meetingIsKeptListedAndEditableUntilSent() {
         val form = openForm()
@@ -50,6 +109,7 @@ class PIMSurveyTest : AppTest() {
         form.findViewById<View>(R.id.ivsurveyorimg).performClick()
         answerCamera(form)
         form.findViewById<View>(R.id.btnPhoto).performClick()
+        startCapture(form)
         answerCamera(form)
 
         assertEquals("Data Saved Successfully!!", clickAndAlert(form, R.id.btnSave))
