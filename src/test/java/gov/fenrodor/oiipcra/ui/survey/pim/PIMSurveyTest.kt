@@ -1,13 +1,11 @@
 package gov.fenrodor.oiipcra.ui.survey.pim
 
 import android.Manifest
-import android.content.pm.ServiceInfo
 import android.graphics.ImageFormat
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.location.Location
 import android.location.LocationManager
-import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.util.Size
@@ -79,11 +77,6 @@ class PIMSurveyTest : AppTest() {
         }
         shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", back)
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        // what camera-camera2's manifest adds to a device's merged manifest; this build links the app's alone
-        shadowOf(app.packageManager).addOrUpdateService(ServiceInfo().apply {
-            packageName = app.packageName; name = "androidx.camera.core.impl.MetadataHolderService"
-            metaData = Bundle().apply { putString("$name.DEFAULT_CONFIG_PROVIDER", "androidx.camera.camera2.Camera2Config\$DefaultProvider") }
-        })
         // an activity context, as on a device: the screen asks it for its display
         System.setProperty("robolectric.createActivityContexts", "true")
         val screen = Robolectric.buildActivity(CameraCustom1Activity::class.java, shadowOf(form).peekNextStartedActivityForResult().intent)
