@@ -784,7 +784,7 @@ public final class OiipcraStub {
             + " totalLengthOfCanalAsPerEstimate%";
     static final String V_INVOICE = "agencyName bidId#=tenderId contractNumber id# invoiceAmount% invoiceDate invoiceNo invoiceStatus workId# workType";
     static final String V_ISSUE_ROW = "issueId#=id issueDescription=description tankName contractNumber department issueStatus tenderId bidId"
-            + " issueDate code issueType#=issueTypeId issueTypeName";
+            + " issueDate code issueType=issueTypeName issueTypeName";
     static final String V_ISSUE = "id# issueDate issueType=issueTypeName description permissionRequired? deptId# deptName createdBy#"
             + " resolutionLevel# levelName statusId# status designationName userName";
     static final String V_ENV = "active? blockId# blockName=deptBlockName distName=deptDistName districtId# gpId# gpName=deptGpName id# tankName"
@@ -889,7 +889,7 @@ public final class OiipcraStub {
                 "contractId#=id contractNumber contractType contractTypeId# statusId#=contractStatusId statusName=contractStatus")));
         post("master/getAllAgency", r -> okData("agency", view(all("agencies"), "agencyId#=id agencyName=name")));
         post("expenditure/getBidId", r -> okData("bidId", view(all("tenders"), "id# bidId")));
-        post("expenditure/getWorkId", r -> okData("workId", view(where("works", r, "id=tenderId"), "id# nameOfWork")));
+        post("expenditure/getWorkId", r -> okData("workId", view(all("estimates"), "id# nameOfWork=workName")));
         post("tender/getWorkSlNoByBidId", r -> okData("workSlNoList", view(where("works", r, "tenderId"), "workId#=id workIdentificationCode*")));
         post("activity/getActivityByParentId", this::activityChildren);
         post("activity/getComponentActivityInfo", this::componentInfo);
@@ -1175,7 +1175,9 @@ public final class OiipcraStub {
         if (s == null) return fail("Survey not found");
         List<Map<String, Object>> tankImgs = new ArrayList<>(), shaftImgs = new ArrayList<>();
         for (Map<String, Object> i : rowsWhere("surveyImages", "surveyId", s.get("id"))) ("shaft".equals(i.get("kind")) ? shaftImgs : tankImgs).add(i);
-        return okData("surveyData", view1(surveyRow(s), V_SURVEY), "imageData", view(tankImgs, V_SURVEY_IMG),
+        Map<String, Object> data = view1(surveyRow(s), V_SURVEY);
+        data.put("surveyedBy", nameOf("users", s.get("surveyedBy"))); // the details screen shows the surveyor's name
+        return okData("surveyData", data, "imageData", view(tankImgs, V_SURVEY_IMG),
                 "shaftImage", view(shaftImgs, V_SURVEY_IMG), "tankOtherImages", view(rowsWhere("surveyOtherImages", "surveyId", s.get("id")), V_OTHER_IMG));
     }
 
@@ -1361,9 +1363,8 @@ public final class OiipcraStub {
         Map<String, Object> d = new LinkedHashMap<>();
         for (String key : List.of("2020_2021", "2021_2022", "2022_2023")) {
             List<Map<String, Object>> rows = new ArrayList<>();
-            boolean yearOk = r.any("year") || key.startsWith(r.s("year").trim()) || key.endsWith(r.s("year").trim());
-            if (yearOk) for (Map<String, Object> c : where("cropYearly", r, "projectId")) if (key.equals(c.get("yearKey"))) rows.add(c);
-            d.put(key, view(rows, "area% gridCode# gridType year commandArea% cropArea%"));
+            for (Map<String, Object> c : where("cropYearly", r, "projectId")) if (key.equals(c.get("yearKey"))) rows.add(c);
+            d.put(key, view(rows, "area% gridCode# gridType year=yearKey commandArea% cropArea%"));
         }
         return ok(d);
     }
@@ -1689,7 +1690,7 @@ public final class OiipcraStub {
         Object id = i.get("id");
         return okData("issuePermission", view1(issueRow(i), V_ISSUE),
                 "issueDocument", view(rowsWhere("issueDocuments", "issueId", id), "id# issueId# docName docPath@ createdBy# createdOn updatedBy# isActive?"),
-                "issueImage", view(rowsWhere("issueImages", "issueId", id), "id# issueId# imageName@ imageLocation"),
+                "issueImage", view(rowsWhere("issueImages", "issueId", id), "id# issueId# imageName@ imageLocation@=imageName"),
                 "upperLevel", view(chain(i.get("activityId")), "id# description name code"));
     }
 
@@ -1740,6 +1741,7 @@ public final class OiipcraStub {
             takenUp.add(str(m.get("tankId")));
         }
         for (Map<String, Object> e : all("estimates")) if (ids.contains(str(e.get("tankId")))) est += num(e.get("estimateAmount"));
+        exp /= 1e7; con /= 1e7; est /= 1e7; // the dashboards label the amounts in crores
         long completed = tanks.stream().filter(t -> truthy(t.get("civilWorkCompleted"))).count();
         long dropped = tanks.stream().filter(t -> truthy(t.get("isDropped"))).count();
         List<Object[]> vals = new ArrayList<>(List.of(new Object[]{5, "Expenditure", exp}, new Object[]{6, "Work Completed", completed},

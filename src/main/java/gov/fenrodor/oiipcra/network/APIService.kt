@@ -179,7 +179,7 @@ interface APIService {
     @POST("v1/farmer/createPaniPanchayatGrievance")
     suspend fun sendFarmersGrievance(
         @Part("data") data: FarmersGrievAdd,
-        @Part doc: MultipartBody.Part?
+        @Part doc: MutableList<MultipartBody.Part>
     ): Response<IssueResponse>
 
     @Multipart

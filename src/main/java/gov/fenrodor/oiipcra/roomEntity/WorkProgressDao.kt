@@ -17,7 +17,7 @@ interface WorkProgressDao {
     @Query("SELECT * FROM workProgressEntity WHERE work_status_id=:id")
     fun getAllbyOID(id: String?): List<WorkProgressEntity>
 
-    @Query("SELECT * FROM tank_survey WHERE transferStatus is null")
+    @Query("SELECT * FROM workProgressEntity")
     fun getByUserTransfer(): List<WorkProgressEntity>
 
     @Query("DELETE FROM workProgressEntity WHERE id=:id")

@@ -7,7 +7,7 @@ data class ImageData(
     var imageName: String,
     var imageLat:String?,
     var imageLon:String?,
-    var imageAcc:String?,
     var imageAlt:String?,
+    var imageAcc:String?,
     var remarks:String?
 )

@@ -396,9 +396,8 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                         // codes, gets the generic error dialog.
                         when (response.code()) {
                             200, 201 -> {
-                                // Falls through to the error dialog when the body, its status
-                                // or its planned QCBS data is missing
-                                response.body()?.let {
+                                // Falls through to the error dialog when the body is missing
+                                response.body()?.also {
                                     when (it.status) {
                                         // Status 1 is the only success value. Loading is hidden
                                         // before rendering, so a missing data block leaves an

@@ -168,20 +168,20 @@ class FarmersActivity : AppCompatActivity(), LocationListener, GpsStatus.Listene
         }
     }
 
-    // Sends one request carrying a record for every captured image, with the last image file found as "doc"
+    // Sends one request carrying a record for every captured image, with every image file found as "doc"
     private suspend fun saveGrievenceData() {
-        var multipart: MultipartBody.Part? = null
+        val multipart = mutableListOf<MultipartBody.Part>()
         for (data in imageList) {
             if(!data.imageName.isNullOrEmpty()){
                 val file: File =
                     File(Constants.TARGET_IMAGE_PATH + File.separator + data.imageName)
                 if (file.exists()) {
                     // The server expects the image under the form field "doc".
-                    multipart = MultipartBody.Part.createFormData(
+                    multipart.add(MultipartBody.Part.createFormData(
                         "doc",
                         file.name,
                         file.asRequestBody("image/*".toMediaTypeOrNull())
-                    )
+                    ))
                 }
                 // Each image record is appended to the activity-level list. That list is only
                 // emptied when the activity is recreated.

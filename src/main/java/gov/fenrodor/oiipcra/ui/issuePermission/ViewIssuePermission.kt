@@ -192,6 +192,7 @@ class ViewIssuePermission : AppCompatActivity() {
         }else{
             binding.tfPermissionRequired.setText("No")
         }
+        data.issueDocument?.firstOrNull()?.docPath?.let { docurl = it }
 
 
         // Show up to eight issue images, hiding the unused slots

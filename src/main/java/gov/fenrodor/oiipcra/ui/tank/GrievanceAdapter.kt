@@ -33,7 +33,7 @@ class GrievanceAdapter ( val context: Context, val contractListData: List<Grieva
         holder.deptGpName.text= "GP Name : "+data.deptGpName
         holder.nameOfTheMip.text= "Name of Mip : "+data.nameOfTheMip
         holder.remarks.text= "Remarks : "+data.remarks
-        holder.status.text= "Status : "+data.status
+        holder.status.text= "Status : "+data.statusName
 
         if(data.name== null){
             holder.name.text = "NAME : NA"

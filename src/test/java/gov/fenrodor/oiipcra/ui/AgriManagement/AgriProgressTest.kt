@@ -40,7 +40,7 @@ class AgriProgressTest : AppTest() {
         val list = startNext(filter, AgriFinancialListActivity::class.java)
         waitUntil("the list") { text(list, R.id.totalList) == "Total: 2" }
         assertEquals("Loaded: 2", text(list, R.id.totalLoaded))
-        assertEquals("Total Actual Fund Allocated (in Lakhs): 2000000.00", text(list, R.id.total11))
+        assertEquals("Total Actual Fund Allocated (in Lakhs): 20.00", text(list, R.id.total11))
         val row = firstRow(list)
         assertTrue(row, "Directorate : Agriculture" in row && "Year : 2022-23" in row)
     }

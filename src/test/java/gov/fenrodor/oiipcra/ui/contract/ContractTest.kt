@@ -101,6 +101,7 @@ class ContractTest : AppTest() {
         assertEquals(2, rowTexts(dossier, R.id.recyclerviewTank).size)
         assertEquals(2, rowTexts(dossier, R.id.recyclerviewGrievance).size)
         assertTrue(rowTexts(dossier, R.id.recyclerviewIssue).single().contains("ISS/0001"))
+        assertTrue(latestDialog()?.isShowing != true)
     }
 
     @Test
@@ -122,6 +123,9 @@ class ContractTest : AppTest() {
 
     @Test
     fun dateRangeNarrowsTheListAndAnEmptyResultClosesIt() {
+        // a work of one's own on the Bolagarh contract, whose id no seeded work has
+        val work = backend.add("estimates", mapOf("tankId" to 103, "activityId" to 1121, "workName" to "Outlet repair of Bolagarh Tank"))
+        backend.add("contractMappings", mapOf("contractId" to 2, "tankId" to 103, "estimateId" to work["id"]))
         val filter = openFilter()
         pickDate(filter, R.id.txtFromDate, 2022, 7, 15)
         pickDate(filter, R.id.txtToDate, 2022, 12, 31)
@@ -130,6 +134,8 @@ class ContractTest : AppTest() {
         val numbers = rows(list.findViewById(R.id.contractrecyclerView)).map { texts(it) }
         assertEquals(1, numbers.size)
         assertTrue(numbers[0], numbers[0].contains("OIIPCRA/KHD/2022/002"))
+        pickContaining(filter, R.id.spnWorkId, "Outlet repair")
+        assertTrue(rowTexts(search(filter), R.id.contractrecyclerView).single().contains("OIIPCRA/KHD/2022/002"))
 
         pickContaining(filter, R.id.spcontractType, "Goods")
         val none = search(filter)

@@ -42,15 +42,15 @@ class DashboardsTest : AppTest() {
         waitUntil("the charts") { labels(dashboard, R.id.pieChart3) != null }
         assertEquals(listOf("Work Completed - 1", "Balance Tanks - 4", "Dropped - 1", "Taken Up - 5"), labels(dashboard, R.id.pieChart))
         assertEquals(listOf("Reservoir - 3", "Diversion Weir - 2", "Creek - 1"), labels(dashboard, R.id.pieChart1))
-        assertEquals(listOf("Expenditure - ₹5334000Cr.", "Estimated Cost - ₹9900000Cr."), labels(dashboard, R.id.pieChart2))
+        assertEquals(listOf("Expenditure - ₹0Cr.", "Estimated Cost - ₹0Cr."), labels(dashboard, R.id.pieChart2))
 
         assertTrue(row(dashboard, R.id.recyclerviewTankStatus, "Khordha Minor Irrigation Division").containsAll(listOf(
             "Work in tanks completed: 1", "Balance number of tanks on-going: 2", "No of tanks proposed to be dropped: 0", "No of tanks to be taken up: 3")))
         assertTrue(row(dashboard, R.id.recyclerviewTankTypeStatus, "Cuttack Minor Irrigation Division").containsAll(listOf(
             "No of tanks Res: 1", "No of tanks D/W: 1", "No of tanks Creek: 0")))
         assertTrue(row(dashboard, R.id.recyclerviewExpenditure, "Khordha Minor Irrigation Division").containsAll(listOf(
-            "Total Appx. est. Cost: ₹7500000.0Cr.", "Contract Amount: ₹7250000.0Cr.", "Upto date Expenditure: ₹5070000.0Cr.",
-            "Balance Contract Value: ₹2180000.0Cr.")))
+            "Total Appx. est. Cost: ₹0.75Cr.", "Contract Amount: ₹0.725Cr.", "Upto date Expenditure: ₹0.507Cr.",
+            "Balance Contract Value: ₹0.218Cr.")))
     }
 
     @Test

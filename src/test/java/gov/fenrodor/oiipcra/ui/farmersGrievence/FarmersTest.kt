@@ -117,6 +117,7 @@ class FarmersTest : AppTest() {
         assertTrue(dialogText().contains("minimum 2 Images"))
         latestDialog()!!.findViewById<View>(android.R.id.button1).performClick()
 
+        Thread.sleep(1000) // the form names each photo by the second it is taken
         takePhoto()
         assertTrue(text(farmers, R.id.btnPhoto).contains("(2/4)"))
         farmers.findViewById<TextView>(R.id.edDescription).text = "Outlet gate leaks"
@@ -125,8 +126,9 @@ class FarmersTest : AppTest() {
         val grievance = backend.rows("grievances").single { it["remarks"] == "Outlet gate leaks" }
         assertEquals(101L, (grievance["tankId"] as Number).toLong())
         assertEquals(1L, (grievance["farmerId"] as Number).toLong())
-        assertEquals(2, backend.rows("grievanceImages").count { it["grievanceId"] == grievance["id"] })
-        assertTrue(backend.rows("uploads").any { it["field"] == "doc" })
+        val images = backend.rows("grievanceImages").filter { it["grievanceId"] == grievance["id"] }.map { it["imageName"] }
+        assertEquals(2, images.size)
+        assertEquals(images.toSet(), backend.rows("uploads").filter { it["field"] == "doc" }.map { it["path"] }.toSet())
         latestDialog()!!.findViewById<View>(android.R.id.button1).performClick()
         waitUntil("the form to start afresh") { farmers.isFinishing }
         assertEquals(FarmersActivity::class.java.name, shadowOf(farmers).nextStartedActivity.component!!.className)

@@ -3,15 +3,18 @@ package gov.fenrodor.oiipcra.ui.issuePermission
 import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.app.DownloadManager
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
+import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.Spinner
@@ -137,7 +140,7 @@ class IssuePermissionTest : AppTest() {
         waitUntil("the issue list") { text(list, R.id.totalAssets11).isNotEmpty() }
         assertEquals("Total Issues: 1", text(list, R.id.totalAssets11))
         val row = rows(list.findViewById(R.id.issueRecycler)).single()
-        assertTrue(texts(row), texts(row).contains("Issue Date : 01-03-2023"))
+        assertTrue(texts(row), texts(row).contains("Issue Date : 01-03-2023") && texts(row).contains("Issue Type : Permission"))
         row.performClick()
 
         val view = startNext(list, ViewIssuePermission::class.java)
@@ -146,6 +149,10 @@ class IssuePermissionTest : AppTest() {
             listOf(R.id.tfIssueType, R.id.tfdepartmentNameId, R.id.tfResolutionlevel, R.id.tfPermissionRequired, R.id.tfStatus).map { text(view, it) })
         assertEquals("Civil Works on Tanks under OIIPCRA (C1.1)", text(view, R.id.tfSubComponent))
         assertEquals("Head Works Rehabilitation (C1.1.1)", text(view, R.id.tfActivity))
+        waitUntil("the issue's photo") { settle(); (view.findViewById<ImageView>(R.id.asset_image1).drawable as? BitmapDrawable)?.bitmap?.width == 8 }
+        view.findViewById<View>(R.id.btnIssueDownload).performClick()
+        val download = shadowOf(app.getSystemService(DownloadManager::class.java)).getRequest(0)
+        assertTrue(shadowOf(download).uri.toString().endsWith(backend.rows("issueDocuments").single()["docPath"].toString()))
     }
 
     @Test

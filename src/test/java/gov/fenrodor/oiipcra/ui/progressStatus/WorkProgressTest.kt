@@ -83,7 +83,7 @@ class WorkProgressTest : AppTest() {
         assertEquals(20.1702, saved.latitude!!, 1e-9)
         assertTrue(saved.surveyorImage!!.startsWith("ASSET_SURV_IMG_") && saved.surveyorImage!!.endsWith(".jpg"))
         val photo = runBlocking(Dispatchers.IO) { db().tankImageDao().getAll() }.single()
-        assertEquals(20.0921, photo.lat!!, 1e-9)
+        assertEquals(listOf(20.0921, 54.0, 4.0), listOf(photo.lat, photo.alt, photo.acc))
         assertTrue(photo.imageName!!.startsWith("WORK_PROGRESS_IMG_"))
         latestDialog()!!.findViewById<View>(android.R.id.button1).performClick()
         waitUntil("the form to close") { form.isFinishing }

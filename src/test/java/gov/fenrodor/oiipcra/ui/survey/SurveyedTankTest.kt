@@ -101,6 +101,7 @@ class SurveyedTankTest : AppTest() {
         waitUntil("the survey") { details.findViewById<TextView>(R.id.tvNameOfMip).text.toString() == "Jankia Tank" }
         assertEquals("Approved", details.findViewById<TextView>(R.id.tfProgressStaus).text.toString())
         assertEquals("Khordha Minor Irrigation Division", details.findViewById<TextView>(R.id.tfDivision).text.toString())
+        assertEquals("Priya Das", details.findViewById<TextView>(R.id.tfsurveyorname).text.toString())
         val map = details.findViewById<MapView>(R.id.mapview).map
         assertEquals(LatLng(20.0922, 85.6631), map.markers.single().position)
         assertEquals(16f, map.zoom)

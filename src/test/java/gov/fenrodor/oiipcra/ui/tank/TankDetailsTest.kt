@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.charts.PieChart
 import com.google.android.gms.maps.MapView
@@ -70,6 +71,14 @@ class TankDetailsTest : AppTest() {
         assertEquals(LatLng(20.0921, 85.6632), map.markers.single().position)
         assertFalse(latestDialog()?.isShowing == true)
         assertEquals(0, ShadowToast.shownToastCount())
+        assertTrue(texts(details.firstRow(R.id.cvGrievanceBox, R.id.recyclerviewGrievance)).contains("Status : Registered"))
+
+        details.findViewById<Spinner>(R.id.cropNoncropSpinner).setSelection(2) // 2021: July to February
+        waitUntil("the crop chart") { settle(); details.findViewById<BarChart>(R.id.barChart).data != null }
+        assertEquals(List(2) { listOf(6f, 7f, 8f, 9f, 10f, 11f, 0f, 1f) }, details.findViewById<BarChart>(R.id.barChart).data.dataSets.map { s -> s.entries.map { it.x } })
+        details.findViewById<Spinner>(R.id.cropIntYearSpinner).setSelection(1) // 2020-21
+        waitUntil("the crop intensity chart") { settle(); details.findViewById<BarChart>(R.id.cropIntensityBarChart).data.dataSets.size == 3 }
+        assertEquals(listOf(listOf(90f), listOf(35f), listOf()), details.findViewById<BarChart>(R.id.cropIntensityBarChart).data.dataSets.map { s -> s.entries.map { it.y } })
     }
 
     @Test

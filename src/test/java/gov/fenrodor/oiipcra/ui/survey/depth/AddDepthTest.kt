@@ -40,7 +40,8 @@ class AddDepthTest : AppTest() {
         assertEquals("3.4", depth.depthInM)
         assertEquals(20.17, depth.latitude!!, 0.0)
         assertEquals(2, depth.surveyedBy)
-        assertEquals(20.171, stored { depthImageDao().getAllbyId("103") }!!.single().lat!!, 0.0)
+        val photo = stored { depthImageDao().getAllbyId("103") }!!.single()
+        assertEquals(listOf(20.171, 31.0, 4.0), listOf(photo.lat, photo.alt, photo.acc))
     }
 
     @Test
