@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import gov.fenrodor.oiipcra.AppTest
 import gov.fenrodor.oiipcra.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -92,6 +93,10 @@ class ContractTest : AppTest() {
         assertEquals("4,100,000.00", text(dossier, R.id.tfContractAmount))
         assertEquals("101", dossier.binding.txtProject.text.toString())
         assertEquals("3.2", dossier.binding.txtPlannedCanalLength.text.toString())
+        // the work progress opens on its tile's tap
+        assertFalse(dossier.binding.txtProject.isShown)
+        dossier.binding.cvWpdBox.performClick()
+        assertTrue(dossier.binding.txtProject.isShown)
         // the estimates under the chosen activity, and only the invoice of the chosen work
         assertEquals(2, rowTexts(dossier, R.id.recyclerviewEstimate).size)
         assertEquals(listOf("Bid Id : 1"), rowTexts(dossier, R.id.recyclerviewInvoice))

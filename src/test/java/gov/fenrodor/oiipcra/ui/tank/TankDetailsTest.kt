@@ -62,6 +62,10 @@ class TankDetailsTest : AppTest() {
                     && map.markers.isNotEmpty() && details.findViewById<TextView>(R.id.tvProjectID).text == "5001"
         }
         assertEquals("Jankia Tank", details.findViewById<TextView>(R.id.tvNameOfMip).text)
+        // the MIP section opens on its tile's tap
+        assertFalse(details.findViewById<View>(R.id.tvProjectID).isShown)
+        details.findViewById<View>(R.id.cvMipBox).performClick()
+        assertTrue(details.findViewById<View>(R.id.tvProjectID).isShown)
         assertEquals("Khordha", details.findViewById<TextView>(R.id.tfDistrictName).text)
         assertEquals(listOf(1, 1, 2, 1, 1), listOf(R.id.recyclerviewCad, R.id.recyclerviewFeeder, R.id.recyclerviewPp, R.id.recyclerviewFpo,
             R.id.recyclerviewIssuePermission).map { details.rows(it) })
