@@ -13,6 +13,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import com.squareup.picasso.PicassoProvider
 import backend.OiipcraStub
+import gov.fenrodor.oiipcra.network.RetrofitClient
 import gov.fenrodor.oiipcra.roomEntity.TestDatabases
 import org.junit.After
 import org.junit.Before
@@ -53,6 +54,8 @@ abstract class AppTest {
 
     @After
     fun stopBackend() {
+        // the screens' requests still in flight end first, so that none fails into the next test
+        waitUntil("the app's requests to end") { RetrofitClient.okHttpClient.dispatcher.runningCallsCount() == 0 }
         backend.stop()
         TestDatabases.reset()
         System.clearProperty("robolectric.useRealSpinnerSelection")
