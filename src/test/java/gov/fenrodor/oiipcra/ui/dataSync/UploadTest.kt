@@ -122,9 +122,9 @@ class UploadTest : AppTest() {
             lat, lon, 2, null, "Hari Pradhan", "9437000001", "Male"))
         tankAssetImageDao().insertAll(TankAssetImageEntity(0, "1", lat, lon, photo("tank_asset_1.jpg"), 2))
 
-        demonSurveyDao().insertAll(DemonstrationSurveyEntity(0, 1, 1, 1, 1, 101, 1, 2111, 1, 1, "", "", photo("demon_surveyor.jpg"),
+        demonSurveyDao().insertAll(DemonstrationSurveyEntity(0, 1, 1, 1, 1, 101, 3, 2111, 1, 1, "", "", photo("demon_surveyor.jpg"),
             "Line transplanting", lat, lon, 2, null))
-        demonImageDao().insertAll(DemonImageEntity(0, "1", lat, lon, photo("demon_1.jpg"), 2))
+        demonImageDao().insertAll(DemonImageEntity(0, "3", lat, lon, photo("demon_1.jpg"), 2))
 
         beneficSurveyDao().insertAll(BeneficiarySurveyEntity(0, "Sabita Pradhan", 1, 1, 1, 101, 2111, 0.4, "Paddy (Swarna)", "2026-07-01",
             "2026-11-01", 2, 3, "P-12", 2, null, photo("benef_surveyor.jpg"), lat, lon, 54.0, 4.0))

@@ -16,9 +16,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * The form switches on the demonstration department's id: 3 asks for crop type and variety, 4 for
- * the fish type. In the seeded department list those ids are "Fisheries" and "Animal Resources
- * Development".
+ * The form switches on the demonstration department's id: 3 (Agriculture) asks for crop type and
+ * variety, 4 (Fisheries) for the fish type.
  */
 class AgriHortiSurveyTest : AppTest() {
 
@@ -39,7 +38,7 @@ class AgriHortiSurveyTest : AppTest() {
 
     @Test
     fun cropDemonstrationIsKeptForUpload() {
-        val form = openForm("Fisheries")
+        val form = openForm("Agriculture")
         assertEquals(listOf(true, false, false), departmentFields(form))
         gpsFix(20.17, 85.258, accuracy = 4f)
         choose(form, R.id.spnCropType, "Pulse")
@@ -65,7 +64,7 @@ class AgriHortiSurveyTest : AppTest() {
 
     @Test
     fun fishTypePhotosAndAGoodFixAreAskedFor() {
-        val form = openForm("Animal Resources")
+        val form = openForm("Fisheries")
         settle(form)
         assertEquals(listOf(false, true, false), departmentFields(form))
         assertEquals("Please provide Description!!", clickAndAlert(form, R.id.btnSave))
