@@ -155,6 +155,24 @@ abstract class AppTest {
         return startNext(login, gov.fenrodor.oiipcra.ui.dashboard.MainActivity::class.java)
     }
 
+    /** From the login screen's public use: searches the first tank and picks [item] from its row's action menu. */
+    fun firstTankAction(item: String): gov.fenrodor.oiipcra.ui.tank.TankListActivity {
+        val login = start(gov.fenrodor.oiipcra.ui.login.LoginActivity::class.java)
+        login.findViewById<View>(R.id.publicUse).performClick()
+        val filter = startNext(login, gov.fenrodor.oiipcra.ui.tank.FilterTankListActivity::class.java)
+        val tanks = filter.findViewById<Spinner>(R.id.tankSpinner)
+        waitUntil("the tanks") { (tanks.adapter?.count ?: 0) > 1 }
+        tanks.setSelection(1)
+        settle()
+        filter.findViewById<View>(R.id.btnSearch).performClick()
+        val list = startNext(filter, gov.fenrodor.oiipcra.ui.tank.TankListActivity::class.java)
+        val rows = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.tankListrecyclerView)
+        waitUntil("the tank row") { settle(); rows.childCount == 1 }
+        rows.getChildAt(0).findViewById<View>(R.id.txtAction).performClick()
+        menuItem(item)
+        return list
+    }
+
     companion object {
         init {
             // Retrofit hands its callbacks to the main thread, as on a device, only on "Dalvik".

@@ -3,18 +3,13 @@ package gov.fenrodor.oiipcra.ui.maps
 import android.content.Intent
 import android.graphics.Color
 import android.view.View
-import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import gov.fenrodor.oiipcra.AppTest
 import gov.fenrodor.oiipcra.R
-import gov.fenrodor.oiipcra.ui.login.LoginActivity
-import gov.fenrodor.oiipcra.ui.tank.FilterTankListActivity
-import gov.fenrodor.oiipcra.ui.tank.TankListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,19 +26,7 @@ class TankMapTest : AppTest() {
 
     @Test
     fun tankFromTheListShowsItsMarkerAndChannels() {
-        val login = start(LoginActivity::class.java)
-        login.findViewById<View>(R.id.publicUse).performClick()
-        val filter = startNext(login, FilterTankListActivity::class.java)
-        val tanks = filter.findViewById<Spinner>(R.id.tankSpinner)
-        waitUntil("the tanks") { (tanks.adapter?.count ?: 0) > 1 }
-        tanks.setSelection(1)
-        settle()
-        filter.findViewById<View>(R.id.btnSearch).performClick()
-        val list = startNext(filter, TankListActivity::class.java)
-        val rows = list.findViewById<RecyclerView>(R.id.tankListrecyclerView)
-        waitUntil("the tank row") { settle(); rows.childCount == 1 }
-        rows.getChildAt(0).findViewById<View>(R.id.txtAction).performClick()
-        menuItem("View on map")
+        val list = firstTankAction("View on map")
         val onMap = startNext(list, TankViewOnMapActivity::class.java)
 
         val map = onMap.map()

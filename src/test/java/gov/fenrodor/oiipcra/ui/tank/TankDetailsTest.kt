@@ -12,7 +12,6 @@ import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
 import gov.fenrodor.oiipcra.AppTest
 import gov.fenrodor.oiipcra.R
-import gov.fenrodor.oiipcra.ui.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,19 +39,7 @@ class TankDetailsTest : AppTest() {
 
     @Test
     fun tankFromTheListShowsItsDossier() {
-        val login = start(LoginActivity::class.java)
-        login.findViewById<View>(R.id.publicUse).performClick()
-        val filter = startNext(login, FilterTankListActivity::class.java)
-        val tanks = filter.findViewById<Spinner>(R.id.tankSpinner)
-        waitUntil("the tanks") { (tanks.adapter?.count ?: 0) > 1 }
-        tanks.setSelection(1)
-        settle()
-        filter.findViewById<View>(R.id.btnSearch).performClick()
-        val list = startNext(filter, TankListActivity::class.java)
-        val rows = list.findViewById<RecyclerView>(R.id.tankListrecyclerView)
-        waitUntil("the tank row") { settle(); rows.childCount == 1 }
-        rows.getChildAt(0).findViewById<View>(R.id.txtAction).performClick()
-        menuItem("View details")
+        val list = firstTankAction("View details")
         val details = startNext(list, TankDetailsActivity::class.java)
 
         val map = details.findViewById<MapView>(R.id.tankMapview).map
