@@ -262,6 +262,7 @@ class CameraCustom : AppCompatActivity(), LocationListener, SurfaceHolder.Callba
         }
         camera = null
         isCapturing = false
+        binding.takepic.isEnabled = true
     }
 
     override fun surfaceCreated(holder: SurfaceHolder) {
@@ -354,7 +355,9 @@ class CameraCustom : AppCompatActivity(), LocationListener, SurfaceHolder.Callba
             }
             var name = imageName
             if (name.isEmpty()) {
-                name = "IMG_" + SimpleDateFormat("ddMMyyyyHHmmss").format(
+                name = "IMG_" + SimpleDateFormat("ddMMyyyyHHmmss").apply {
+                    timeZone = TimeZone.getTimeZone("GMT+5:30")
+                }.format(
                     Calendar.getInstance(TimeZone.getTimeZone("GMT+5:30")).time
                 )
             }
@@ -427,9 +430,6 @@ class CameraCustom : AppCompatActivity(), LocationListener, SurfaceHolder.Callba
         if (ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
-                this,
-                Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             return
