@@ -37,15 +37,18 @@ class ComponentDashboardAdapter(val context: Context, val activityListData: List
         holder.tvCode.text = list.code.toString()
         holder.tvName.text = list.name.toString()
 
-        // A null description hides the field. A non-null one only sets the text.
+        // A null description hides the field. A non-null one shows it and sets the text.
         if (list.description == null){
             holder.tvDescription.visibility = View.GONE
         }else{
+            holder.tvDescription.visibility = View.VISIBLE
             holder.tvDescription.text= list.description.toString()
         }
         // Terminal activities get no info icon.
         if(list.isTerminal==true){
             holder.ivInfo.visibility= View.GONE
+        }else{
+            holder.ivInfo.visibility= View.VISIBLE
         }
         // Passes on the position captured at bind time, with 2 as the type. A null id sends
         // nothing.
