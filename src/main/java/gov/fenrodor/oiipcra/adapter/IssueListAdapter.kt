@@ -85,9 +85,9 @@ class IssueListAdapter(
             // null extra.
             intent.putExtra("issueId", issueId as Serializable?)
 
-            // NEW_TASK lets startActivity work from a non-Activity context. Combined with
-            // MULTIPLE_TASK, each tap starts a separate task.
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_MULTIPLE_TASK
+            // NEW_TASK lets startActivity work from a non-Activity context. Without
+            // MULTIPLE_TASK, taps reuse the app's existing task.
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(intent)
         }
 
