@@ -55,6 +55,7 @@ class PipAdapter(
         if (list.description==null){
             holder.tvDescription.visibility = View.GONE
         }else{
+            holder.tvDescription.visibility = View.VISIBLE
             holder.tvDescription.text = "${list.description}"
         }
         // Type 1: item tapped
@@ -62,9 +63,11 @@ class PipAdapter(
             // Rows whose id is null ignore taps, so no callback fires.
             list.id?.let { id -> clickListener.onFilterByDurationItemClick(position,id,1) }
         }
-        // Only isTerminal == true hides the icon. A null or false value leaves it as inflated.
+        // Only isTerminal == true hides the icon. A null or false value shows it.
         if (list.isTerminal==true){
             holder.ivInfo.visibility = View.GONE
+        }else{
+            holder.ivInfo.visibility = View.VISIBLE
         }
         // Type 2: info icon tapped
         holder.ivInfo.setOnClickListener {
