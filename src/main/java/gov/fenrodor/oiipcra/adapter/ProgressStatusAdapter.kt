@@ -40,9 +40,9 @@ class ProgressStatusAdapter(val context: Context, val contractListData : List<Co
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val list = contractListData[position]
         // Concatenating a null field shows the word "null" after the label.
-        holder.txtContractType.text = "GP Name : "+ list.contractType
-        holder.txtAgencyName.text = "Village Name : "+ list.agencyName
-        holder.txtContractStatus.text = "Division Name : "+list.contractStatus
+        holder.txtContractType.text = "Contract Type : "+ list.contractType
+        holder.txtAgencyName.text = "Agency Name : "+ list.agencyName
+        holder.txtContractStatus.text = "Contract Status : "+list.contractStatus
 
         holder.itemView.setOnClickListener {
             clickListener.onFilterByDurationItemClick(position, list.contractId)
