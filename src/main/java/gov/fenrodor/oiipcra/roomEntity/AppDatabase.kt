@@ -155,7 +155,7 @@ abstract class AppDatabase : RoomDatabase() {
                 synchronized(this) {
                     // The application context keeps the database from holding an Activity alive.
                     // "db_oiipcra" is the database file name on the device.
-                    INSTANCE = Room.databaseBuilder (
+                    if (INSTANCE == null) INSTANCE = Room.databaseBuilder (
                         context.applicationContext,
                         AppDatabase::class.java,
                         "db_oiipcra"
