@@ -39,9 +39,9 @@ public final class DivtosecDao_Impl implements DivtosecDao {
       @Override
       public String createQuery() {
         // A pId of 0 is bound as NULL through nullif, so the database assigns the key. Any other
-        // pId is inserted as given, and with OR ABORT a clash with an existing row aborts the
-        // statement.
-        return "INSERT OR ABORT INTO `divtosec_class` (`pId`,`blockId`,`blockName`,`distId`,`districtName`,`divisionId`,`divisionName`,`gpId`,`gpName`,`sectionId`,`sectionName`,`subDivisionId`,`subDivisionName`,`villageId`,`villageName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // pId is inserted as given, and with OR REPLACE a clash with an existing row replaces
+        // it.
+        return "INSERT OR REPLACE INTO `divtosec_class` (`pId`,`blockId`,`blockName`,`distId`,`districtName`,`divisionId`,`divisionName`,`gpId`,`gpName`,`sectionId`,`sectionName`,`subDivisionId`,`subDivisionName`,`villageId`,`villageName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -453,7 +453,7 @@ public final class DivtosecDao_Impl implements DivtosecDao {
 
   @Override
   public List<DivToSectionEntity> getAllByDistrictId(final int distId) {
-    final String _sql = "SELECT * FROM division_class where distId = ?";
+    final String _sql = "SELECT * FROM divtosec_class where distId = ?";
     // The 1 is the count of bind arguments. It must equal the number of ? in the SQL text.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
