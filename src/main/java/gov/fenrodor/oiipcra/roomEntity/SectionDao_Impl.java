@@ -35,9 +35,8 @@ public final class SectionDao_Impl implements SectionDao {
       @Override
       public String createQuery() {
         // A pId of 0 is sent as NULL so the table can assign the key. Any other pId is inserted as
-        // given, and under OR ABORT a clash with an existing key throws instead of replacing the
-        // row.
-        return "INSERT OR ABORT INTO `section_class` (`pId`,`distId`,`miDivisionId`,`miSectionName`,`miSubDivisionId`,`sectionId`) VALUES (nullif(?, 0),?,?,?,?,?)";
+        // given, and under OR REPLACE a clash with an existing key replaces the stored row.
+        return "INSERT OR REPLACE INTO `section_class` (`pId`,`distId`,`miDivisionId`,`miSectionName`,`miSubDivisionId`,`sectionId`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
