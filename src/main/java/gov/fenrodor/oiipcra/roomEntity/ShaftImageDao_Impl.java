@@ -33,8 +33,8 @@ public final class ShaftImageDao_Impl implements ShaftImageDao {
       @Override
       public String createQuery() {
         // An imageId of 0 is sent as NULL so the table can assign the key. A nonzero imageId is
-        // inserted as given, and a duplicate aborts the call.
-        return "INSERT OR ABORT INTO `shaft_image` (`imageId`,`sno`,`lat`,`lon`,`alt`,`acc`,`imageName`,`savetime`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+        // inserted as given, and a duplicate replaces the stored row.
+        return "INSERT OR REPLACE INTO `shaft_image` (`imageId`,`sno`,`lat`,`lon`,`alt`,`acc`,`imageName`,`savetime`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
       }
 
       @Override
