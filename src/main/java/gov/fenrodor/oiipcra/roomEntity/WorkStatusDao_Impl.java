@@ -185,7 +185,7 @@ public final class WorkStatusDao_Impl implements WorkStatusDao {
 
   @Override
   public List<WorkStatusEntity> getAll() {
-    final String _sql = "SELECT * FROM workStatus_class";
+    final String _sql = "SELECT * FROM workStatus_class ORDER BY pId DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(db, _statement, false, null);
