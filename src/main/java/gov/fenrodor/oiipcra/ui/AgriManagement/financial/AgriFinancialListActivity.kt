@@ -17,6 +17,7 @@ import gov.fenrodor.oiipcra.network.RetrofitClient
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -56,6 +57,11 @@ class AgriFinancialListActivity : AppCompatActivity() {
             onBackPressed()
         }
         init()
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     private fun init() {
@@ -108,7 +114,7 @@ class AgriFinancialListActivity : AppCompatActivity() {
         RetrofitClient.getInstance().getAgriFinancialActivityList(json).enqueue(object :
             Callback<AgriFinResponseData> {
             override fun onFailure(call: Call<AgriFinResponseData>, t: Throwable) {
-                Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
+                Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                 t.printStackTrace()
                 hideLoading()
                 listError = true
@@ -140,7 +146,7 @@ class AgriFinancialListActivity : AppCompatActivity() {
                                 // empty pages leave the rows already loaded.
                                 if (finList.size <= 0) {
                                     val msgHead: String = getString(R.string.alert_head)
-                                    openAlertDialog(msgHead, "No Data Found")
+                                    openAlertDialog("No Data Found", msgHead)
                                 }
                             }
                             hideLoading()
@@ -191,7 +197,7 @@ class AgriFinancialListActivity : AppCompatActivity() {
         // here sets it back to false.
         binding.btnLoadMore.setOnClickListener()
         {
-            if (!listError) {
+            if (!listError && binding.progressBar.pgBar.visibility != View.VISIBLE) {
                 pageNumber++
                 showLoading()
                 getfinancialListRequest()
@@ -217,7 +223,7 @@ class AgriFinancialListActivity : AppCompatActivity() {
 
     private fun openAlertDialog(messageText: String, titleText: String) {
         val builder = AlertDialog.Builder(this)
-        builder.setMessage(titleText).setCancelable(false)
+        builder.setMessage(messageText).setCancelable(false)
             .setPositiveButton(getString(R.string.ok_text)) { dialog, _ ->
                 dialog.dismiss()
                 // Every alert closes the screen when OK is pressed, including the empty-list and
@@ -226,7 +232,7 @@ class AgriFinancialListActivity : AppCompatActivity() {
             }
         val alert = builder.create()
         //Setting the title manually
-        alert.setTitle(messageText)
+        alert.setTitle(titleText)
         alert.show()
     }
 }
