@@ -20,6 +20,7 @@ import gov.fenrodor.oiipcra.network.RetrofitClient
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -54,6 +55,11 @@ class FilterFinancialProgActivity : AppCompatActivity() {
         init()
     }
 
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
+    }
+
     private fun init() {
         // The progress bar shown here is hidden on every branch of getInternetData, whether or not
         // a connection is found.
@@ -78,7 +84,7 @@ class FilterFinancialProgActivity : AppCompatActivity() {
         withContext(Dispatchers.Default) {
             if (CommonUtilities.hasInternetConnected(context)) {
                 withContext(Dispatchers.Main) {
-                    CommonUtilities.hide(binding.progressBar.pgBar)
+                    CommonUtilities.show(binding.progressBar.pgBar)
                     // These run one after another on the main thread; each suspends until its
                     // response arrives. A failure in one shows a dialog but does not stop the
                     // later calls.
@@ -194,7 +200,7 @@ class FilterFinancialProgActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
             return
         }
 
@@ -211,12 +217,12 @@ class FilterFinancialProgActivity : AppCompatActivity() {
         binding.spnDist.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15F
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15F
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // Position is used directly as an index into districtDataList, so that list must
                 // stay in the same order and length as the adapter's name list.
                 districtId = districtDataList[position].dist_id
@@ -248,8 +254,8 @@ class FilterFinancialProgActivity : AppCompatActivity() {
 
                         val department = departmentData.departmentListData!!.departmentList
                         for (dept in department!!) {
-                            deptDataList.add(dept)
                             if (dept.name != null) {
+                                deptDataList.add(dept)
                                 deptNameList.add(dept.name!!)
                             }
                         }
@@ -274,7 +280,7 @@ class FilterFinancialProgActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
             return
         }
 
@@ -291,12 +297,12 @@ class FilterFinancialProgActivity : AppCompatActivity() {
         binding.spnDept.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15F
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15F
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // Every department item must carry a non-null id, or this assertion throws inside
                 // the selection callback.
                 deptId = deptDataList[position].id!!
@@ -327,8 +333,8 @@ class FilterFinancialProgActivity : AppCompatActivity() {
                         CommonUtilities.hide(binding.progressBar.pgBar)
                         val finYearList = finYearData.fyListData!!.year
                         for (finyear in finYearList!!) {
-                            finYearDataList.add(finyear)
                             if (finyear.name != null) {
+                                finYearDataList.add(finyear)
                                 finYearNameList.add(finyear.name!!)
                             }
                         }
@@ -353,7 +359,7 @@ class FilterFinancialProgActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
             return
         }
 
@@ -370,12 +376,12 @@ class FilterFinancialProgActivity : AppCompatActivity() {
         binding.spnFinYear.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15F
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15F
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // Same rule as departments: a null year id throws here when that row is selected.
                 fyId = finYearDataList[position].id!!
                 fyName = parentView.getItemAtPosition(position).toString()
