@@ -17,6 +17,7 @@ import gov.fenrodor.oiipcra.network.RetrofitClient
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -48,6 +49,11 @@ class AgriPhysicalListActivity : AppCompatActivity() {
 
         init()
 
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     private fun init() {
@@ -102,7 +108,7 @@ class AgriPhysicalListActivity : AppCompatActivity() {
             Callback<AgriPhysicResponseData>{
             override fun onFailure(call: Call<AgriPhysicResponseData>, t: Throwable) {
 
-                Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
+                Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                 t.printStackTrace()
                 hideLoading()
                 listError = true
@@ -139,7 +145,7 @@ class AgriPhysicalListActivity : AppCompatActivity() {
                                     // the list unchanged.
                                     if (physicList.size <= 0) {
                                         val alertTitle = getString(R.string.alert_head)
-                                        openAlertDialog(alertTitle, "No Data Found")
+                                        openAlertDialog("No Data Found", alertTitle)
                                     }
                                 }
 
@@ -189,7 +195,7 @@ class AgriPhysicalListActivity : AppCompatActivity() {
         // This listener is reassigned on every request. Once listError is true, Load More does
         // nothing for the rest of this activity's life.
         binding.btnLoadMore.setOnClickListener {
-            if (!listError) {
+            if (!listError && binding.progressBar.pgBar.visibility != View.VISIBLE) {
                 pageNumber++
                 showLoading()
                 getfinancialListRequest()
@@ -222,8 +228,8 @@ class AgriPhysicalListActivity : AppCompatActivity() {
     fun openAlertDialog(messageText: String, titleText: String){
 
         val builder = AlertDialog.Builder(this)
-        // titleText is placed in the dialog body and messageText becomes the title.
-        builder.setMessage(titleText)
+        // messageText is placed in the dialog body and titleText becomes the title.
+        builder.setMessage(messageText)
             .setCancelable(false)
             .setPositiveButton(getString(R.string.ok_text)) { dialog, id ->
                 dialog.dismiss()
@@ -231,7 +237,7 @@ class AgriPhysicalListActivity : AppCompatActivity() {
                 finish()
             }
         val alert = builder.create()
-        alert.setTitle(messageText)
+        alert.setTitle(titleText)
         alert.show()
 
     }
