@@ -23,6 +23,7 @@ import gov.fenrodor.opams_odisha.models.block.BlockDataList
 import gov.fenrodor.opams_odisha.models.gp.GpList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -64,6 +65,11 @@ class FilterPhysicalProgActivity : AppCompatActivity() {
         }
         init()
 
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     private fun init() {
@@ -143,8 +149,7 @@ class FilterPhysicalProgActivity : AppCompatActivity() {
 
                         CommonUtilities.hide(binding.progressBar.pgBar)
                         for(dept in depData.departmentListData?.departmentList!!){
-                            deptDataList.add(dept)
-                            dept.name?.let { deptNameList.add(it) }
+                            dept.name?.let { deptDataList.add(dept); deptNameList.add(it) }
                         }
                         deptPopulate(deptDataList, deptNameList)
 
@@ -171,7 +176,7 @@ class FilterPhysicalProgActivity : AppCompatActivity() {
             CommonUtilities.hide(binding.progressBar.pgBar)
             Toast.makeText(
                 applicationContext,
-                ex.message, Toast.LENGTH_LONG
+                ex.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG
             )
                 .show()
         }
@@ -188,12 +193,12 @@ class FilterPhysicalProgActivity : AppCompatActivity() {
         binding.spnDept.onItemSelectedListener = object : OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 rowId: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // Selecting the placeholder row sets deptId to 0, not -1.
                 deptId= deptDataList[position].id!!
                 deptName  = parentView.getItemAtPosition(position).toString()
@@ -256,7 +261,7 @@ class FilterPhysicalProgActivity : AppCompatActivity() {
             CommonUtilities.hide(binding.progressBar.pgBar)
             Toast.makeText(
                 applicationContext,
-                ex.message, Toast.LENGTH_LONG
+                ex.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG
             )
                 .show()
         }
@@ -280,17 +285,19 @@ class FilterPhysicalProgActivity : AppCompatActivity() {
         binding.spnDist.onItemSelectedListener = object : OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 rowId: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 districtId = districtDataList[position].dist_id
                 districtName = parentView.getItemAtPosition(position).toString()
                 // Only a real district (id > 0) loads blocks. The GP row is hidden again because
                 // any earlier GP choice belongs to the previous district.
                 if (districtId > 0) {
+                    blockId = -1
+                    gpId = -1
                     uiScope.launch(Dispatchers.Main) {
                         getBlockByDistrict(districtId)
                     }
@@ -314,8 +321,9 @@ class FilterPhysicalProgActivity : AppCompatActivity() {
 
     /**
      * Loads blocks for the chosen district. It shows the progress bar itself because it runs after
-     * the initial loads, once the bar has been hidden. Each call rebuilds the block dropdown, and
-     * the dropdown's initial selection of row 0 resets blockId and gpId to -1.
+     * the initial loads, once the bar has been hidden. Each call for the district still chosen
+     * rebuilds the block dropdown, and the dropdown's initial selection of row 0 resets blockId and
+     * gpId to -1.
      */
     suspend fun getBlockByDistrict(selDistId: Int) {
         val sp = getSharedPreferences("OIIPCRA", Context.MODE_PRIVATE)
@@ -336,10 +344,9 @@ class FilterPhysicalProgActivity : AppCompatActivity() {
                         CommonUtilities.hide(binding.progressBar.pgBar)
 
                         for (block in blockData.blockData?.blockList!!) {
-                            blockList.add(block)
-                            block.block_name?.let { blockNameList.add(it) }
+                            block.block_name?.let { blockList.add(block); blockNameList.add(it) }
                         }
-                        blockPopulate(blockList, blockNameList)
+                        if (selDistId == districtId) blockPopulate(blockList, blockNameList)
 
                     } else {
                         CommonUtilities.hide(binding.progressBar.pgBar)
@@ -368,7 +375,7 @@ class FilterPhysicalProgActivity : AppCompatActivity() {
             CommonUtilities.hide(binding.progressBar.pgBar)
             Toast.makeText(
                 applicationContext,
-                ex.message, Toast.LENGTH_LONG
+                ex.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG
             )
                 .show()
         }
@@ -384,12 +391,12 @@ class FilterPhysicalProgActivity : AppCompatActivity() {
         binding.spnBlock.onItemSelectedListener = object : OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 rowId: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // blockList keeps the placeholder at index 0 with block_id 0, so position maps
                 // directly to the list index.
                 blockId = blockList[position].block_id
@@ -438,8 +445,7 @@ class FilterPhysicalProgActivity : AppCompatActivity() {
                         CommonUtilities.hide(binding.progressBar.pgBar)
 
                         for (gp in gpData.gramPanchayatData.gpList!!) {
-                            gpList.add(gp)
-                            gp.grampanchayat_name?.let { gpNameList.add(it) }
+                            gp.grampanchayat_name?.let { gpList.add(gp); gpNameList.add(it) }
 
                         }
                         gpPopulate(gpList, gpNameList)
@@ -473,7 +479,7 @@ class FilterPhysicalProgActivity : AppCompatActivity() {
             CommonUtilities.hide(binding.progressBar.pgBar)
             Toast.makeText(
                 applicationContext,
-                ex.message, Toast.LENGTH_LONG
+                ex.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG
             )
                 .show()
         }
@@ -486,12 +492,12 @@ class FilterPhysicalProgActivity : AppCompatActivity() {
         binding.spnGp.onItemSelectedListener = object : OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 rowId: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // Picking the GP placeholder stores 0. No other field is reset, because GP is the
                 // lowest level.
                 gpId = gpList[position].gp_id
@@ -522,8 +528,7 @@ class FilterPhysicalProgActivity : AppCompatActivity() {
 
                         CommonUtilities.hide(binding.progressBar.pgBar)
                         for(year in fyData.fyListData?.year!!){
-                            fyDataList.add(year)
-                            year.name?.let { fyNameList.add(it) }
+                            year.name?.let { fyDataList.add(year); fyNameList.add(it) }
                         }
                         fyPopulate(fyDataList, fyNameList)
 
@@ -548,7 +553,7 @@ class FilterPhysicalProgActivity : AppCompatActivity() {
             CommonUtilities.hide(binding.progressBar.pgBar)
             Toast.makeText(
                 applicationContext,
-                ex.message, Toast.LENGTH_LONG
+                ex.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG
             )
                 .show()
         }
@@ -561,12 +566,12 @@ class FilterPhysicalProgActivity : AppCompatActivity() {
         binding.spnFinYear.onItemSelectedListener = object : OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 rowId: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 fyId= fyDataList[position].id!!
                 fyName  = parentView.getItemAtPosition(position).toString()
 
