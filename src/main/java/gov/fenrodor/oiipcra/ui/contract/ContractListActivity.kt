@@ -19,6 +19,7 @@ import gov.fenrodor.oiipcra.network.RetrofitClient
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -67,6 +68,11 @@ class ContractListActivity : AppCompatActivity(), ContractListAdapter.FilterView
         init()
     }
 
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
+    }
+
 
 
     private fun init() {
@@ -92,12 +98,14 @@ class ContractListActivity : AppCompatActivity(), ContractListAdapter.FilterView
         contractTypeName = intent.extras?.getString("contractTypeName")
 
 
-        // This listener only covers taps before the first request runs. getAssetListRequest
-        // replaces it on every call.
+        // This listener only covers taps before the first request runs, and does nothing while
+        // the progress bar shows. getAssetListRequest replaces it on every call.
         binding.btnLoadMore.setOnClickListener {
-            CommonUtilities.show(binding.progressBar.pgBar)
-            uiScope.launch {
-                getInternetContractList(applicationContext)
+            if (binding.progressBar.pgBar.visibility != View.VISIBLE) {
+                CommonUtilities.show(binding.progressBar.pgBar)
+                uiScope.launch {
+                    getInternetContractList(applicationContext)
+                }
             }
         }
 
@@ -135,10 +143,11 @@ class ContractListActivity : AppCompatActivity(), ContractListAdapter.FilterView
         val userId = preferences!!.getInt("ID", 0)
         // Asks for 10 contracts at a time, newest contract_date first. pageNumber starts at 0 and
         // rises by one per Load More tap.
-        val request = ContractListRequestData(activityId = activityId,agencyId = agencyId,blockId = blockId,contractNo = contractNumberName,distId = districtId,divisionId = divisionId,tenderNoticeId =-1,page = pageNumber, size = 10,sortBy = "contract_date",sortOrder = "desc",statusId = contractStatusId,tankId = tank_id,tenderId = tenderId,estimateId = workId,typeId = contractTypeId,uploadFromDate = fromDate,uploadToDate =toDate,userId = userId)
+        val request = ContractListRequestData(activityId = activityId,agencyId = agencyId,blockId = blockId,contractNo = contractNumberName,distId = districtId,divisionId = divisionid,tenderNoticeId =-1,page = pageNumber, size = 10,sortBy = "contract_date",sortOrder = "desc",statusId = contractStatusId,tankId = tank_id,tenderId = tenderId,estimateId = workId,typeId = contractTypeId,uploadFromDate = fromDate,uploadToDate =toDate,userId = userId)
         val assetListCall = RetrofitClient.getInstance().getContractListData(request)
         assetListCall.enqueue(object : Callback<ContractListResponseData> {
             override fun onResponse(call: Call<ContractListResponseData>, response: Response<ContractListResponseData>) {
+                if (isFinishing || isDestroyed) return
                 // Both 200 and 201 count as success. Any other code sets listError and shows the
                 // closing alert.
                 if(response.code() == 200 || response.code() == 201) {
@@ -166,7 +175,7 @@ class ContractListActivity : AppCompatActivity(), ContractListAdapter.FilterView
                                             // alert only appears when nothing has loaded at all.
                                             if(contractList.size <= 0){
                                                 val alertHead = getString(R.string.alert_head)
-                                                openAlertDialog(alertHead, "No Tanks Found")
+                                                openAlertDialog("No Tanks Found", alertHead)
                                             }
                                         }
                                     }
@@ -201,7 +210,7 @@ class ContractListActivity : AppCompatActivity(), ContractListAdapter.FilterView
             // A network failure only shows a toast and leaves the screen open, unlike the error
             // branches above.
             override fun onFailure(call: Call<ContractListResponseData>, t: Throwable) {
-                Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
+                Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                 t.printStackTrace()
                 hideLoading()
                 listError = true
@@ -212,8 +221,9 @@ class ContractListActivity : AppCompatActivity(), ContractListAdapter.FilterView
         // From the first request on, Load More skips the connectivity check and asks for the next
         // page directly. Once listError is set it stays set, so later taps do nothing.
         binding.btnLoadMore.setOnClickListener {
-            if (!listError) {
+            if (!listError && binding.progressBar.pgBar.visibility != View.VISIBLE) {
                 pageNumber++
+                showLoading()
                 getAssetListRequest()
             }
         }
