@@ -34,6 +34,7 @@ import gov.fenrodor.opams_odisha.models.block.BlockDataList
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Response
@@ -104,6 +105,11 @@ class FilterContractActivity : AppCompatActivity() {
         init()
     }
 
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
+    }
+
     private fun init() {
         binding.btnSearch.setOnClickListener {
             uiScope.launch { loadFilterInit(this@FilterContractActivity) }
@@ -148,6 +154,12 @@ class FilterContractActivity : AppCompatActivity() {
                     val m1 = String.format("%02d", m + 1)
                     fromDateShow = "$d1-$m1-$y"
                     binding.txtFromDate.text = fromDateShow
+                    val to = toDate
+                    if (!to.isNullOrEmpty() && to < fromDate!!) {
+                        toDate = ""
+                        toDateShow = "Choose Date"
+                        binding.txtToDate.text = toDateShow
+                    }
                 }, year, month, day
             )
             datePickerDialog.setMinDate(2000, 1, 1)
@@ -273,6 +285,7 @@ class FilterContractActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -290,11 +303,11 @@ class FilterContractActivity : AppCompatActivity() {
         binding.spnTank.setAdapter(dataAdapter)
         binding.spnTank.setOnItemSelectedListener(object :
             OnItemSelectedListener {
-            override fun onItemSelected(parentView: AdapterView<*>, selectedItemView: View, position: Int, id: Long) {
+            override fun onItemSelected(parentView: AdapterView<*>, selectedItemView: View?, position: Int, id: Long) {
                 val selectedText = parentView.
-                getChildAt(0) as TextView
-                selectedText.textSize = 15F
-                selectedText.setTextColor(Color.BLACK)
+                getChildAt(0) as? TextView
+                selectedText?.textSize = 15F
+                selectedText?.setTextColor(Color.BLACK)
                 // Choosing "Select Tank" yields the placeholder's tank id of 0.
                 tank_id=tankList[position]?.tankId!!
                 this@FilterContractActivity.id =tankList[position]?.id!!
@@ -329,10 +342,9 @@ class FilterContractActivity : AppCompatActivity() {
                 if (contractTypeRespone != null && contractTypeRespone.status == 1) {
                     CommonUtilities.hide(binding.progressBar.pgBar)
                     for (contractType in contractTypeRespone.contractTypeData!!.contractType!!) {
-                        contractTypeList.add(contractType)
-                        // Entries without a name still go into contractTypeList but get no spinner
-                        // label.
+                        // Entries without a name are left out of both lists.
                         if (contractType.contractType != null) {
+                            contractTypeList.add(contractType)
                             contractTypeNameList.add(contractType.contractType)
                         }
                     }
@@ -340,22 +352,22 @@ class FilterContractActivity : AppCompatActivity() {
                 } else {
                     CommonUtilities.hide(binding.progressBar.pgBar)
                     openAlertDialog(
-                        getString(R.string.alert_head),
-                        getString(R.string.something_went_wrong)
+                        getString(R.string.something_went_wrong),
+                        getString(R.string.alert_head)
                     )
                 }
             } else {
                 CommonUtilities.hide(binding.progressBar.pgBar)
                 openAlertDialog(
-                    getString(R.string.alert_head),
-                    getString(R.string.something_went_wrong)
+                    getString(R.string.something_went_wrong),
+                    getString(R.string.alert_head)
                 )
             }
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            // Unlike the tank load, failures here also show the exception message as a long toast.
-            Toast.makeText(getApplicationContext(), e.message, Toast.LENGTH_LONG).show();
+            // Like the tank load, failures here also show the exception message as a long toast.
+            Toast.makeText(getApplicationContext(), e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -374,13 +386,13 @@ class FilterContractActivity : AppCompatActivity() {
         binding.spcontractType.setOnItemSelectedListener(object : OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                selectedItemView: View,
+                selectedItemView: View?,
                 position: Int,
                 id: Long
             ) {
-                val selectText = parentView.getChildAt(0) as TextView
-                selectText.textSize = 15F
-                selectText.setTextColor(Color.BLACK)
+                val selectText = parentView.getChildAt(0) as? TextView
+                selectText?.textSize = 15F
+                selectText?.setTextColor(Color.BLACK)
                 // Position 0 maps to the placeholder, so the default entry sets contractTypeId to
                 // 0.
                 contractTypeId = contractTypeList[position]?.contractTypeId!!
@@ -423,8 +435,8 @@ class FilterContractActivity : AppCompatActivity() {
                             // A null data block or a null list throws here, which the catch turns
                             // into a toast with the exception message.
                             for (data in status!!) {
-                                contractStatusList.add(data)
                                 if (data.statusName != null) {
+                                    contractStatusList.add(data)
                                     contractStatusNameList.add(data.statusName!!)
                                 }
                             }
@@ -440,8 +452,8 @@ class FilterContractActivity : AppCompatActivity() {
                             if (contractStatusRespone.message != null) {
                                 contractStatusFound = true
                                 openAlertDialog(
-                                    getString(R.string.alert_head),
-                                    getString(R.string.something_went_wrong)
+                                    getString(R.string.something_went_wrong),
+                                    getString(R.string.alert_head)
                                 )
                             }
                         }
@@ -451,15 +463,15 @@ class FilterContractActivity : AppCompatActivity() {
                     if (!contractStatusFound) {
                         CommonUtilities.hide(binding.progressBar.pgBar)
                         openAlertDialog(
-                            getString(R.string.alert_head),
-                            getString(R.string.something_went_wrong)
+                            getString(R.string.something_went_wrong),
+                            getString(R.string.alert_head)
                         )
                     }
                 } else {
                     CommonUtilities.hide(binding.progressBar.pgBar)
                     openAlertDialog(
-                        getString(R.string.alert_head),
-                        getString(R.string.something_went_wrong)
+                        getString(R.string.something_went_wrong),
+                        getString(R.string.alert_head)
                     )
                 }
             } catch (e: Exception) {
@@ -467,7 +479,7 @@ class FilterContractActivity : AppCompatActivity() {
                 // The progress bar is hidden on every exit path, including exceptions, so it never
                 // stays visible after a failed call.
                 CommonUtilities.hide(binding.progressBar.pgBar)
-                Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG)
+                Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG)
                     .show()
             }
         }
@@ -487,12 +499,12 @@ class FilterContractActivity : AppCompatActivity() {
                 AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parentView: AdapterView<*>,
-                    selectedItemView: View,
+                    selectedItemView: View?,
                     position: Int,
                     id: Long
                 ) {
-                    (parentView.getChildAt(0) as TextView).textSize = 15f
-                    (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                    (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                    (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                     // The selected position indexes the object list directly, so this depends on
                     // both lists having the placeholder at index 0.
                     contractStatusId = contractStatusList[position].statusId!!
@@ -534,8 +546,8 @@ class FilterContractActivity : AppCompatActivity() {
                             // from here on it refers to the response list.
                             val contractNumber = contractNumberData?.contractNumber
                             for (data in contractNumber!!) {
-                                contractNumberList.add(data)
                                 if (data.contractNumber != null) {
+                                    contractNumberList.add(data)
                                     contractNumberNameList.add(data.contractNumber!!)
                                 }
                             }
@@ -547,8 +559,8 @@ class FilterContractActivity : AppCompatActivity() {
                             if (contractNumberRespone.message != null) {
                                 contractNumberFound = true
                                 openAlertDialog(
-                                    getString(R.string.alert_head),
-                                    getString(R.string.something_went_wrong)
+                                    getString(R.string.something_went_wrong),
+                                    getString(R.string.alert_head)
                                 )
                             }
                         }
@@ -556,21 +568,21 @@ class FilterContractActivity : AppCompatActivity() {
                     if (!contractNumberFound) {
                         CommonUtilities.hide(binding.progressBar.pgBar)
                         openAlertDialog(
-                            getString(R.string.alert_head),
-                            getString(R.string.something_went_wrong)
+                            getString(R.string.something_went_wrong),
+                            getString(R.string.alert_head)
                         )
                     }
                 } else {
                     CommonUtilities.hide(binding.progressBar.pgBar)
                     openAlertDialog(
-                        getString(R.string.alert_head),
-                        getString(R.string.something_went_wrong)
+                        getString(R.string.something_went_wrong),
+                        getString(R.string.alert_head)
                     )
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
                 CommonUtilities.hide(binding.progressBar.pgBar)
-                Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG)
+                Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG)
                     .show()
             }
         }
@@ -590,12 +602,12 @@ class FilterContractActivity : AppCompatActivity() {
                 AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parentView: AdapterView<*>,
-                    selectedItemView: View,
+                    selectedItemView: View?,
                     position: Int,
                     id: Long
                 ) {
-                    (parentView.getChildAt(0) as TextView).textSize = 15f
-                    (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                    (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                    (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                     // The id is always updated, so choosing the placeholder resets it to 0.
                     contractNumberId = contractNumberList[position].contractId!!
                     // At position 0 the previous contractNumberName is left as it was, so the
@@ -653,16 +665,16 @@ class FilterContractActivity : AppCompatActivity() {
                     districtPopulate(districtList, districtNameList)
                 } else {
                     CommonUtilities.hide(binding.progressBar.pgBar)
-                    openAlertDialog(getString(R.string.alert_head), getString(R.string.something_went_wrong))
+                    openAlertDialog(getString(R.string.something_went_wrong), getString(R.string.alert_head))
                 }
             } else {
                 CommonUtilities.hide(binding.progressBar.pgBar)
-                openAlertDialog(getString(R.string.alert_head), getString(R.string.something_went_wrong))
+                openAlertDialog(getString(R.string.something_went_wrong), getString(R.string.alert_head))
             }
         } catch (e: Exception){
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -674,13 +686,13 @@ class FilterContractActivity : AppCompatActivity() {
         binding.spnDist.adapter = districtSpinnerAdapter
 
         binding.spnDist.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Child 0 is the view shown in the closed spinner. It is restyled on each
                 // selection so the chosen text stays at 15sp and black.
-                val tvChild = parent.getChildAt(0) as TextView
-                tvChild.textSize = 15.0f
-                val tv = parent.getChildAt(0) as TextView
-                tv.setTextColor(Color.BLACK)
+                val tvChild = parent.getChildAt(0) as? TextView
+                tvChild?.textSize = 15.0f
+                val tv = parent.getChildAt(0) as? TextView
+                tv?.setTextColor(Color.BLACK)
 
                 // Position indexes districtDataList because both lists start with the same
                 // placeholder row.
@@ -691,6 +703,7 @@ class FilterContractActivity : AppCompatActivity() {
                 if (districtId > 0){
                     // Only a real district (id above 0) starts a block fetch. Choosing the
                     // placeholder leaves the previous block list in place.
+                    blockId = -1
                     uiScope.launch(Dispatchers.Main) {
                         getBlockByDistrict(districtId)
                     }
@@ -733,23 +746,25 @@ class FilterContractActivity : AppCompatActivity() {
                     CommonUtilities.hide(binding.progressBar.pgBar)
                     val blockDataList: List<BlockDataList> = response.blockData?.blockList!!
                     for (block in blockDataList){
-                        blockList.add(block)
-                        block.block_name?.let { blockNameList.add(it) }
+                        block.block_name?.let {
+                            blockList.add(block)
+                            blockNameList.add(it)
+                        }
                     }
-                    blockPopulate(blockList, blockNameList)
+                    if (selDistId == districtId) blockPopulate(blockList, blockNameList)
                 }else {
                     CommonUtilities.hide(binding.progressBar.pgBar)
-                    openAlertDialog(getString(R.string.alert_head), getString(R.string.something_went_wrong))
+                    openAlertDialog(getString(R.string.something_went_wrong), getString(R.string.alert_head))
                 }
             } else {
                 CommonUtilities.hide(binding.progressBar.pgBar)
-                openAlertDialog(getString(R.string.alert_head), getString(R.string.something_went_wrong))
+                openAlertDialog(getString(R.string.something_went_wrong), getString(R.string.alert_head))
             }
 
         } catch (e: Exception){
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
 
     }
@@ -763,11 +778,11 @@ class FilterContractActivity : AppCompatActivity() {
         binding.spnBlock.adapter = blockSpinnerAdapter
 
         binding.spnBlock.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                val tvChild = parent.getChildAt(0) as TextView
-                tvChild.textSize = 15.0f
-                val tv = parent.getChildAt(0) as TextView
-                tv.setTextColor(Color.BLACK)
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                val tvChild = parent.getChildAt(0) as? TextView
+                tvChild?.textSize = 15.0f
+                val tv = parent.getChildAt(0) as? TextView
+                tv?.setTextColor(Color.BLACK)
 
                 // A block_id of 0 means the "Select Block" row is chosen.
                 blockId = blockList[position].block_id
@@ -820,8 +835,10 @@ class FilterContractActivity : AppCompatActivity() {
                     val dataList = projectData?.agency!!
 
                     for (data in dataList) {
-                        agencyList.add(data)
-                        data.agencyName?.let { agencyNameList.add(it) }
+                        data.agencyName?.let {
+                            agencyList.add(data)
+                            agencyNameList.add(it)
+                        }
                     }
 
                     agencyPopulate(agencyList, agencyNameList)
@@ -829,15 +846,15 @@ class FilterContractActivity : AppCompatActivity() {
                 } else {
                     CommonUtilities.hide(binding.progressBar.pgBar)
                     openAlertDialog(
-                        getString(R.string.alert_head),
-                        getString(R.string.something_went_wrong)
+                        getString(R.string.something_went_wrong),
+                        getString(R.string.alert_head)
                     )
                 }
             } else {
                 CommonUtilities.hide(binding.progressBar.pgBar)
                 openAlertDialog(
-                    getString(R.string.alert_head),
-                    getString(R.string.something_went_wrong)
+                    getString(R.string.something_went_wrong),
+                    getString(R.string.alert_head)
                 )
             }
         } catch (e: Exception) {
@@ -845,7 +862,7 @@ class FilterContractActivity : AppCompatActivity() {
             CommonUtilities.hide(binding.progressBar.pgBar)
             // The exception message is shown directly, so the user sees raw network or parsing
             // errors.
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -865,12 +882,12 @@ class FilterContractActivity : AppCompatActivity() {
         binding.spnAgency.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 arg3: Long,
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // Position 0 is the placeholder, so choosing "Select Agency Name" stores agencyId
                 // 0.
                 val agencyId = agencyList[position].agencyId
@@ -942,7 +959,7 @@ class FilterContractActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -960,12 +977,12 @@ class FilterContractActivity : AppCompatActivity() {
         binding.spnComponent.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 arg3: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // The parent id is set before the launch below, which reads parentId for the
                 // sub-component request.
                 parentId = activityList[position].id!!
@@ -1021,7 +1038,7 @@ class FilterContractActivity : AppCompatActivity() {
                             ?: activityNameList.add(activity.name + " ( " + activity.code + " )")
                     }
 
-                    subComponentPopulate(
+                    if (parentId == componentId) subComponentPopulate(
                         activityList, activityNameList
                     )
                 } else {
@@ -1041,7 +1058,7 @@ class FilterContractActivity : AppCompatActivity() {
             // Any failure, including a network error, ends in a toast instead of the alert dialog.
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG)
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG)
                 .show()
         }
     }
@@ -1060,12 +1077,12 @@ class FilterContractActivity : AppCompatActivity() {
         binding.spnSubComponent.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 arg3: Long
             ) {
-                (adapterView.getChildAt(0) as TextView).textSize = 15f
-                (adapterView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (adapterView.getChildAt(0) as? TextView)?.textSize = 15f
+                (adapterView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
 
                 // Selecting a sub-component also overwrites parentId, so the activity list below
                 // is keyed by the sub-component's id.
@@ -1129,7 +1146,7 @@ class FilterContractActivity : AppCompatActivity() {
         } catch (ex: Exception) {
             ex.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(this.applicationContext, ex.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(this.applicationContext, ex.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -1148,9 +1165,9 @@ class FilterContractActivity : AppCompatActivity() {
         binding.spnActivity.adapter = aa
         binding.spnActivity.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             // Child 0 is the view showing the current selection, restyled on every pick.
-            override fun onItemSelected(parentView: AdapterView<*>, view: View, position: Int, arg3: Long) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+            override fun onItemSelected(parentView: AdapterView<*>, view: View?, position: Int, arg3: Long) {
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // Choosing the placeholder at position 0 sets these ids to 0.
                 parentId = activityList[position].id!!
                 activityId = activityList[position].id!!
@@ -1203,7 +1220,7 @@ class FilterContractActivity : AppCompatActivity() {
         } catch (ex: Exception) {
             ex.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(this.applicationContext, ex.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(this.applicationContext, ex.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -1221,9 +1238,9 @@ class FilterContractActivity : AppCompatActivity() {
         //Setting the ArrayAdapter data on the Spinner which binds data to spinner
         binding.spnSubActivity.adapter = aa
         binding.spnSubActivity.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parentView: AdapterView<*>, view: View, position: Int, arg3: Long) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+            override fun onItemSelected(parentView: AdapterView<*>, view: View?, position: Int, arg3: Long) {
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // A sub-activity pick also overwrites the parent id; position 0 resets both ids to
                 // 0.
                 parentId = activityList[position].id!!
@@ -1296,7 +1313,7 @@ class FilterContractActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(getApplicationContext(), e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(getApplicationContext(), e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -1317,11 +1334,11 @@ class FilterContractActivity : AppCompatActivity() {
 
         binding.spnBid.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                parentView: AdapterView<*>, view: View,
+                parentView: AdapterView<*>, view: View?,
                 position: Int, arg3: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
 
                 // tenderList and tenderNameList are filled in step, prompt first, so a spinner
                 // position indexes the matching TenderResponseData. Choosing the prompt passes id
@@ -1364,8 +1381,10 @@ class FilterContractActivity : AppCompatActivity() {
                         // toast instead of the alert.
                         val workTypes = allGlOption.workListData?.workType!!
                         for (list in workTypes){
-                            workList.add(list)
-                            list.nameOfWork?.let { workNameList.add(it) }
+                            list.nameOfWork?.let {
+                                workList.add(list)
+                                workNameList.add(it)
+                            }
                         }
                         workPopulate(workList, workNameList)
                     }else{
@@ -1385,7 +1404,7 @@ class FilterContractActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(getApplicationContext(), e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(getApplicationContext(), e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -1404,11 +1423,11 @@ class FilterContractActivity : AppCompatActivity() {
 
         binding.spnWorkId.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                parentView: AdapterView<*>, view: View,
+                parentView: AdapterView<*>, view: View?,
                 position: Int, arg3: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
 
                 // The position is used as an index into workList. Index 0 is the prompt entry,
                 // whose id is 0.
