@@ -152,7 +152,7 @@ class CameraCustom1Activity : AppCompatActivity(), GpsStatus.Listener, LocationL
         cameraController.cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
         binding.previewViewFinder.controller = cameraController
 
-        val imageCapture = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+        val imageCapture = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ImageCapture.Builder()
                 .setTargetRotation(display!!.rotation)
                 .build()
@@ -189,6 +189,9 @@ class CameraCustom1Activity : AppCompatActivity(), GpsStatus.Listener, LocationL
 
             override fun onError(exception: ImageCaptureException) {
                 Log.e(TAG, "Photo capture failed: ${exception.message}", exception)
+                binding.cameraCaptureButton.isEnabled = true
+                binding.cameraCaptureButton.setImageDrawable(ContextCompat.getDrawable(applicationContext, R.drawable.capture))
+                binding.contentLoadingProgressBar.hide()
             }
         })
 
@@ -301,6 +304,7 @@ class CameraCustom1Activity : AppCompatActivity(), GpsStatus.Listener, LocationL
         super.onPause()
         // The camera is released while paused. onResume binds it again through startCamera.
         cameraController.unbind()
+        mylm.removeUpdates(this)
     }
 
     override fun onDestroy() {
@@ -366,10 +370,9 @@ class CameraCustom1Activity : AppCompatActivity(), GpsStatus.Listener, LocationL
             alert1.show()
         }
 
-        // Either fine or coarse permission is enough. Without both, no updates arrive, the
+        // The GPS provider needs fine permission. Without it, no updates arrive, the
         // coordinates stay 0.0 and capture stays blocked.
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-            ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
         ) {
             return
         }
