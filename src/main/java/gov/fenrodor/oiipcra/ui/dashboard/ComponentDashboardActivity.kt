@@ -29,6 +29,7 @@ import gov.fenrodor.oiipcra.ui.pip.PipDetailsActivity
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -334,12 +335,12 @@ class ComponentDashboardActivity : AppCompatActivity(), ComponentDashboardAdapte
             }
         } catch (e: Exception) {
             // Any failure in the request or parsing is shown to the user as a long toast with the
-            // exception message.
+            // exception message, or the generic text when it has none.
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
             val t: Toast = Toast.makeText(
                 applicationContext,
-                e.message,
+                e.message ?: getString(R.string.something_went_wrong),
                 Toast.LENGTH_LONG
             )
             t.show()
@@ -362,11 +363,11 @@ class ComponentDashboardActivity : AppCompatActivity(), ComponentDashboardAdapte
         // above 0.
         binding.componentSpinner.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
-                    parent: AdapterView<*>, view: View,
+                    parent: AdapterView<*>, view: View?,
                     position: Int, id: Long,
                 ) {
-                    (parent.getChildAt(0) as TextView).textSize = 15f
-                    (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                    (parent.getChildAt(0) as? TextView)?.textSize = 15f
+                    (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                     // id!! throws if the chosen entry has no id. parentId and componentId both
                     // take the selected id.
                     parentId = activityList[position].id!!
@@ -407,8 +408,8 @@ class ComponentDashboardActivity : AppCompatActivity(), ComponentDashboardAdapte
                     // Skipping position 0 keeps the placeholder from requesting sub-components for
                     // id 0.
                     if(position > 0){
-                        // Each new selection starts its own request, and whichever finishes last
-                        // sets the sub-component adapter.
+                        // Each new selection starts its own request, and only the one for the
+                        // current component sets the sub-component adapter.
                         uiScope.launch {
                             subComponentIdSpinner(componentId)
                         }
@@ -451,7 +452,7 @@ class ComponentDashboardActivity : AppCompatActivity(), ComponentDashboardAdapte
                                 activityNameList.add(i.description+" ( "+i.code+" )")
                             }
                         }
-                        subComponentPopulate(component_list, activityNameList)
+                        if (comp_id == componentId) subComponentPopulate(component_list, activityNameList)
                     } else {
                         CommonUtilities.hide(binding.progressBar.pgBar)
                         val msg = getString(R.string.something_went_wrong)
@@ -475,7 +476,7 @@ class ComponentDashboardActivity : AppCompatActivity(), ComponentDashboardAdapte
             CommonUtilities.hide(binding.progressBar.pgBar)
             val t: Toast = Toast.makeText(
                 applicationContext,
-                e.message,
+                e.message ?: getString(R.string.something_went_wrong),
                 Toast.LENGTH_LONG
             )
             t.show()
@@ -495,11 +496,11 @@ class ComponentDashboardActivity : AppCompatActivity(), ComponentDashboardAdapte
         binding.subComponentSpinner.setAdapter(adapter)
         binding.subComponentSpinner.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
-                    parent: AdapterView<*>, view: View,
+                    parent: AdapterView<*>, view: View?,
                     position: Int, id: Long,
                 ) {
-                    (parent.getChildAt(0) as TextView).textSize = 15f
-                    (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                    (parent.getChildAt(0) as? TextView)?.textSize = 15f
+                    (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                     // Sub-component picks also overwrite parentId and component_name. Those fields
                     // always reflect the most recent pick in either spinner.
                     parentId = activityList[position].id!!
@@ -555,6 +556,11 @@ class ComponentDashboardActivity : AppCompatActivity(), ComponentDashboardAdapte
 
     internal fun hideLoading() {
         binding.progressBar.pgBar.visibility = View.GONE
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     /**
