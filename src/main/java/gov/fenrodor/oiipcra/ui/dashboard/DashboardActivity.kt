@@ -34,6 +34,7 @@ import gov.fenrodor.oiipcra.network.RetrofitClient
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -97,6 +98,11 @@ class DashboardActivity : AppCompatActivity() {
 
         pieChart3 = findViewById<View>(R.id.pieChart3) as PieChart
         initPieChart3()
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     private fun init() {
@@ -251,6 +257,13 @@ class DashboardActivity : AppCompatActivity() {
                             Toast.LENGTH_LONG
                         ).show()
                     }
+                } else {
+                    hideLoading()
+                    Toast.makeText(
+                        applicationContext,
+                        getString(R.string.something_went_wrong),
+                        Toast.LENGTH_LONG
+                    ).show()
                 }
             }
 
@@ -341,7 +354,7 @@ class DashboardActivity : AppCompatActivity() {
             println(v)
             // The legend text is "name - value", for example "Name - 30". The slice itself shows
             // the percentage.
-            entries.add(PieEntry(data.get(i)?.value!!.toFloat(), data.get(i)?.typeName + " - " + data.get(i)?.value))
+            entries.add(PieEntry(data.get(i)?.value?.toFloat() ?: 0f, data.get(i)?.typeName + " - " + data.get(i)?.value))
         }
 
         val dataSet = PieDataSet(entries, "")
@@ -434,7 +447,7 @@ class DashboardActivity : AppCompatActivity() {
 
         for ((i, v) in data.withIndex()) {
             println(v)
-            entries.add(PieEntry(data.get(i)?.value!!.toFloat(), data.get(i)?.typeName + " - " + data.get(i)?.value))
+            entries.add(PieEntry(data.get(i)?.value?.toFloat() ?: 0f, data.get(i)?.typeName + " - " + data.get(i)?.value))
         }
 
         val dataSet = PieDataSet(entries, "")
@@ -515,7 +528,7 @@ class DashboardActivity : AppCompatActivity() {
             println(v)
             // Amount labels add the rupee sign and "Cr." around the integer value, for example
             // "Name - ₹12Cr.".
-            entries.add(PieEntry(data.get(i)?.value!!.toFloat(), data.get(i)?.typeName + " - \u20B9" + data.get(i)?.value + "Cr."))
+            entries.add(PieEntry(data.get(i)?.value?.toFloat() ?: 0f, data.get(i)?.typeName + " - \u20B9" + data.get(i)?.value + "Cr."))
         }
 
         val dataSet = PieDataSet(entries, "")
@@ -594,7 +607,7 @@ class DashboardActivity : AppCompatActivity() {
 
         for ((i, v) in data.withIndex()) {
             println(v)
-            entries1.add(PieEntry(data.get(i)?.value!!.toFloat(), data.get(i)?.typeName + " - \u20B9" + data.get(i)?.value + "Cr."))
+            entries1.add(PieEntry(data.get(i)?.value?.toFloat() ?: 0f, data.get(i)?.typeName + " - \u20B9" + data.get(i)?.value + "Cr."))
         }
 
         val dataSet = PieDataSet(entries1, "")
@@ -669,6 +682,13 @@ class DashboardActivity : AppCompatActivity() {
                             Toast.LENGTH_LONG
                         ).show()
                     }
+                } else {
+                    hideLoading()
+                    Toast.makeText(
+                        applicationContext,
+                        getString(R.string.something_went_wrong),
+                        Toast.LENGTH_LONG
+                    ).show()
                 }
             }
 
