@@ -17,6 +17,7 @@ import gov.fenrodor.oiipcra.ui.tank.TankListActivity
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -46,6 +47,11 @@ class ProjectDashboardActivity : AppCompatActivity() {
         binding.toolbar.setNavigationOnClickListener {
             onBackPressed() }
         init()
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     private fun init(){
@@ -114,7 +120,7 @@ class ProjectDashboardActivity : AppCompatActivity() {
 
 
     fun getPhysicalProgressDetails(){
-        hideLoading()
+        showLoading()
         RetrofitClient.getInstance().geTotalPhysicalProgressValue(-1, -1, -1, -1).enqueue(object :
             Callback<TotalPhysicalProgressResponse> {
 
@@ -148,6 +154,13 @@ class ProjectDashboardActivity : AppCompatActivity() {
                         ).show()
                     }
 
+                } else {
+                    hideLoading()
+                    Toast.makeText(
+                        applicationContext,
+                        getString(R.string.something_went_wrong),
+                        Toast.LENGTH_LONG
+                    ).show()
                 }
             }
             // Network and parse errors land here. The spinner is hidden and the throwable's
