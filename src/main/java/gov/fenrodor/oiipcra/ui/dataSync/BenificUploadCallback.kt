@@ -24,9 +24,12 @@ class BenificUploadCallback(
     override fun onFailure(call: Call<GeneralResponseData>, t: Throwable) {
         t.printStackTrace()
         // A failure still counts as finished, or the batch would never reach assetCount.
-        syncCounter.element++
+        val isLast = synchronized(syncCounter) {
+            syncCounter.element++
+            syncCounter.element == assetCount.element
+        }
         activity.hideLoading()
-        if (syncCounter.element == assetCount.element) {
+        if (isLast) {
             activity.runOnUiThread {
                 activity.checkBenificDataAfterSync()
             }
@@ -54,8 +57,11 @@ class BenificUploadCallback(
             }
             // Counted for every outcome: a non-2xx code, a null body or a status other than 1 all
             // leave the row unchanged.
-            syncCounter.element++
-            if (syncCounter.element == assetCount.element) {
+            val isLast = synchronized(syncCounter) {
+                syncCounter.element++
+                syncCounter.element == assetCount.element
+            }
+            if (isLast) {
                 activity.runOnUiThread {
                     activity.checkBenificDataAfterSync()
                 }
