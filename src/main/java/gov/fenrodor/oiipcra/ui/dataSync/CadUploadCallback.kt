@@ -23,9 +23,12 @@ class CadUploadCallback(
     override fun onFailure(call: Call<GeneralResponseData>, t: Throwable) {
         t.printStackTrace()
         // A failure still counts as finished, or the check would never run.
-        syncCounter.element++
+        val done = synchronized(syncCounter) {
+            syncCounter.element++
+            syncCounter.element == assetCount.element
+        }
         activity.hideLoading()
-        if (syncCounter.element == assetCount.element) {
+        if (done) {
             activity.runOnUiThread {
                 activity.checkCadDataAfterSync()
             }
@@ -49,8 +52,11 @@ class CadUploadCallback(
                 }
             }
             // Counted whatever the response held.
-            syncCounter.element++
-            if (syncCounter.element == assetCount.element) {
+            val done = synchronized(syncCounter) {
+                syncCounter.element++
+                syncCounter.element == assetCount.element
+            }
+            if (done) {
                 activity.runOnUiThread {
                     activity.checkCadDataAfterSync()
                 }
