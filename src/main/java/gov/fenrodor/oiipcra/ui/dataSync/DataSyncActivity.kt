@@ -102,6 +102,7 @@ import gov.fenrodor.oiipcra.roomEntity.WorkStatusEntity
 import gov.fenrodor.oiipcra.ui.dashboard.MainActivity
 
 import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -181,6 +182,7 @@ class DataSyncActivity : AppCompatActivity() {
      * the first tap through unless the device booted less than 5 seconds earlier.
      */
     private var mLastClickTime: Long = 0
+    private val masterSyncRunning = AtomicBoolean(false)
     lateinit var sharedPreference: SharedPreferences
 
     /**
@@ -219,14 +221,13 @@ class DataSyncActivity : AppCompatActivity() {
             // The tapped view is cardUpldData, but the view disabled here is cardUpload. Within
             // this class cardUpload is enabled again only by checkPimDataAfterSync, once no PIM
             // record is pending.
-            binding.cardUpload.isEnabled = false
-            binding.cardUpldData.setCardBackgroundColor(ContextCompat.getColor(this@DataSyncActivity, R.color.dark_grey))
-            showLoading()
-
             // Ignore repeated taps within 5 seconds
             if (SystemClock.elapsedRealtime() - mLastClickTime < 5000) {
                 return@setOnClickListener
             }
+            binding.cardUpload.isEnabled = false
+            binding.cardUpldData.setCardBackgroundColor(ContextCompat.getColor(this@DataSyncActivity, R.color.dark_grey))
+            showLoading()
             // Only accepted taps move the window, so the 5 seconds are counted from the last tap
             // that actually started an upload. elapsedRealtime keeps counting through sleep and
             // ignores wall-clock changes, so changing the device time does not reopen the window.
@@ -239,8 +240,8 @@ class DataSyncActivity : AppCompatActivity() {
             }
         }
 
-        // There is no repeat-tap guard here. Each tap issues another master-data request, and each
-        // successful response starts its own set of table refresh threads.
+        // There is no repeat-tap guard here. Each tap issues another master-data request, and a
+        // successful response that arrives while an earlier refresh is running is ignored.
         binding.cardDownloadData.setOnClickListener {
             showLoading()
             uiScope.launch {
@@ -376,7 +377,7 @@ class DataSyncActivity : AppCompatActivity() {
             // Reached for transport errors such as no connection or a timeout, and for response
             // parsing failures. HTTP error codes arrive in onResponse instead.
             override fun onFailure(call: Call<MasterData>, t: Throwable) {
-                Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
+                Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                 hideLoading()
                 openAlertDialog(
                     getString(R.string.something_went_wrong),
@@ -883,8 +884,7 @@ class DataSyncActivity : AppCompatActivity() {
     }
     /**
      * Uploads pending depth readings, one request per reading, with at most one surveyor image and
-     * one depth image. With nothing pending, the chain ends in checkDepthDataAfterSync, which only
-     * reports the result.
+     * one depth image. With nothing pending, the chain goes on in checkDepthDataAfterSync.
      */
     private fun uploadDepth() {
         val db = AppDatabase.getDatabase(this)
@@ -1630,15 +1630,11 @@ class DataSyncActivity : AppCompatActivity() {
 
     // Each master table is refreshed on its own thread; checkSyncCompletion reports once all are done
     private fun saveDataToDB(data_: MasterData) {
-        // A separate Room instance is built here by file name instead of through
-        // AppDatabase.getDatabase. With fallbackToDestructiveMigration, if the schema version on
-        // disk has no migration path, Room drops and recreates every table of this database,
-        // pending survey rows included, instead of failing.
-        var db = Room.databaseBuilder(
-            applicationContext,
-            AppDatabase::class.java, "db_oiipcra"
-        ).fallbackToDestructiveMigration()
-            .build()
+        // A response that arrives while an earlier refresh is still running is ignored.
+        if (!masterSyncRunning.compareAndSet(false, true)) return
+        resetMasterFlags()
+        // The shared instance from AppDatabase.getDatabase is used, as in the rest of this screen.
+        var db = AppDatabase.getDatabase(this)
 
         // Pattern shared by all thirty-one threads: delete the table, insert the fresh rows one by
         // one, set the table's flag, then call checkSyncCompletion. The flag is set even when the
@@ -2485,6 +2481,19 @@ class DataSyncActivity : AppCompatActivity() {
 
     }
 
+    private fun resetMasterFlags() {
+        isApprovalCompleted = false; isBlockCompleted = false; isDepartmentCompleted = false
+        isDesignationCompleted = false; isDistrictCompleted = false; isDivisionCompleted = false
+        isGpCompleted = false; isRoleCompleted = false; isSectionCompleted = false
+        isStatusCompleted = false; isSubDeptCompleted = false; isSubDivCompleted = false
+        isTankCompleted = false; isUsagesCompleted = false; isVillageCompleted = false
+        isWorkStatusCompleted = false; isJurisdictionCompleted = false; isTurbidityCompleted = false
+        isType = false; isCategory = false; isDivtoSecCompleted = false; isPaniPanch = false
+        isActivity = false; isCropType = false; isCropVariety = false; isDemonstration = false
+        isBeneficiary = false; isFinYr = false; isFinYrBenefic = false
+        isPimDescription = false; issubPimDescription = false
+    }
+
     /**
      * Called by every table thread as it finishes; it reports success once all thirty-one flags
      * are true. It runs on whichever thread finished last, so the UI work is posted with
@@ -2493,8 +2502,8 @@ class DataSyncActivity : AppCompatActivity() {
     private fun checkSyncCompletion() {
         // Completion needs every flag. A new master table must get its own flag added here as well
         // as in its thread; leaving it out lets success be reported before that table is written.
-        // The flags are never cleared in this class, so on a second download in the same activity
-        // the first thread to finish already finds all of them true.
+        // saveDataToDB clears the flags before each refresh, so a second download in the same
+        // activity waits for all of its own tables.
         if (isApprovalCompleted && isBlockCompleted && isDepartmentCompleted && isDesignationCompleted
             && isDistrictCompleted && isDivisionCompleted && isGpCompleted && isRoleCompleted
             && isSectionCompleted && isStatusCompleted && isSubDeptCompleted && isSubDivCompleted
@@ -2503,6 +2512,7 @@ class DataSyncActivity : AppCompatActivity() {
             && isCategory && isPaniPanch && isActivity && isCropType && isCropVariety
             && isDemonstration && isBeneficiary && isFinYr && isFinYrBenefic && isPimDescription && issubPimDescription
         ) {
+            masterSyncRunning.set(false)
             val shared = getSharedPreferences("OIIPCRA", MODE_PRIVATE)
             // The inner apply is Kotlin's scope function and only calls putBoolean on the editor.
             // The outer apply is SharedPreferences.Editor.apply, which commits the change in
@@ -2533,6 +2543,7 @@ class DataSyncActivity : AppCompatActivity() {
         val db = AppDatabase.getDatabase(this)
         Thread{
             val surveyDataList: List<TankSurveyEntity> = db.tankSurveyDao().getByUserTransfer()
+            runOnUiThread {
             if (surveyDataList.isNotEmpty()) {
                 tankCountNumber = surveyDataList.size
                 binding.localasset.text = "Pending: " + surveyDataList.size
@@ -2541,6 +2552,7 @@ class DataSyncActivity : AppCompatActivity() {
                 tankCountNumber = 0
                 binding.localasset.text = "Done"
                 binding.pendingAsset.text = ""
+            }
             }
 
             // Upload the next category that still has pending records
@@ -2818,8 +2830,8 @@ class DataSyncActivity : AppCompatActivity() {
                     // feedeerCountNumber is the stored value, because checkData refreshes only the
                     // tank count.
                     if (feedeerCountNumber == 0) {
-                        // With no feeder surveys left, checkFeederDataAfterSync continues with cad
-                        // and then depth only.
+                        // With no feeder surveys left, checkFeederDataAfterSync continues with cad,
+                        // depth and the later categories.
                         checkFeederDataAfterSync()
                     } else {
                         Toast.makeText(
@@ -2942,7 +2954,8 @@ class DataSyncActivity : AppCompatActivity() {
                 runOnUiThread {
                     hideLoading()
                     checkData()
-                    // With no cad surveys left, checkCadDataAfterSync continues with depth only.
+                    // With no cad surveys left, checkCadDataAfterSync continues with depth and the
+                    // later categories.
                     if (cadCountNumber == 0) {
                         checkCadDataAfterSync()
                     } else {
@@ -3039,15 +3052,16 @@ class DataSyncActivity : AppCompatActivity() {
     }
 
     /**
-     * Re-reads the feeder count after a feeder round and continues to cad or depth. This chain
-     * stops at depth: a pending tank asset, demonstration, beneficiary or PIM record is not
-     * uploaded from here, and with feeder, cad and depth all at 0 it reports success.
+     * Re-reads the feeder count after a feeder round and continues to cad or depth. With those at
+     * 0, a pending tank asset, demonstration, beneficiary or PIM record is handed on to
+     * checkDataAfterSync, and with all of them at 0 it reports success.
      */
     fun checkFeederDataAfterSync() {
         showLoading()
         val db = AppDatabase.getDatabase(this)
         Thread{
             val surveyDataList: List<FeederMasterEntity> = db.feederMasterDao().getByUserTransfer()
+            runOnUiThread {
             if (surveyDataList.isNotEmpty()) {
                 feedeerCountNumber = surveyDataList.size
                 binding.feederStatus.text = "Pending: " + surveyDataList.size
@@ -3055,17 +3069,22 @@ class DataSyncActivity : AppCompatActivity() {
                 feedeerCountNumber = 0
                 binding.feederStatus.text = "Done"
             }
+            }
             runOnUiThread {
                 hideLoading()
                 // Feeder surveys still pending end the chain with the connection error toast.
                 if (feedeerCountNumber == 0) {
                     if (cadCountNumber == 0) {
                         if (depthCountNumber == 0) {
+                            if (assetCountNumber == 0 && demonCountNumber == 0 && beneficCountNumber == 0 && pimCountNumber == 0) {
                             Toast.makeText(
                                 applicationContext,
                                 "Data Sync Completed!!",
                                 Toast.LENGTH_SHORT
                             ).show()
+                            } else {
+                                checkDataAfterSync()
+                            }
                         } else {
                             uploadDepth()
                         }
@@ -3088,13 +3107,14 @@ class DataSyncActivity : AppCompatActivity() {
 
 
     /**
-     * Same as checkFeederDataAfterSync, for cad surveys: it continues to depth and then stops.
+     * Same as checkFeederDataAfterSync, for cad surveys: it continues to depth and the later categories.
      */
     fun checkCadDataAfterSync() {
         showLoading()
         val db = AppDatabase.getDatabase(this)
         Thread{
             val surveyDataList: List<CadMasterEntity> = db.cadMasterDao().getByUserTransfer()
+            runOnUiThread {
             if (surveyDataList.isNotEmpty()) {
                 cadCountNumber = surveyDataList.size
                 binding.cadStatus.text = "Pending: " + surveyDataList.size
@@ -3102,15 +3122,20 @@ class DataSyncActivity : AppCompatActivity() {
                 cadCountNumber = 0
                 binding.cadStatus.text = "Done"
             }
+            }
             runOnUiThread {
                 hideLoading()
                 if (cadCountNumber == 0) {
                     if (depthCountNumber == 0) {
+                        if (assetCountNumber == 0 && demonCountNumber == 0 && beneficCountNumber == 0 && pimCountNumber == 0) {
                         Toast.makeText(
                             applicationContext,
                             "Data Sync Completed!!",
                             Toast.LENGTH_SHORT
                         ).show()
+                        } else {
+                            checkDataAfterSync()
+                        }
                     } else {
                         uploadDepth()
                     }
@@ -3129,14 +3154,15 @@ class DataSyncActivity : AppCompatActivity() {
     }
 
     /**
-     * Last step for depth readings. It only reports whether any remain and starts no further
-     * upload.
+     * Re-reads the depth count; with none left, a later pending category is handed on to
+     * checkDataAfterSync, and with none of them pending it reports success.
      */
     fun checkDepthDataAfterSync() {
         showLoading()
         val db = AppDatabase.getDatabase(this)
         Thread{
             val surveyDataList: List<DepthEntity> = db.depthDao().getByUserTransfer()
+            runOnUiThread {
             if (surveyDataList.isNotEmpty()) {
                 depthCountNumber = surveyDataList.size
                 binding.depthStatus.text = "Pending: " + surveyDataList.size
@@ -3144,14 +3170,19 @@ class DataSyncActivity : AppCompatActivity() {
                 depthCountNumber = 0
                 binding.depthStatus.text = "Done"
             }
+            }
             runOnUiThread {
                 hideLoading()
                 if (depthCountNumber == 0) {
+                    if (assetCountNumber == 0 && demonCountNumber == 0 && beneficCountNumber == 0 && pimCountNumber == 0) {
                     Toast.makeText(
                         applicationContext,
                         "Data Sync Completed!!",
                         Toast.LENGTH_SHORT
                     ).show()
+                    } else {
+                        checkDataAfterSync()
+                    }
                 } else {
                     Toast.makeText(
                         applicationContext,
@@ -3166,13 +3197,15 @@ class DataSyncActivity : AppCompatActivity() {
     }
 
     /**
-     * Re-reads the tank asset count and reports the result; it starts no further upload.
+     * Re-reads the tank asset count; with none left, a later pending category is handed on to
+     * checkDataAfterSync, and with none of them pending it reports success.
      */
     fun checkAssetDataAfterSync() {
         showLoading()
         val db = AppDatabase.getDatabase(this)
         Thread{
             val surveyDataList: List<TankAssetSurveyEntity> = db.tankAssetSurveyDao().getByUserTransfer()
+            runOnUiThread {
             if (surveyDataList.isNotEmpty()) {
                 assetCountNumber = surveyDataList.size
                 binding.tankAsset.text = "Pending: " + surveyDataList.size
@@ -3180,14 +3213,19 @@ class DataSyncActivity : AppCompatActivity() {
                 assetCountNumber = 0
                 binding.tankAsset.text = "Done"
             }
+            }
             runOnUiThread {
                 hideLoading()
                 if (assetCountNumber == 0) {
+                    if (demonCountNumber == 0 && beneficCountNumber == 0 && pimCountNumber == 0) {
                     Toast.makeText(
                         applicationContext,
                         "Data Sync Completed!!",
                         Toast.LENGTH_SHORT
                     ).show()
+                    } else {
+                        checkDataAfterSync()
+                    }
                 } else {
                     Toast.makeText(
                         applicationContext,
@@ -3202,13 +3240,15 @@ class DataSyncActivity : AppCompatActivity() {
     }
 
     /**
-     * Re-reads the demonstration count and reports the result; it starts no further upload.
+     * Re-reads the demonstration count; with none left, a later pending category is handed on to
+     * checkDataAfterSync, and with none of them pending it reports success.
      */
     fun checkDemonDataAfterSync() {
         showLoading()
         val db = AppDatabase.getDatabase(this)
         Thread{
             val surveyDataList: List<DemonstrationSurveyEntity> = db.demonSurveyDao().getByUserTransfer()
+            runOnUiThread {
             if (surveyDataList.isNotEmpty()) {
                 demonCountNumber = surveyDataList.size
                 binding.tvDemonData.text = "Pending: " + surveyDataList.size
@@ -3216,14 +3256,19 @@ class DataSyncActivity : AppCompatActivity() {
                 demonCountNumber = 0
                 binding.tvDemonData.text = "Done"
             }
+            }
             runOnUiThread {
                 hideLoading()
                 if (demonCountNumber == 0) {
+                    if (beneficCountNumber == 0 && pimCountNumber == 0) {
                     Toast.makeText(
                         applicationContext,
                         "Data Sync Completed!!",
                         Toast.LENGTH_SHORT
                     ).show()
+                    } else {
+                        checkDataAfterSync()
+                    }
                 } else {
                     Toast.makeText(
                         applicationContext,
@@ -3238,13 +3283,15 @@ class DataSyncActivity : AppCompatActivity() {
     }
 
     /**
-     * Re-reads the beneficiary count and reports the result; it starts no further upload.
+     * Re-reads the beneficiary count; with none left, a later pending category is handed on to
+     * checkDataAfterSync, and with none of them pending it reports success.
      */
     fun checkBenificDataAfterSync() {
         showLoading()
         val db = AppDatabase.getDatabase(this)
         Thread{
             val surveyDataList: List<BeneficiarySurveyEntity> = db.beneficSurveyDao().getByUserTransfer()
+            runOnUiThread {
             if (surveyDataList.isNotEmpty()) {
                 beneficCountNumber = surveyDataList.size
                 binding.tvBeneficData.text = "Pending: " + surveyDataList.size
@@ -3252,14 +3299,19 @@ class DataSyncActivity : AppCompatActivity() {
                 beneficCountNumber = 0
                 binding.tvBeneficData.text = "Done"
             }
+            }
             runOnUiThread {
                 hideLoading()
                 if (beneficCountNumber == 0) {
+                    if (pimCountNumber == 0) {
                     Toast.makeText(
                         applicationContext,
                         "Data Sync Completed!!",
                         Toast.LENGTH_SHORT
                     ).show()
+                    } else {
+                        checkDataAfterSync()
+                    }
                 } else {
                     Toast.makeText(
                         applicationContext,
