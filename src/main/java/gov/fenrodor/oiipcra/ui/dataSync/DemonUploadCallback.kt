@@ -23,9 +23,12 @@ class DemonUploadCallback(
     override fun onFailure(call: Call<GeneralResponseData>, t: Throwable) {
         t.printStackTrace()
         // A failure still counts as finished, so the batch can complete.
-        syncCounter.element++
+        val done = synchronized(syncCounter) {
+            syncCounter.element++
+            syncCounter.element == assetCount.element
+        }
         activity.hideLoading()
-        if (syncCounter.element == assetCount.element) {
+        if (done) {
             activity.runOnUiThread {
                 activity.checkDemonDataAfterSync()
             }
@@ -51,8 +54,11 @@ class DemonUploadCallback(
                     }
                 }
             }
-            syncCounter.element++
-            if (syncCounter.element == assetCount.element) {
+            val done = synchronized(syncCounter) {
+                syncCounter.element++
+                syncCounter.element == assetCount.element
+            }
+            if (done) {
                 activity.runOnUiThread {
                     activity.checkDemonDataAfterSync()
                 }
