@@ -23,9 +23,9 @@ class DepthUploadCallback(
     override fun onFailure(call: Call<GeneralResponseData>, t: Throwable) {
         t.printStackTrace()
         // A failure still counts as finished, or the check would never run.
-        syncCounter.element++
+        val done = synchronized(syncCounter) { ++syncCounter.element == assetCount.element }
         activity.hideLoading()
-        if (syncCounter.element == assetCount.element) {
+        if (done) {
             activity.runOnUiThread {
                 activity.checkDepthDataAfterSync()
             }
@@ -49,8 +49,8 @@ class DepthUploadCallback(
                 }
             }
             // Counted whatever the response held.
-            syncCounter.element++
-            if (syncCounter.element == assetCount.element) {
+            val done = synchronized(syncCounter) { ++syncCounter.element == assetCount.element }
+            if (done) {
                 activity.runOnUiThread {
                     activity.checkDepthDataAfterSync()
                 }
