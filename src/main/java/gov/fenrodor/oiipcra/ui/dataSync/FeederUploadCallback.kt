@@ -23,9 +23,9 @@ class FeederUploadCallback(
     override fun onFailure(call: Call<GeneralResponseData>, t: Throwable) {
         t.printStackTrace()
         // A failure still counts as finished, or the check would never run.
-        syncCounter.element++
+        val finished = synchronized(syncCounter) { ++syncCounter.element == assetCount.element }
         activity.hideLoading()
-        if (syncCounter.element == assetCount.element) {
+        if (finished) {
             activity.runOnUiThread {
                 activity.checkFeederDataAfterSync()
             }
@@ -49,8 +49,8 @@ class FeederUploadCallback(
                 }
             }
             // Counted whatever the response held.
-            syncCounter.element++
-            if (syncCounter.element == assetCount.element) {
+            val finished = synchronized(syncCounter) { ++syncCounter.element == assetCount.element }
+            if (finished) {
                 activity.runOnUiThread {
                     activity.checkFeederDataAfterSync()
                 }
