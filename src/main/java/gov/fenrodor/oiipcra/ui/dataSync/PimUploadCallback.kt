@@ -25,12 +25,12 @@ class PimUploadCallback(
         t.printStackTrace()
         // Failed uploads still count, so the post-sync check runs once every item has reported
         // back.
-        syncCounter.element++
+        val done = synchronized(syncCounter) { ++syncCounter.element == assetCount.element }
         activity.hideLoading()
 
         // Only the callback that brings the counter up to assetCount runs the check, e.g. the 3rd
         // of 3.
-        if (syncCounter.element == assetCount.element) {
+        if (done) {
             activity.runOnUiThread {
                 activity.checkPimDataAfterSync()
             }
@@ -72,8 +72,8 @@ class PimUploadCallback(
             }
 
             // This runs on every response path, including empty or rejected bodies.
-            syncCounter.element++
-            if (syncCounter.element == assetCount.element) {
+            val done = synchronized(syncCounter) { ++syncCounter.element == assetCount.element }
+            if (done) {
                 activity.runOnUiThread {
                     activity.checkPimDataAfterSync()
                 }
