@@ -22,10 +22,10 @@ class TankAssetUploadCallback(
 
     override fun onFailure(call: Call<GeneralResponseData>, t: Throwable) {
         t.printStackTrace()
-        syncCounter.element++
+        val batchDone = synchronized(syncCounter) { ++syncCounter.element == assetCount.element }
         activity.hideLoading()
 
-        if (syncCounter.element == assetCount.element) {
+        if (batchDone) {
             activity.runOnUiThread {
                 activity.checkAssetDataAfterSync()
             }
@@ -57,8 +57,8 @@ class TankAssetUploadCallback(
             }
             // This runs on every response path, so the batch check runs once all items report
             // back.
-            syncCounter.element++
-            if (syncCounter.element == assetCount.element) {
+            val batchDone = synchronized(syncCounter) { ++syncCounter.element == assetCount.element }
+            if (batchDone) {
                 activity.runOnUiThread {
                     activity.checkAssetDataAfterSync()
                 }
