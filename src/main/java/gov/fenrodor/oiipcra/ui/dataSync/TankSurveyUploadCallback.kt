@@ -23,9 +23,9 @@ class TankSurveyUploadCallback(
     override fun onFailure(call: Call<GeneralResponseData>, t: Throwable) {
         t.printStackTrace()
         // A failure still counts as finished, or the check would never run.
-        syncCounter.element++
+        val done = synchronized(syncCounter) { ++syncCounter.element == assetCount.element }
         activity.hideLoading()
-        if (syncCounter.element == assetCount.element) {
+        if (done) {
             activity.runOnUiThread {
                 activity.checkDataAfterSync()
             }
@@ -50,15 +50,17 @@ class TankSurveyUploadCallback(
                         db.element.tankImageDao().deleteByUserId(item.tankId.toString())
                         db.element.assetImageDao().deleteByUserId(item.tankId.toString())
                         db.element.assetBoundaryDao().deleteByUserId(item.tankId.toString())
-                        activity.binding.cardUpldData.isEnabled = true
+                        activity.runOnUiThread {
+                            activity.binding.cardUpldData.isEnabled = true
+                        }
                     } else {
                         println(body.error_message)
                     }
                 }
             }
             // Counted whatever the response held.
-            syncCounter.element++
-            if (syncCounter.element == assetCount.element) {
+            val done = synchronized(syncCounter) { ++syncCounter.element == assetCount.element }
+            if (done) {
                 activity.runOnUiThread {
                     activity.checkDataAfterSync()
                 }
