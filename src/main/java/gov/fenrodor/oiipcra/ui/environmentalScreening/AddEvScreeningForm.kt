@@ -29,6 +29,7 @@ import java.util.Calendar
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -85,6 +86,7 @@ class AddEvScreeningForm : AppCompatActivity(),EvFormAdapter.OnItemClickListener
             getInternetData(applicationContext)
         }
         binding.btnSubmit.setOnClickListener {
+            binding.btnSubmit.isEnabled = false
             uiScope.launch {
                 showLoading()
                 saveEvData()
@@ -142,7 +144,7 @@ class AddEvScreeningForm : AppCompatActivity(),EvFormAdapter.OnItemClickListener
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
             Toast.makeText(
-                applicationContext, e.message,
+                applicationContext, e.message ?: getString(R.string.something_went_wrong),
                 Toast.LENGTH_LONG
             ).show()
         }
@@ -165,6 +167,7 @@ class AddEvScreeningForm : AppCompatActivity(),EvFormAdapter.OnItemClickListener
         // Falls back to 0 when no user id has been stored under "ID".
         val UserId =pref.getInt("ID",0)
         var imageFile: MultipartBody.Part? = null
+        assetImages.clear()
         // Every entry in imageList adds a metadata row to assetImages, but imageFile is reassigned
         // on each pass, so only the last entry whose file exists on disk is sent as the multipart
         // "image" part.
@@ -191,6 +194,12 @@ class AddEvScreeningForm : AppCompatActivity(),EvFormAdapter.OnItemClickListener
 
         // Each answered row becomes one mapping carrying its id, yes/no value and text, flagged
         // true and stamped with the current user.
+        if (!::evFormAdapter.isInitialized) {
+            hideLoading()
+            binding.btnSubmit.isEnabled = true
+            openAlertDialog(getString(R.string.something_went_wrong),getString(R.string.alert_head))
+            return
+        }
         val evMapping = mutableListOf<EnvironmentalMapping>()
         for (ev in evFormAdapter.editTextDataList) {
             evMapping.add(EnvironmentalMapping(ev.id,ev.yesNo,ev.text,true,UserId))
@@ -221,24 +230,34 @@ class AddEvScreeningForm : AppCompatActivity(),EvFormAdapter.OnItemClickListener
                         CommonUtilities.hide(binding.progressBar.pgBar)
                         openAlertDialogExit("Data Saved Successfully!!","Saved!!")
                     }else{
+                        CommonUtilities.hide(binding.progressBar.pgBar)
+                        binding.btnSubmit.isEnabled = true
                         openAlertDialog("Something went wrong!! Please try again!!","OOPS!!")
                     }
                 }else{
                     CommonUtilities.hide(binding.progressBar.pgBar)
+                    binding.btnSubmit.isEnabled = true
                     CommonUtilities.openAlertDialog(getString(R.string.something_went_wrong),getString(R.string.alert_head),this)
                 }
             }else{
                 CommonUtilities.hide(binding.progressBar.pgBar)
+                binding.btnSubmit.isEnabled = true
                 CommonUtilities.openAlertDialog(getString(R.string.something_went_wrong),getString(R.string.alert_head),this)
             }
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
+            binding.btnSubmit.isEnabled = true
             Toast.makeText(
-                applicationContext, e.message,
+                applicationContext, e.message ?: getString(R.string.something_went_wrong),
                 Toast.LENGTH_LONG
             ).show()
         }
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     internal fun showLoading() {
@@ -292,7 +311,7 @@ class AddEvScreeningForm : AppCompatActivity(),EvFormAdapter.OnItemClickListener
         // stamp, with no extension; the camera screen adds ".jpg".
         image = "ASSET_EV_IMG_${SimpleDateFormat(
             "ddMMyyyyHHmmss"
-        ).format(
+        ).apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }.format(
             Calendar.getInstance(
                 TimeZone.getTimeZone("GMT+5:30")
             ).time
