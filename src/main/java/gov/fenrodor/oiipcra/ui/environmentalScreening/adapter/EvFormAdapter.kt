@@ -30,11 +30,18 @@ class EvFormAdapter(val context: Context, val evListData: List<EnvironmentalList
     }
 
     /**
-     * An entry replaces the one at the row's position if the list already reaches that index.
-     * Otherwise it is appended at the end, so indexes match rows only when rows are first saved in
-     * order.
+     * Holds one entry per saved row, kept in row order. Saving a row again replaces its entry.
      */
     val editTextDataList = mutableListOf<AddEvScreeningForm.EvFormData>() // List to store EditText data
+
+    private val rowData = sortedMapOf<Int, AddEvScreeningForm.EvFormData>()
+
+    private fun storeRow(position: Int, data: AddEvScreeningForm.EvFormData?) {
+        if (data == null) return
+        rowData[position] = data
+        editTextDataList.clear()
+        editTextDataList.addAll(rowData.values)
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val view = LayoutInflater.from(parent.context)
@@ -71,8 +78,9 @@ class EvFormAdapter(val context: Context, val evListData: List<EnvironmentalList
         if (list.id in idsToCheck) {
             holder.spnYesNo.visibility = View.VISIBLE
             var yesNo = false
+            val rowPosition = position
             holder.spnYesNo.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parentView: AdapterView<*>, arg1: View, position: Int, arg3: Long) {
+                override fun onItemSelected(parentView: AdapterView<*>, arg1: View?, position: Int, arg3: Long) {
                     val selectedItem: String = holder.spnYesNo.selectedItem.toString()
                     // Exact match against the literal "Yes", so the spinner entries must use that
                     // spelling.
@@ -84,6 +92,8 @@ class EvFormAdapter(val context: Context, val evListData: List<EnvironmentalList
                         evYesNo = 0
                         holder.edit_text_id.visibility=View.GONE
                     }
+                    if (position > 0) storeRow(rowPosition, list.id?.let { AddEvScreeningForm.EvFormData(it,
+                        holder.edit_text_id.text.toString(),evYesNo,image) })
                 }
 
                 override fun onNothingSelected(arg0: AdapterView<*>?) {
@@ -102,15 +112,7 @@ class EvFormAdapter(val context: Context, val evListData: List<EnvironmentalList
                 val data = list.id?.let { AddEvScreeningForm.EvFormData(it,
                     stringValue,evYesNo,image) }
                 // Update the list of data
-                if (editTextDataList.size > position) {
-                    if (data != null) {
-                        editTextDataList[position] = data
-                    }
-                } else {
-                    if (data != null) {
-                        editTextDataList.add(data)
-                    }
-                }
+                storeRow(position, data)
             }
         }
 
