@@ -48,7 +48,7 @@ class EvViewAdapter (val context: Context, val evListData: List<EnvironmentalMap
             holder.tvAnswer.text = "Answer: " + data?.answer.toString()
         }
         // Item 15 shows the surveyor image instead of remarks and answer
-        if(data?.id == 15){
+        if(data?.questionId.toString() == "15"){
             holder.ivsurveyorimg.visibility=View.VISIBLE
             holder.tvRemarks.visibility=View.GONE
             holder.tvAnswer.visibility=View.GONE
@@ -58,7 +58,7 @@ class EvViewAdapter (val context: Context, val evListData: List<EnvironmentalMap
         return evListData!!.size    }
     /**
      * Returning the position gives every row its own view type, so a holder is only reused for the
-     * same position and the visibility changes made for id 15 cannot carry over to other rows.
+     * same position and the visibility changes made for question 15 cannot carry over to other rows.
      */
     override fun getItemViewType(position: Int): Int {
         return position
