@@ -20,6 +20,7 @@ import gov.fenrodor.oiipcra.network.RetrofitClient
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Response
@@ -69,6 +70,11 @@ class InvoiceFragment : Fragment() {
         // Must run after _binding is assigned, because init reads binding.
         init()
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        uiScope.coroutineContext.cancelChildren()
     }
     private fun init(){
 
@@ -137,11 +143,11 @@ class InvoiceFragment : Fragment() {
                         // A missing data block or list throws here and is reported by the catch
                         // below.
                         contractNumberData!!.contractNumber!!.forEach {
-                            contractNumberList.add(it)
-                            if (it.contractNumber != null)
-                                // Entries with a null contract number are still added to
-                                // contractNumberList.
+                            if (it.contractNumber != null) {
+                                // Entries with a null contract number are left out of both lists.
+                                contractNumberList.add(it)
                                 contractNumberNameList.add(it.contractNumber!!)
+                            }
                         }
 
                         contractNumberPopulate(contractNumberList, contractNumberNameList)
@@ -169,8 +175,8 @@ class InvoiceFragment : Fragment() {
 
         } catch (e: Exception) {
             e.printStackTrace()
-            val message: String? = e.message
-            // The exception message may be null, which shows an empty toast.
+            val message: String? = e.message ?: getString(R.string.something_went_wrong)
+            // The exception message may be null, and then the generic message is shown.
             Toast.makeText(context,message,Toast.LENGTH_LONG).show()
         }
 
@@ -194,11 +200,11 @@ class InvoiceFragment : Fragment() {
 
         binding.spnContract.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                parentView: AdapterView<*>, selecteditemView: View, position: Int,
+                parentView: AdapterView<*>, selecteditemView: View?, position: Int,
                 id: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15F
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15F
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
 
                 // position indexes contractNumberList directly; the placeholder yields 0, and a
                 // null contractId throws.
