@@ -36,6 +36,7 @@ import java.util.TimeZone
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -107,7 +108,7 @@ class FarmersActivity : AppCompatActivity(), LocationListener, GpsStatus.Listene
                 // "GRIEV_IMG_" plus 14 digits, day first. Two captures within the same second get
                 // the same name.
                 image =
-                    "GRIEV_IMG_${SimpleDateFormat("ddMMyyyyHHmmss").format(Calendar.getInstance(
+                    "GRIEV_IMG_${SimpleDateFormat("ddMMyyyyHHmmss").apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }.format(Calendar.getInstance(
                         TimeZone.getTimeZone("GMT+5:30")).time)}"
 
                 val cameraIntent = Intent(this, CameraCustom::class.java)
@@ -126,6 +127,7 @@ class FarmersActivity : AppCompatActivity(), LocationListener, GpsStatus.Listene
         }
 
         binding.btnSave.setOnClickListener {
+            binding.btnSave.isEnabled = false
             uiScope.launch {
                 getInternetDataSave(applicationContext)
             }
@@ -143,6 +145,7 @@ class FarmersActivity : AppCompatActivity(), LocationListener, GpsStatus.Listene
             } else {
                 withContext(Dispatchers.Main) {
                     CommonUtilities.hide(binding.progressBar.pgBar)
+                    binding.btnSave.isEnabled = true
                     CommonUtilities.openAlertDialog(
                         getString(R.string.active_internet_required_for_Login),
                         getString(R.string.alert_head),
@@ -157,8 +160,10 @@ class FarmersActivity : AppCompatActivity(), LocationListener, GpsStatus.Listene
         // Validation happens before the spinner is shown, so a rejected save leaves the progress
         // bar untouched.
         if(imageList.size < 2){
+            binding.btnSave.isEnabled = true
             openAlertDialog("Please take minimum 2 Images!!", "OOPS!!")
         }else if(binding.edDescription.text.toString().isEmpty()){
+            binding.btnSave.isEnabled = true
             openAlertDialog("Please add Description", "OOPS!!")
         }else {
             showLoading()
@@ -171,6 +176,7 @@ class FarmersActivity : AppCompatActivity(), LocationListener, GpsStatus.Listene
     // Sends one request carrying a record for every captured image, with every image file found as "doc"
     private suspend fun saveGrievenceData() {
         val multipart = mutableListOf<MultipartBody.Part>()
+        assetImages = ArrayList()
         for (data in imageList) {
             if(!data.imageName.isNullOrEmpty()){
                 val file: File =
@@ -183,8 +189,8 @@ class FarmersActivity : AppCompatActivity(), LocationListener, GpsStatus.Listene
                         file.asRequestBody("image/*".toMediaTypeOrNull())
                     ))
                 }
-                // Each image record is appended to the activity-level list. That list is only
-                // emptied when the activity is recreated.
+                // Each image record is appended to the activity-level list. That list is
+                // replaced with a fresh one at the start of every save.
                 val farmImages = FarmersGrievImages(data.imageName, data.imageLat?.toDouble(), data.imageLon?.toDouble(), true, userId, userId)
                 assetImages.add(farmImages)
             }
@@ -205,10 +211,13 @@ class FarmersActivity : AppCompatActivity(), LocationListener, GpsStatus.Listene
                         // images, the counter and the description.
                         openAlertDialogExit("Data Saved Successfully!!", "Saved!!")
                     }else{
+                        CommonUtilities.hide(binding.progressBar.pgBar)
+                        binding.btnSave.isEnabled = true
                         openAlertDialog("Something went wrong!! Please try again!!", "OOPS!!")
                     }
                 } else {
                     CommonUtilities.hide(binding.progressBar.pgBar)
+                    binding.btnSave.isEnabled = true
                     CommonUtilities.openAlertDialog(
                         getString(R.string.something_went_wrong),
                         getString(R.string.alert_head),
@@ -217,6 +226,7 @@ class FarmersActivity : AppCompatActivity(), LocationListener, GpsStatus.Listene
                 }
             } else {
                 CommonUtilities.hide(binding.progressBar.pgBar)
+                binding.btnSave.isEnabled = true
                 CommonUtilities.openAlertDialog(
                     getString(R.string.something_went_wrong),
                     getString(R.string.alert_head),
@@ -226,8 +236,9 @@ class FarmersActivity : AppCompatActivity(), LocationListener, GpsStatus.Listene
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            // The toast shows the exception message, which may be null.
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            binding.btnSave.isEnabled = true
+            // The toast shows the exception message, or the generic error text when it has none.
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -380,5 +391,10 @@ class FarmersActivity : AppCompatActivity(), LocationListener, GpsStatus.Listene
     }
 
     override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 }
