@@ -16,6 +16,7 @@ import gov.fenrodor.oiipcra.network.RetrofitClient
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -31,6 +32,11 @@ class FarmersLoginActivity : AppCompatActivity() {
         binding = ActivityFarmersLoginBinding.inflate(layoutInflater)
         setContentView(binding.root)
         init()
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     fun init() {
@@ -74,7 +80,7 @@ class FarmersLoginActivity : AppCompatActivity() {
                 }
             } else {
                 withContext(Dispatchers.Main) {
-                    CommonUtilities.hide(binding.progressBar.pgBar)
+                    hideLoading()
                     CommonUtilities.openAlertDialog(
                         getString(R.string.active_internet_required_for_Login),
                         getString(R.string.alert_head),
@@ -106,7 +112,7 @@ class FarmersLoginActivity : AppCompatActivity() {
             override fun onFailure(call: Call<FarmersLoginResponse>, t: Throwable) {
                 hideLoading()
                 t.printStackTrace()
-                Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
+                Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                 openAlertDialog(
                     getString(R.string.something_went_wrong),
                     getString(R.string.alert_head)
