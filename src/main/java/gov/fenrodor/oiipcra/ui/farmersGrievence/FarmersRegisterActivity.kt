@@ -31,6 +31,7 @@ import gov.fenrodor.oiipcra.utils.CommonUtilities.Companion.show
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -74,6 +75,11 @@ class FarmersRegisterActivity : AppCompatActivity() {
         init()
     }
 
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
+    }
+
     fun init() {
         show(binding.progressBar.pgBar)
 
@@ -102,25 +108,25 @@ class FarmersRegisterActivity : AppCompatActivity() {
                     this@FarmersRegisterActivity.getString(R.string.alert_head),
                     this@FarmersRegisterActivity
                 )
-            } else if (districtId == 0) {
+            } else if (districtId <= 0) {
                 CommonUtilities.openAlertDialog(
                     this@FarmersRegisterActivity.getString(R.string.select_district),
                     this@FarmersRegisterActivity.getString(R.string.alert_head),
                     this@FarmersRegisterActivity
                 )
-            } else if (divisionid == 0) {
+            } else if (divisionid <= 0) {
                 CommonUtilities.openAlertDialog(
                     this@FarmersRegisterActivity.getString(R.string.select_division),
                     this@FarmersRegisterActivity.getString(R.string.alert_head),
                     this@FarmersRegisterActivity
                 )
-            } else if (tankId == 0) {
+            } else if (tankId <= 0) {
                 CommonUtilities.openAlertDialog(
                     this@FarmersRegisterActivity.getString(R.string.select_tank),
                     this@FarmersRegisterActivity.getString(R.string.alert_head),
                     this@FarmersRegisterActivity
                 )
-            } else if (panipanchayatid == 0) {
+            } else if (panipanchayatid <= 0) {
                 CommonUtilities.openAlertDialog(
                     this@FarmersRegisterActivity.getString(R.string.select_panipanchayat),
                     this@FarmersRegisterActivity.getString(R.string.alert_head),
@@ -129,6 +135,7 @@ class FarmersRegisterActivity : AppCompatActivity() {
             } else {
                 // The bar is shown before the coroutine starts, so it is already visible while
                 // createFarmer builds the request and calls the server.
+                binding.farmersaveBtn.isEnabled = false
                 showLoading()
                 uiScope.launch {
                     createFarmer()
@@ -218,7 +225,7 @@ class FarmersRegisterActivity : AppCompatActivity() {
             hide(binding.progressBar.pgBar)
             Toast.makeText(
                 applicationContext,
-                e.message, Toast.LENGTH_LONG
+                e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG
             ).show()
         }
 
@@ -241,13 +248,13 @@ class FarmersRegisterActivity : AppCompatActivity() {
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 arg3: Long
             ) {
                 // User selected District from Spinner
-                (parentView.getChildAt(0) as TextView).setTextSize(15F)
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.setTextSize(15F)
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // The position indexes distlist directly because the name list and the data list
                 // were filled in the same order, with the same placeholder at 0.
                 districtId = distlist[position].dist_id
@@ -345,7 +352,7 @@ class FarmersRegisterActivity : AppCompatActivity() {
             hide(binding.progressBar.pgBar)
             Toast.makeText(
                 applicationContext,
-                e.message, Toast.LENGTH_LONG
+                e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG
             ).show()
         }
     }
@@ -360,14 +367,14 @@ class FarmersRegisterActivity : AppCompatActivity() {
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 arg3: Long
             ) {
 // User selected Division from Spinner
 
-                (parentView.getChildAt(0) as TextView).setTextSize(15F)
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.setTextSize(15F)
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 divisionid = divisionDataList[position].divisionId
                 divisionName = parentView.getItemAtPosition(position).toString()
                 // The division placeholder does not load or clear tanks. Only a real division
@@ -540,7 +547,7 @@ class FarmersRegisterActivity : AppCompatActivity() {
             // Only transport or conversion failures arrive here. Non-2xx HTTP codes still go to
             // onResponse.
             override fun onFailure(call: Call<TankListResponseData>, t: Throwable) {
-                Toast.makeText(this@FarmersRegisterActivity.applicationContext, t.message, Toast.LENGTH_LONG).show()
+                Toast.makeText(this@FarmersRegisterActivity.applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                     t.printStackTrace()
                 hide(binding.progressBar.pgBar)
             }
@@ -562,11 +569,11 @@ class FarmersRegisterActivity : AppCompatActivity() {
         binding.tankSpinner.setOnItemSelectedListener(object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                parentView: AdapterView<*>, view: View,
+                parentView: AdapterView<*>, view: View?,
                 position: Int, arg3: Long
             ) {
-                (parentView.getChildAt(0) as TextView).setTextSize(15F)
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.setTextSize(15F)
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // The placeholder has tankId 0, so picking position 0 sets tankId to 0. The save
                 // check treats that as no tank selected.
                 tankId = tanklist!![position].tankId!!
@@ -618,9 +625,9 @@ class FarmersRegisterActivity : AppCompatActivity() {
                         hide(binding.progressBar.pgBar)
                         val res = res.panipanchayatresponseList?.PaniPanchayatList
                         for (item in res!!){
-                            panipanchayatlists.add(item)
                            var panipanchayatname=item.nameOfPanipanchayat
                             if (panipanchayatname != null) {
+                                panipanchayatlists.add(item)
                                 panipanchayatNamelist.add(panipanchayatname)
                             }
                             // Populate your list
@@ -660,7 +667,7 @@ class FarmersRegisterActivity : AppCompatActivity() {
             hide(binding.progressBar.pgBar)
             Toast.makeText(
                     applicationContext,
-                    e.message, Toast.LENGTH_LONG
+                    e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG
             ).show()
         }
     }
@@ -678,14 +685,14 @@ class FarmersRegisterActivity : AppCompatActivity() {
                 AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                     parentView: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     arg3: Long
             ) {
 // User selected panipanchayat from Spinner
 
-                (parentView.getChildAt(0) as TextView).setTextSize(15F)
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.setTextSize(15F)
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // The position indexes panipanchayatResponseList. The placeholder at 0 sets
                 // panipanchayatid to 0.
                 panipanchayatid = panipanchayatResponseList[position].id
@@ -734,6 +741,7 @@ class FarmersRegisterActivity : AppCompatActivity() {
                     // alert and leaves the form as it was.
                     if (res.status == 1) {
                         hide(binding.progressBar.pgBar)
+                        binding.farmersaveBtn.isEnabled = true
                         Toast.makeText(applicationContext, "Registered Successfully!!", Toast.LENGTH_SHORT).show()
                         val intent: Intent = Intent(
                             this@FarmersRegisterActivity,
@@ -744,6 +752,7 @@ class FarmersRegisterActivity : AppCompatActivity() {
                         startActivity(intent)
                     } else {
                         hide(binding.progressBar.pgBar)
+                        binding.farmersaveBtn.isEnabled = true
                         if (res.errorMessage != null) {
                             openAlertDialog(
                                 this@FarmersRegisterActivity.getString(R.string.something_went_wrong),
@@ -759,6 +768,7 @@ class FarmersRegisterActivity : AppCompatActivity() {
                     }
                 } else {
                     hide(binding.progressBar.pgBar)
+                    binding.farmersaveBtn.isEnabled = true
                     openAlertDialog(
                         this@FarmersRegisterActivity.getString(R.string.something_went_wrong),
                         this@FarmersRegisterActivity.getString(R.string.alert_head)
@@ -766,6 +776,7 @@ class FarmersRegisterActivity : AppCompatActivity() {
                 }
             } else {
                 hide(binding.progressBar.pgBar)
+                binding.farmersaveBtn.isEnabled = true
                 openAlertDialog(
                     this@FarmersRegisterActivity.getString(R.string.something_went_wrong),
                     this@FarmersRegisterActivity.getString(R.string.alert_head)
@@ -774,9 +785,10 @@ class FarmersRegisterActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             hide(binding.progressBar.pgBar)
+            binding.farmersaveBtn.isEnabled = true
             Toast.makeText(
                 applicationContext,
-                e.message, Toast.LENGTH_LONG
+                e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG
             ).show()
         }
     }
