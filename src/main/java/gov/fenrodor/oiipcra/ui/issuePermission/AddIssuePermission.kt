@@ -57,6 +57,7 @@ import java.util.TimeZone
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -134,6 +135,11 @@ class AddIssuePermission : AppCompatActivity(),GpsStatus.Listener, LocationListe
 
     }
 
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
+    }
+
 
     private fun init() {
         // The spinner loaders hide this bar on success or failure.
@@ -165,6 +171,7 @@ class AddIssuePermission : AppCompatActivity(),GpsStatus.Listener, LocationListe
 
         binding.btnSave.setOnClickListener {
             // The bar stays visible until sendInspectData hides it on every outcome.
+            binding.btnSave.isEnabled = false
             uiScope.launch{
                 show(binding.progressBarAdd.pgBar)
                 sendInspectData()
@@ -230,7 +237,7 @@ class AddIssuePermission : AppCompatActivity(),GpsStatus.Listener, LocationListe
                 // The base name has one-second resolution in the fixed GMT+5:30 zone, giving
                 // ASSET_IMG_ followed by ddMMyyyyHHmmss. The ".jpg" extension is added only when
                 // the result is checked.
-                image = "ASSET_IMG_" + SimpleDateFormat("ddMMyyyyHHmmss").format(
+                image = "ASSET_IMG_" + SimpleDateFormat("ddMMyyyyHHmmss").apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }.format(
                     Calendar.getInstance(
                         TimeZone.getTimeZone("GMT+5:30")
                     ).time
@@ -425,15 +432,15 @@ class AddIssuePermission : AppCompatActivity(),GpsStatus.Listener, LocationListe
                 val filePathColumn = arrayOf(MediaStore.Images.Media.DATA)
                 var cursor: Cursor? = uri?.let { contentResolver.query(it, filePathColumn, null, null, null) }
                 if (cursor != null) {
-                    cursor.moveToFirst()
                     val columnIndex: Int = cursor.getColumnIndex(filePathColumn[0])
-                    part_image = cursor.getString(columnIndex)
-                    Toast.makeText(applicationContext,part_image,Toast.LENGTH_LONG).show()
+                    part_image = if (cursor.moveToFirst() && columnIndex >= 0) cursor.getString(columnIndex) else null
+                    Toast.makeText(applicationContext,part_image ?: getString(R.string.something_went_wrong),Toast.LENGTH_LONG).show()
                     try {
                         var bitmap: Bitmap? = MediaStore.Images.Media.getBitmap(contentResolver, selectedDoc)
                     } catch (e: IOException) {
                         e.printStackTrace()
                     }
+                    cursor.close()
                 }
             }
         }
@@ -521,7 +528,7 @@ class AddIssuePermission : AppCompatActivity(),GpsStatus.Listener, LocationListe
         } catch (e: Exception) {
             e.printStackTrace()
             hide(binding.progressBarAdd.pgBar)
-            Toast.makeText(applicationContext,e.message,Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext,e.message ?: getString(R.string.something_went_wrong),Toast.LENGTH_LONG).show()
         }
     }
     fun openAlertDialog(messageText:String,titleText:String){
@@ -550,12 +557,12 @@ class AddIssuePermission : AppCompatActivity(),GpsStatus.Listener, LocationListe
         binding.spnPermittedDept.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 arg3: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // position indexes both lists because items and names were appended in the same
                 // order. This assumes every entry has a non-null id.
                 permittedDeptid = permittedDeptList.get(position)?.id!!
@@ -619,7 +626,7 @@ class AddIssuePermission : AppCompatActivity(),GpsStatus.Listener, LocationListe
         } catch (e: Exception) {
             e.printStackTrace()
             hide(binding.progressBarAdd.pgBar)
-            Toast.makeText(applicationContext,e.message,Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext,e.message ?: getString(R.string.something_went_wrong),Toast.LENGTH_LONG).show()
         }
     }
 
@@ -634,12 +641,12 @@ class AddIssuePermission : AppCompatActivity(),GpsStatus.Listener, LocationListe
         binding.spnIssueResolution.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 arg3: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // Positions stay aligned with resolutionlevList because names and items were added
                 // together.
                 resolutionlevid = resolutionlevList.get(position)?.id!!
@@ -658,6 +665,7 @@ class AddIssuePermission : AppCompatActivity(),GpsStatus.Listener, LocationListe
         var permittedReq = binding.chkboxPerReq.isChecked
 
         val fileToUploadList: MutableList<MultipartBody.Part> = mutableListOf()
+        assetImages.clear()
 
         // Each existing file adds one part named "image" and one IssueTrackImages entry in the
         // same pass, so parts and metadata stay in the same order. Entries whose file is gone are
@@ -713,10 +721,12 @@ class AddIssuePermission : AppCompatActivity(),GpsStatus.Listener, LocationListe
 
                     }else{
                         hide(binding.progressBarAdd.pgBar)
+                        binding.btnSave.isEnabled = true
                         openAlertDialog("Something went wrong!! Please try again!!","OOPS!!")
                     }
                 }else{
                     hide(binding.progressBarAdd.pgBar)
+                    binding.btnSave.isEnabled = true
                     var message =getString(R.string.something_went_wrong)
                     var title =getString(R.string.alert_head)
 
@@ -724,6 +734,7 @@ class AddIssuePermission : AppCompatActivity(),GpsStatus.Listener, LocationListe
                 }
             } else {
                 hide(binding.progressBarAdd.pgBar)
+                binding.btnSave.isEnabled = true
                 var message =getString(R.string.something_went_wrong)
                 var title =getString(R.string.alert_head)
                 CommonUtilities.openAlertDialog(message,title,this@AddIssuePermission)
@@ -731,7 +742,8 @@ class AddIssuePermission : AppCompatActivity(),GpsStatus.Listener, LocationListe
         } catch (e: Exception) {
             e.printStackTrace()
             hide(binding.progressBarAdd.pgBar)
-            Toast.makeText(applicationContext,e.message,Toast.LENGTH_LONG).show()
+            binding.btnSave.isEnabled = true
+            Toast.makeText(applicationContext,e.message ?: getString(R.string.something_went_wrong),Toast.LENGTH_LONG).show()
         }
     }
 
@@ -750,18 +762,15 @@ class AddIssuePermission : AppCompatActivity(),GpsStatus.Listener, LocationListe
                     startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                     dialogInterface.dismiss()
                 }
+            build.setCancelable(false)
             val alert = build.create()
             alert.show()
-            build.setCancelable(false)
         }
-        // Without either location permission this returns silently, so no updates are requested
+        // Without fine location permission this returns silently, so no updates are requested
         // and the coordinates stay at their last values.
         if (ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
-                this,
-                Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             return
@@ -769,6 +778,10 @@ class AddIssuePermission : AppCompatActivity(),GpsStatus.Listener, LocationListe
         // Asks for a GPS fix about every 2000 ms with no minimum distance, so each fix reaches
         // updateLocation even when stationary.
         mylm!!.requestLocationUpdates(LocationManager.GPS_PROVIDER, 2000L, 0.0f, this)
+    }
+    override fun onPause() {
+        super.onPause()
+        mylm.removeUpdates(this)
     }
     override fun onStatusChanged(p0: String?, p1: Int, p2: Bundle?) {
     }
