@@ -38,6 +38,7 @@ import gov.fenrodor.opams_odisha.models.gp.GpList
 import gov.fenrodor.opams_odisha.models.vill.VillageList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -100,6 +101,11 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
 
 
         init()
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
 
@@ -179,9 +185,9 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
                     return@setOnClickListener
                 }
             } else if (intent.extras?.getString("type") == "3") {
-                // Type 3 rejects position 0, the first entry, instead of -1, so an empty spinner
-                // here passes the check.
-                if (binding.spnComponent.selectedItemPosition == 0) {
+                // Type 3 rejects position 0, the first entry, as well as -1, so an empty spinner
+                // here fails the check.
+                if (binding.spnComponent.selectedItemPosition <= 0) {
                     Toast.makeText(
                         this,
                         "Please select all the Dropdown Data",
@@ -306,7 +312,7 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
                 CommonUtilities.hide(binding.progressBar.pgBar)
                 Toast.makeText(
                     applicationContext,
-                    ex.message,
+                    ex.message ?: getString(R.string.something_went_wrong),
                     Toast.LENGTH_LONG
                 )
                     .show()
@@ -316,7 +322,7 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
             CommonUtilities.hide(binding.progressBar.pgBar)
             Toast.makeText(
                 applicationContext,
-                e.message,
+                e.message ?: getString(R.string.something_went_wrong),
                 Toast.LENGTH_LONG
             )
                 .show()
@@ -343,11 +349,11 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                view: View, position: Int,
+                view: View?, position: Int,
                 arg3: Long
             ) {
-                (parentView.getChildAt(0) as TextView).setTextSize(15f)
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.setTextSize(15f)
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // Both parentId and componentId take the selected record's id, so choosing the
                 // placeholder resets them to 0.
                 parentId = (activityList.get(position).id)!!
@@ -428,7 +434,7 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
                                 }
                             }
 
-                            subComponentPopulate(activityList, activityNameList)
+                            if (parentId == componentId) subComponentPopulate(activityList, activityNameList)
 
                             handled = true
 
@@ -461,13 +467,13 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 CommonUtilities.hide(binding.progressBar.pgBar)
-                Toast.makeText(applicationContext, ex.message, Toast.LENGTH_LONG)
+                Toast.makeText(applicationContext, ex.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG)
                     .show()
             }
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -488,11 +494,11 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
         binding.spnSubComponent.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
-                    parentView: AdapterView<*>, view: View,
+                    parentView: AdapterView<*>, view: View?,
                     position: Int, arg3: Long
                 ) {
-                    (parentView.getChildAt(0) as TextView).textSize = 15f
-                    (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                    (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                    (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                     // Both fields take the same id. The !! throws if a row from the response has a
                     // null id.
                     parentId = activityList[position].id!!
@@ -565,10 +571,10 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
                 openAlertDialog(message, title)
             }
         } catch (e: Exception) {
-            // e.message may be null, which gives an empty toast.
+            // e.message may be null, and then the generic message is shown instead.
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
 
     }
@@ -586,11 +592,11 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
         binding.spnActivity.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
-                    parentView: AdapterView<*>, view: View,
+                    parentView: AdapterView<*>, view: View?,
                     position: Int, arg3: Long
                 ) {
-                    (parentView.getChildAt(0) as TextView).textSize = 15f
-                    (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                    (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                    (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                     // The chosen activity's id becomes the parent for the sub-activity fetch.
                     parentId = activityList[position].id!!
                     activityId = activityList[position].id!!
@@ -652,7 +658,7 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
 
     }
@@ -738,7 +744,7 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
         } catch (ex: Exception) {
             ex.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, ex.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, ex.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -761,12 +767,12 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
         binding.spnEstimate.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 arg3: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // Picking the placeholder at position 0 sets estimateId to 0.
                 estimateId = estimateResp[position].id!!
                 component_name = parentView.getItemAtPosition(position).toString()
@@ -837,7 +843,7 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
         } catch (ex: Exception) {
             ex.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, ex.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, ex.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -862,12 +868,12 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
         binding.spnSubActivity.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 arg3: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // parentId and subActivityId both take the selected entry's id.
                 parentId = activityList[position].id!!
                 subActivityId = activityList[position].id!!
@@ -920,12 +926,12 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
         binding.spnTenderId.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 arg3: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // The spinner position indexes tenderList directly, so tenderList and
                 // tenderNameList must have the same order and length.
                 tenderId = tenderList[position].id!!
@@ -994,7 +1000,7 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
 
     }
@@ -1007,12 +1013,12 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
         binding.spnWorkId.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 arg3: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // workid is read from the entry at the same index as the chosen name, so index 0
                 // gives the placeholder id 0.
                 workid = workList[position].id!!
@@ -1047,9 +1053,9 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
                         CommonUtilities.hide(binding.progressBar.pgBar)
                         for (i in it.contractResponseList?.contract!!) {
                             contractList.add(i)
-                            // Only non-null contract numbers get a label, while every contract is
-                            // added to contractList.
-                            i!!.contractNumber?.let { it1 -> contractNameList.add(it1) }
+                            // Every contract gets a label, empty when its number is null, so
+                            // both lists stay aligned.
+                            contractNameList.add(i!!.contractNumber ?: "")
                         }
                         contractPopulate(contractList, contractNameList)
                     } else {
@@ -1076,6 +1082,7 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
 
 
@@ -1101,12 +1108,12 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parentView: AdapterView<*>,
-                    selectedItemView: View,
+                    selectedItemView: View?,
                     position: Int,
                     id: Long
                 ) {
-                    (parentView.getChildAt(0) as TextView).textSize = 15f
-                    (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                    (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                    (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
 
                     // The position indexes contractDataList directly, so that list must match
                     // contractNameList in length and order. A null id throws here.
@@ -1143,7 +1150,7 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
             return
         }
         try {
@@ -1176,7 +1183,7 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
             e.printStackTrace()
             hide(binding.progressBar.pgBar)
 
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -1199,12 +1206,12 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parentView: AdapterView<*>,
-                    selectedItemView: View,
+                    selectedItemView: View?,
                     position: Int,
                     id: Long
                 ) {
-                    (parentView.getChildAt(0) as TextView).textSize = 15f
-                    (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                    (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                    (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
 
                     districtId = districtDataList[position].dist_id
                     districtName = parentView.getItemAtPosition(position).toString()
@@ -1267,9 +1274,9 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
                     var totalBlocks = BlockResponse.blockData?.blockList!!
                     for (i in totalBlocks) {
                         blockList.add(i)
-                        i.block_name?.let { blockNameList.add(it) }
+                        blockNameList.add(i.block_name ?: "")
                     }
-                    blockPopulate(blockList, blockNameList)
+                    if (selDistId == districtId) blockPopulate(blockList, blockNameList)
                 } else {
                     CommonUtilities.hide(binding.progressBar.pgBar)
                         openAlertDialog(
@@ -1287,7 +1294,7 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -1303,9 +1310,9 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
             AdapterView.OnItemSelectedListener {
             // Styles the selected view shown in the closed spinner, then reads the id from the
             // list at the same position.
-            override fun onItemSelected(parentView: AdapterView<*>, view: View, position: Int, arg3: Long) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+            override fun onItemSelected(parentView: AdapterView<*>, view: View?, position: Int, arg3: Long) {
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 blockId = blockList[position].block_id
                 blockName = parentView.getItemAtPosition(position).toString()
                 // Position 0 (the placeholder, id 0) loads nothing and leaves the lower layouts as
@@ -1360,7 +1367,7 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
                     var totalGps = GpResponse.gramPanchayatData.gpList!!
                     for (i in totalGps) {
                         gpList.add(i)
-                        i.grampanchayat_name?.let { gpNameList.add(it) }
+                        gpNameList.add(i.grampanchayat_name ?: "")
                     }
                     gpPopulate(gpList, gpNameList)
                 } else {
@@ -1381,7 +1388,7 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -1403,9 +1410,9 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
         adapter_gp.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.gpSpinner.adapter = adapter_gp
         binding.gpSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parentView: AdapterView<*>, view: View, position: Int, arg3: Long) {
-                (parentView.getChildAt(0) as TextView).setTextSize(15f)
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+            override fun onItemSelected(parentView: AdapterView<*>, view: View?, position: Int, arg3: Long) {
+                (parentView.getChildAt(0) as? TextView)?.setTextSize(15f)
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 gpId = gpList[position].gp_id
                 gpName = parentView.getItemAtPosition(position).toString()
 
@@ -1457,7 +1464,7 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
                         // that into a toast.
                         for (village in villageRespo.villageData?.villageList!!) {
                             villageList1.add(village)
-                            village.revenue_village_name?.let { villageNameList.add(it) }
+                            villageNameList.add(village.revenue_village_name ?: "")
                         }
                         villagePopulate(villageList1, villageNameList)
                     } else {
@@ -1481,7 +1488,7 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -1494,10 +1501,10 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
         adapter_vill.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.villageSpinner.adapter = adapter_vill
         binding.villageSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parentView: AdapterView<*>, view: View, position: Int, arg3: Long) {
+            override fun onItemSelected(parentView: AdapterView<*>, view: View?, position: Int, arg3: Long) {
 
-                (parentView.getChildAt(0) as TextView).setTextSize(15f)
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.setTextSize(15f)
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // villageList has the placeholder at index 0, so position 0 gives village_id 0.
                 villageId = villageList.get(position).village_id
                 villageName = parentView.getItemAtPosition(position).toString()
@@ -1505,8 +1512,8 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
                 // Assets are requested only for a real village.
                 if (villageId > 0) {
                     getAssetListRequest(villageId)
+                    binding.llIssueTank.setVisibility(View.VISIBLE)
                 }
-                binding.llIssueTank.setVisibility(View.VISIBLE)
 
             }
 
@@ -1561,6 +1568,7 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
                     call: Call<TankListResponseData>,
                     response: Response<TankListResponseData>
                 ) {
+                    if (isFinishing || isDestroyed) return
                     if (response.code() == 200 || response.code() == 201) {
                         response.body()?.let {
                             it.status?.let { status ->
@@ -1601,11 +1609,12 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
                     }
                 }
 
-                // Reached on transport errors, not HTTP error codes. t.message may be null.
+                // Reached on transport errors, not HTTP error codes. t.message may be null, and
+                // then the generic message is shown.
                 override fun onFailure(call: Call<TankListResponseData>, t: Throwable) {
                     Toast.makeText(
                         applicationContext,
-                        t.message,
+                        t.message ?: getString(R.string.something_went_wrong),
                         Toast.LENGTH_LONG
                     ).show()
                     t.printStackTrace()
@@ -1632,12 +1641,12 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
 
                 // Throws if the selected TankList has a null tankId. The placeholder always has 0
                 // here.
@@ -1722,7 +1731,7 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
             hide(binding.progressBar.pgBar)
             Toast.makeText(
                 applicationContext,
-                e.message,
+                e.message ?: getString(R.string.something_went_wrong),
                 Toast.LENGTH_LONG
             ).show()
         }
@@ -1745,12 +1754,12 @@ class FilterIssuePermissionActivity : AppCompatActivity() {
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
 
                 this@FilterIssuePermissionActivity.tankId =
                     tankList[position].tankId!!
