@@ -31,6 +31,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Response
@@ -83,6 +84,11 @@ class FilterIssuePermissionViewActivity : AppCompatActivity() {
 
         init()
 
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     private fun init() {
@@ -146,6 +152,11 @@ class FilterIssuePermissionViewActivity : AppCompatActivity() {
                     curDay = dayOfMonth.toInt()
                     fromDateShow = "$dayOfMonth-$mm-$year1"
                     binding.txtFromDate.text = fromDateShow
+                    if (toDate.isNotEmpty() && toDate < fromDate) {
+                        toDate = ""
+                        toDateShow = "Choose Date"
+                        binding.txtToDate.text = toDateShow
+                    }
                 },
                 year,
                 month,
@@ -319,7 +330,7 @@ class FilterIssuePermissionViewActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -337,16 +348,16 @@ class FilterIssuePermissionViewActivity : AppCompatActivity() {
         binding.spnDepartment.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                selectedItemView: View,
+                selectedItemView: View?,
                 position: Int,
                 arg3: Long
             ) {
                 // Child 0 is the view showing the current selection. simple_spinner_item is a
-                // TextView, so the cast holds, and it is restyled on every selection.
-                val textView: TextView  = parentView.getChildAt(0) as TextView
-                textView.textSize = 15f
-                val t1: TextView  = parentView.getChildAt(0) as TextView
-                t1.setTextColor(Color.BLACK)
+                // TextView, so when the child exists it is restyled on every selection.
+                val textView: TextView?  = parentView.getChildAt(0) as? TextView
+                textView?.textSize = 15f
+                val t1: TextView?  = parentView.getChildAt(0) as? TextView
+                t1?.setTextColor(Color.BLACK)
                 // Picking the placeholder at position 0 sets deptId back to 0.
                 deptId = permittedDeptList[position].id!!
                 deptName = parentView.getItemAtPosition(position).toString()
@@ -411,7 +422,7 @@ class FilterIssuePermissionViewActivity : AppCompatActivity() {
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
 
 
@@ -429,15 +440,15 @@ class FilterIssuePermissionViewActivity : AppCompatActivity() {
         binding.tankSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                selectedItemView: View,
+                selectedItemView: View?,
                 position: Int,
                 arg3: Long
             ) {
 
-                val textView: TextView  = parentView.getChildAt(0) as TextView
-                textView.textSize = 15f
-                val t1: TextView  = parentView.getChildAt(0) as TextView
-                t1.setTextColor(Color.BLACK)
+                val textView: TextView?  = parentView.getChildAt(0) as? TextView
+                textView?.textSize = 15f
+                val t1: TextView?  = parentView.getChildAt(0) as? TextView
+                t1?.setTextColor(Color.BLACK)
                 // The tank list holds nullable entries, so the placeholder and server rows must
                 // all have non-null tankId and id, or this throws inside the listener.
                 tankId = tankList[position]!!.tankId!!
@@ -511,7 +522,7 @@ class FilterIssuePermissionViewActivity : AppCompatActivity() {
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
 
 
@@ -528,14 +539,14 @@ class FilterIssuePermissionViewActivity : AppCompatActivity() {
         binding.issueStatusSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                selectedItemView: View,
+                selectedItemView: View?,
                 position: Int,
                 arg3: Long
             ) {
-                val textView: TextView  = parentView.getChildAt(0) as TextView
-                textView.textSize = 15f
-                val t1: TextView  = parentView.getChildAt(0) as TextView
-                t1.setTextColor(Color.BLACK)
+                val textView: TextView?  = parentView.getChildAt(0) as? TextView
+                textView?.textSize = 15f
+                val t1: TextView?  = parentView.getChildAt(0) as? TextView
+                t1?.setTextColor(Color.BLACK)
                 // The position indexes issueStatusList directly, which works only because the name
                 // list was built in the same order with the same placeholder first.
                 issueId = issueStatusList[position]!!.id!!
