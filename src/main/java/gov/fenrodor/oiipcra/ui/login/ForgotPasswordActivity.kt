@@ -12,8 +12,10 @@ import gov.fenrodor.oiipcra.network.RetrofitClient
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.IOException
 
 class ForgotPasswordActivity : AppCompatActivity() {
 
@@ -71,7 +73,13 @@ class ForgotPasswordActivity : AppCompatActivity() {
             binding.txtMobile.text.toString().toLong()
         }
         val otpRequestData = OtpRequestData(mobileNumber, binding.txtEmail.text.toString())
-        val serviceApi = RetrofitClient.getInstance().sendOTP(otpRequestData)
+        val serviceApi = try {
+            RetrofitClient.getInstance().sendOTP(otpRequestData)
+        } catch (e: IOException) {
+            CommonUtilities.hide(binding.progressBar.pgBar)
+            openAlertDialog(getString(R.string.something_went_wrong),getString(R.string.alert_head))
+            return
+        }
 
         when(serviceApi.code()){
             200,201 ->{
@@ -126,6 +134,11 @@ class ForgotPasswordActivity : AppCompatActivity() {
     override fun onBackPressed() {
         overridePendingTransition(R.anim.slide_in_left, R.anim.no_animation)
         finish()
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     private fun openAlertDialog(messageText:String, titleText:String) {
