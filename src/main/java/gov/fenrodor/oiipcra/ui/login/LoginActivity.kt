@@ -19,6 +19,7 @@ import gov.fenrodor.oiipcra.ui.tank.FilterTankListActivity
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -43,6 +44,11 @@ class LoginActivity : AppCompatActivity() {
             editor.apply()
         }
         init()
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
     private fun init(){
         binding.forgetPassword.setOnClickListener {
@@ -90,7 +96,7 @@ class LoginActivity : AppCompatActivity() {
               }else{
                   withContext(Dispatchers.Main) {
 
-                      CommonUtilities.hide(binding.progressBar.pgBar)
+                      hideLoading()
                       CommonUtilities.openAlertDialog(getString(R.string.active_internet_required_for_Login),getString(R.string.alert_head),
                           this@LoginActivity)
                   }
