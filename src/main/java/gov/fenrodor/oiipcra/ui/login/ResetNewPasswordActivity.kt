@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
+import java.io.IOException
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import gov.fenrodor.oiipcra.R
@@ -15,6 +16,7 @@ import gov.fenrodor.oiipcra.utils.CommonUtilities.Companion.hide
 import gov.fenrodor.oiipcra.utils.CommonUtilities.Companion.show
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -28,6 +30,11 @@ class ResetNewPasswordActivity : AppCompatActivity() {
         binding = ActivityResetNewPasswordBinding.inflate(layoutInflater)
         setContentView(binding.root)
         init()
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     private fun init() {
@@ -79,7 +86,13 @@ class ResetNewPasswordActivity : AppCompatActivity() {
 
     private suspend fun sendNewPasswordService(){
         val obj = ForgetPasswordRequestData(getMobile,binding.txtConPassword.text.toString())
-        val response = RetrofitClient.getInstance().resetNewPassword(obj)
+        val response = try {
+            RetrofitClient.getInstance().resetNewPassword(obj)
+        } catch (e: IOException) {
+            hide(binding.progressBar.pgBar)
+            openAlertDialog(getString(R.string.something_went_wrong), getString(R.string.alert_head))
+            return
+        }
         if((response.code() == 200) || (response.code() == 201)) {
             val getResponse = response.body()
             if(getResponse!=null) {
