@@ -29,6 +29,7 @@ import gov.fenrodor.oiipcra.utils.InfoWindowData
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -40,6 +41,8 @@ class SurveyTankViewOnMapActivity : AppCompatActivity(), OnMapReadyCallback {
     private var mMap: GoogleMap? = null
     lateinit var binding: ActivityViewOnMapBinding
     val uiScope = CoroutineScope(Dispatchers.Main)
+    private var surveyCall: Call<TankSurveyDetailsResponseData>? = null
+    private var pendingData: SurveyData? = null
     var id = 0
     var tankId = 0
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -93,8 +96,10 @@ class SurveyTankViewOnMapActivity : AppCompatActivity(), OnMapReadyCallback {
         showLoading()
 
         val call = RetrofitClient.getInstance().getSurveyTankDetails(tankRequestData)
+        surveyCall = call
         call.enqueue(object : Callback<TankSurveyDetailsResponseData> {
             override fun onFailure(call: Call<TankSurveyDetailsResponseData>, t: Throwable) {
+                if (call.isCanceled) return
                 Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
                 hideLoading()
                 openAlertDialog(getString(R.string.something_went_wrong), getString(R.string.alert_head))
@@ -112,9 +117,9 @@ class SurveyTankViewOnMapActivity : AppCompatActivity(), OnMapReadyCallback {
                 if (response.code() == 200 || response.code() == 201) {
 
                     response.body()?.let { tankResponse ->
-                        tankResponse.status?.let {
+                        tankResponse.status.let {
                             // Status 1 with null data hides the progress bar and draws nothing. A
-                            // null status takes neither branch, so the progress bar stays visible.
+                            // null status takes the error branch.
                             if (it == 1) {
                                 hideLoading()
                                 tankResponse.data?.let { it1 ->
@@ -139,10 +144,13 @@ class SurveyTankViewOnMapActivity : AppCompatActivity(), OnMapReadyCallback {
         })
     }
     /**
-     * Every map call here uses mMap?., so while mMap is still null the marker, camera and map type
-     * are all skipped.
+     * While mMap is still null the data is kept and drawn once onMapReady sets the map.
      */
     private fun setSurveyTankDetails(data: SurveyData) {
+        if (mMap == null) {
+            pendingData = data
+            return
+        }
 
         try {
             var marker: Marker? = null
@@ -194,7 +202,7 @@ class SurveyTankViewOnMapActivity : AppCompatActivity(), OnMapReadyCallback {
             mMap?.mapType = GoogleMap.MAP_TYPE_HYBRID
 
         }catch (e:Exception){
-
+            openAlertDialog(getString(R.string.something_went_wrong), getString(R.string.alert_head))
         }
     }
 
@@ -211,6 +219,16 @@ class SurveyTankViewOnMapActivity : AppCompatActivity(), OnMapReadyCallback {
     }
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
+        pendingData?.let {
+            pendingData = null
+            setSurveyTankDetails(it)
+        }
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        surveyCall?.cancel()
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
