@@ -36,6 +36,7 @@ import gov.fenrodor.oiipcra.utils.InfoWindowData
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -47,13 +48,16 @@ import retrofit2.Response
 
 /**
  * Shows one tank picked by the "id" extra: its marker, then its CAD channel in red and its feeder
- * channel in green. Each is fetched by its own request and drawn when that request answers.
+ * channel in green. Each is fetched by its own request and drawn once that request answers and the
+ * map is ready.
  */
 class TankViewOnMapActivity : AppCompatActivity(), OnMapReadyCallback {
 
     private var mMap: GoogleMap? = null
     var tankId = 0
     val uiScope = CoroutineScope(Dispatchers.Main)
+    private val calls = mutableListOf<Call<*>>()
+    private val pendingDraws = mutableListOf<() -> Unit>()
     var id = 0
     lateinit var binding: ActivityViewOnMapBinding;
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -74,7 +78,7 @@ class TankViewOnMapActivity : AppCompatActivity(), OnMapReadyCallback {
         id = intent.extras!!.getInt("id")
         CommonUtilities.show(binding.progressBar.pgBar)
         // The data requests start before the map is ready. mMap stays null until onMapReady, so
-        // any map call made before then through ?. does nothing.
+        // drawing for any answer that comes before then is held until the map is ready.
         uiScope.launch {
             getInternetGetDetails(applicationContext)
         }
@@ -112,8 +116,9 @@ class TankViewOnMapActivity : AppCompatActivity(), OnMapReadyCallback {
         val requestData = TankDetailsRequestData(id,0)
         showLoading()
         RetrofitClient.getInstance()
-            .getTankDetails(requestData)!!.enqueue(object : Callback<TankDetailsResponseData> {
+            .getTankDetails(requestData)!!.also { calls.add(it) }.enqueue(object : Callback<TankDetailsResponseData> {
                 override fun onFailure(call: Call<TankDetailsResponseData>, t: Throwable) {
+                    if (call.isCanceled) return
                     hideLoading()
                     Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
                     openAlertDialog(getString(R.string.something_went_wrong),getString(R.string.alert_head))
@@ -136,7 +141,7 @@ class TankViewOnMapActivity : AppCompatActivity(), OnMapReadyCallback {
                                 if (status == 1) {
                                     hideLoading()
                                     val tankDetails = loginResponseData.data?.tankList
-                                    setTankDetails(tankDetails)
+                                    runWhenMapReady { setTankDetails(tankDetails) }
                                 }
                                 else {
                                     hideLoading()
@@ -221,6 +226,7 @@ class TankViewOnMapActivity : AppCompatActivity(), OnMapReadyCallback {
             // If anything above throws, this line is skipped and the map keeps its previous type.
             mMap?.mapType = GoogleMap.MAP_TYPE_HYBRID
         } catch (e: Exception) {
+            openAlertDialog(getString(R.string.something_went_wrong),getString(R.string.alert_head))
         }
     }
 
@@ -228,8 +234,9 @@ class TankViewOnMapActivity : AppCompatActivity(), OnMapReadyCallback {
     internal fun getCADDetails() {
         showLoading()
         RetrofitClient.getInstance()
-            .getCadDetails(id,0)!!.enqueue(object : Callback<CadChannelDetailsResponse> {
+            .getCadDetails(id,0)!!.also { calls.add(it) }.enqueue(object : Callback<CadChannelDetailsResponse> {
                 override fun onFailure(call: Call<CadChannelDetailsResponse>, t: Throwable) {
+                    if (call.isCanceled) return
                     hideLoading()
                     Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
                     openAlertDialog(getString(R.string.something_went_wrong),getString(R.string.alert_head))
@@ -248,7 +255,7 @@ class TankViewOnMapActivity : AppCompatActivity(), OnMapReadyCallback {
                                 if (status == 1) {
                                     hideLoading()
                                     val cadList = response.cadData?.cadDetails
-                                    setCADDetails(cadList)
+                                    runWhenMapReady { setCADDetails(cadList) }
                                 }
                                 else {
                                     hideLoading()
@@ -297,8 +304,9 @@ class TankViewOnMapActivity : AppCompatActivity(), OnMapReadyCallback {
     internal fun getFeederDetails() {
         showLoading()
         RetrofitClient.getInstance()
-            .getFeederDetails(id,0)!!.enqueue(object : Callback<FeederChannelDetailsResponse> {
+            .getFeederDetails(id,0)!!.also { calls.add(it) }.enqueue(object : Callback<FeederChannelDetailsResponse> {
                 override fun onFailure(call: Call<FeederChannelDetailsResponse>, t: Throwable) {
+                    if (call.isCanceled) return
                     hideLoading()
                     Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
                     openAlertDialog(getString(R.string.something_went_wrong),getString(R.string.alert_head))
@@ -317,7 +325,7 @@ class TankViewOnMapActivity : AppCompatActivity(), OnMapReadyCallback {
                                 if (status == 1) {
                                     hideLoading()
                                     val feodetailslist = loginResponseData.feederdata?.feederDetails
-                                    setFeederDetails(feodetailslist)
+                                    runWhenMapReady { setFeederDetails(feodetailslist) }
                                 }
                                 else {
                                     hideLoading()
@@ -370,9 +378,20 @@ class TankViewOnMapActivity : AppCompatActivity(), OnMapReadyCallback {
 
     override fun onMapReady(googleMap: GoogleMap) {
         // From here on, responses that arrive can draw on the map. Responses that came in earlier
-        // are not drawn again.
+        // are drawn now.
         mMap = googleMap
+        pendingDraws.forEach { it() }
+        pendingDraws.clear()
+    }
 
+    private fun runWhenMapReady(draw: () -> Unit) {
+        if (mMap != null) draw() else pendingDraws.add(draw)
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        calls.forEach { it.cancel() }
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
