@@ -16,6 +16,7 @@ import gov.fenrodor.oiipcra.network.RetrofitClient
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -46,6 +47,11 @@ class PipActivity : AppCompatActivity(), PipAdapter.FilterViewItemClickListener 
         init()
     }
 
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
+    }
+
     private fun init() {
         uiScope.launch {
             showLoading()
@@ -69,7 +75,7 @@ class PipActivity : AppCompatActivity(), PipAdapter.FilterViewItemClickListener 
         val pref = getSharedPreferences("OIIPCRA", MODE_PRIVATE)
         // If no "ID" has been stored, the request is still sent with userId 0.
         val userId: Int = pref.getInt("ID", 0)
-        hideLoading()
+        showLoading()
 
         // Retrofit delivers these callbacks on the Android main thread, so they update views and
         // show toasts directly.
@@ -123,6 +129,8 @@ class PipActivity : AppCompatActivity(), PipAdapter.FilterViewItemClickListener 
                             }
                         }
                     }
+                } else {
+                    hideLoading()
                 }
             }
 
