@@ -13,6 +13,7 @@ import gov.fenrodor.oiipcra.network.RetrofitClient
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -38,6 +39,11 @@ class PipDetailsActivity : AppCompatActivity() {
             onBackPressed()
         }
         init()
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     private fun init() {
@@ -70,13 +76,13 @@ class PipDetailsActivity : AppCompatActivity() {
     }
 
     internal fun getComponentInfo() {
-        hideLoading()
+        showLoading()
         val call = RetrofitClient.getInstance()
             .getComponentInfo(parentId)
         call.enqueue(object : Callback<ComponentInfoResponse> {
             override fun onResponse(call: Call<ComponentInfoResponse?>, response: Response<ComponentInfoResponse?>) {
-                // Only 200 and 201 are handled. Any other code returns without a message, and the
-                // loader has already been hidden.
+                // Only 200 and 201 are handled. Any other code returns without a message, and only
+                // hides the loader.
                 if (response.code() == 200 || response.code() == 201) {
                     if (response.body() != null && response.body() is ComponentInfoResponse) {
                         val componentInfoResponse = response.body()
@@ -122,6 +128,8 @@ class PipDetailsActivity : AppCompatActivity() {
 
                     }
 
+                } else {
+                    hideLoading()
                 }
             }
 
