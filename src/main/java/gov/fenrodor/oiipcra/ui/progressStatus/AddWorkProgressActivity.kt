@@ -96,7 +96,7 @@ class AddWorkProgressActivity : AppCompatActivity(), GpsStatus.Listener, Locatio
                 // The name holds the capture time to the second in GMT+5:30, and onActivityResult
                 // looks for this name plus ".jpg" under the same path.
                 image =
-                    "WORK_PROGRESS_IMG_" + SimpleDateFormat("ddMMyyyyHHmmss").format(
+                    "WORK_PROGRESS_IMG_" + SimpleDateFormat("ddMMyyyyHHmmss").apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }.format(
                         Calendar.getInstance(TimeZone.getTimeZone("GMT+5:30")).time
                     )
                 val intent = Intent(this, CameraCustom::class.java)
@@ -117,7 +117,7 @@ class AddWorkProgressActivity : AppCompatActivity(), GpsStatus.Listener, Locatio
             isSurveyor = true
             istrainingImage = false
             image =
-                "ASSET_SURV_IMG_" + SimpleDateFormat("ddMMyyyyHHmmss").format(
+                "ASSET_SURV_IMG_" + SimpleDateFormat("ddMMyyyyHHmmss").apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }.format(
                     Calendar.getInstance(TimeZone.getTimeZone("GMT+5:30")).time
                 )
             val intent = Intent(this, CameraCustom::class.java)
@@ -130,6 +130,7 @@ class AddWorkProgressActivity : AppCompatActivity(), GpsStatus.Listener, Locatio
             startActivityForResult(intent, MY_PERMISSIONS_REQUEST_CAMERA)
         }
         binding.btnSave.setOnClickListener {
+            binding.btnSave.isEnabled = false
             saveWorkProgressStatus()
         }
     }
@@ -146,7 +147,7 @@ class AddWorkProgressActivity : AppCompatActivity(), GpsStatus.Listener, Locatio
             val tankType = binding.tvUnitCompleted.text.toString()
             val unitName = binding.tvUnitTarget.text.toString()
             val delay = binding.tvDelayDays.text.toString()
-            val currentDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(
+            val currentDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }.format(
                 Calendar.getInstance(TimeZone.getTimeZone("GMT+5:30")).time
             )
             // Empty fields are stored as 0. Text that is not an integer after trim makes toInt
@@ -173,6 +174,7 @@ class AddWorkProgressActivity : AppCompatActivity(), GpsStatus.Listener, Locatio
                 if (saveStatus == 1) {
                     openAlertDialogExit("Data Saved Successfully!!", "Saved!!")
                 } else {
+                    binding.btnSave.isEnabled = true
                     openAlertDialog("Something went wrong!! Please try again!!", "OOPS!!")
                 }
             }
@@ -288,17 +290,15 @@ class AddWorkProgressActivity : AppCompatActivity(), GpsStatus.Listener, Locatio
                     startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                     dialog.dismiss()
                 }
+            builder.setCancelable(false)
             val alert = builder.create()
             alert.show()
-            builder.setCancelable(false)
         }
-        // Without either location permission no updates are requested, so the coordinates keep
+        // Without fine location permission no updates are requested, so the coordinates keep
         // their last values.
         if (ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
-                this, Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             return
@@ -306,6 +306,13 @@ class AddWorkProgressActivity : AppCompatActivity(), GpsStatus.Listener, Locatio
         // Updates come at most every 2000 ms with no minimum distance. They are registered again
         // on every resume.
         mylm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 2000L, 0F, this)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (::mylm.isInitialized) {
+            mylm.removeUpdates(this)
+        }
     }
     private fun showLoading() {
         binding.progressBar.pgBar.visibility = View.VISIBLE
