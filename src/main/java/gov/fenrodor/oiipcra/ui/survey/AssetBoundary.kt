@@ -121,9 +121,6 @@ class AssetBoundary : AppCompatActivity(), GpsStatus.Listener, LocationListener 
                 if (ActivityCompat.checkSelfPermission(
                         this,
                         Manifest.permission.ACCESS_FINE_LOCATION
-                    ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
-                        this,
-                        Manifest.permission.ACCESS_COARSE_LOCATION
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
                     return@setOnClickListener
@@ -245,7 +242,7 @@ class AssetBoundary : AppCompatActivity(), GpsStatus.Listener, LocationListener 
             val currentDate =
                 SimpleDateFormat(
                     "yyyy-MM-dd HH:mm:ss"
-                ).format(
+                ).apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }.format(
                     Calendar.getInstance(
                         TimeZone.getTimeZone(
                             "GMT+5:30"
@@ -435,7 +432,7 @@ class AssetBoundary : AppCompatActivity(), GpsStatus.Listener, LocationListener 
         var dist = sin(deg2rad(lat1)) * sin(deg2rad(lat2)) + cos(deg2rad(lat1)) * cos(
             deg2rad(lat2)
         ) * cos(deg2rad(theta))
-        dist = acos(dist)
+        dist = acos(dist.coerceIn(-1.0, 1.0))
         dist = rad2deg(dist)
         dist = dist * 60 * 1.1515
         // 'K' gives kilometres, 'N' nautical miles and 'M' meters. Any other unit returns statute
@@ -476,19 +473,16 @@ class AssetBoundary : AppCompatActivity(), GpsStatus.Listener, LocationListener 
                     startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                     dialogInterface.dismiss()
                 }
+            alertDialogBuilder.setCancelable(false)
             val alertDialog1 = alertDialogBuilder.create()
             alertDialog1.show()
-            alertDialogBuilder.setCancelable(false)
         }
         if (ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
-                this,
-                Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            // Without either location permission no updates are requested and the button label is
+            // Without fine location permission no updates are requested and the button label is
             // left as it is.
             return
         }
@@ -509,6 +503,11 @@ class AssetBoundary : AppCompatActivity(), GpsStatus.Listener, LocationListener 
         }
     }
 
+    override fun onPause() {
+        super.onPause()
+        mylm.removeUpdates(this)
+    }
+
 
     private fun getLocationData() {
         val db = Room.databaseBuilder(
@@ -522,6 +521,7 @@ class AssetBoundary : AppCompatActivity(), GpsStatus.Listener, LocationListener 
             boundary_data = intent.extras?.getString("tankId", "-1")?.let {
                 db.assetBoundaryDao().getAllById(it).toMutableList()
             }
+            db.close()
             runOnUiThread {
                 if (boundary_data != null) {
 
@@ -578,6 +578,7 @@ class AssetBoundary : AppCompatActivity(), GpsStatus.Listener, LocationListener 
             boundary_data = intent.extras?.getString("tankId", "-1")?.let {
                 db.assetBoundaryDao().getAllById(it).toMutableList()
             }
+            db.close()
             runOnUiThread {
                 currlat = 0.0
                 currlon = 0.0
@@ -661,6 +662,7 @@ class AssetBoundary : AppCompatActivity(), GpsStatus.Listener, LocationListener 
 
     private fun sendData() {
 
+        mylm.removeUpdates(this)
         finish()
 
     }
