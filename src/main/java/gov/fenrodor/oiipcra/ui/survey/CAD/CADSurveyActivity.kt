@@ -103,6 +103,7 @@ class CADSurveyActivity : AppCompatActivity(), LocationListener {
             // The name is the prefix plus a 14-digit ddMMyyyyHHmmss timestamp in GMT+5:30, so two
             // captures within the same second share a name.
             image = "ASSET_SURV_IMG_"+SimpleDateFormat("ddMMyyyyHHmmss")
+                .apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }
                 .format(Calendar.getInstance(TimeZone.getTimeZone("GMT+5:30")).time)
             val intent = Intent(this, CameraCustom::class.java)
 
@@ -119,6 +120,7 @@ class CADSurveyActivity : AppCompatActivity(), LocationListener {
         binding.btnImages.setOnClickListener {
                 // code to go camera page
                image = "CAD_TANK_IMG_"+SimpleDateFormat("ddMMyyyyHHmmss")
+                    .apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }
                     .format(Calendar.getInstance(TimeZone.getTimeZone("GMT+5:30")).time)
                 val intent = Intent(this, CameraCustom::class.java)
 
@@ -141,6 +143,7 @@ class CADSurveyActivity : AppCompatActivity(), LocationListener {
                 hideLoading()
             }else if (currlat!= 0.0 && currlon !=0.0 ) {
                 showLoading()
+                runnable?.let { handler.removeCallbacks(it) }
                 runnable = Runnable {
                     runnable?.let { it1 ->
                         handler.postDelayed(it1, 10000)
@@ -166,6 +169,7 @@ class CADSurveyActivity : AppCompatActivity(), LocationListener {
                                         val cal: Calendar = Calendar.getInstance(timeZone)
                                         val dateFormat =
                                             SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+                                        dateFormat.timeZone = timeZone
                                         val structureEntity = CadMasterEntity(
                                             0,
                                             it, dateFormat.format(cal.time),
@@ -244,6 +248,7 @@ class CADSurveyActivity : AppCompatActivity(), LocationListener {
             val timeZone: TimeZone = TimeZone.getTimeZone("GMT+5:30")
             val cal: Calendar = Calendar.getInstance(timeZone)
             val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+            dateFormat.timeZone = timeZone
 
             val cadEntity = CadBoundaryEntity(
                 0,tankId,
@@ -257,7 +262,7 @@ class CADSurveyActivity : AppCompatActivity(), LocationListener {
             cadData.add(cadEntity)
             db.cadBoundaryDao().insertAll(cadEntity)
             runOnUiThread() {
-                binding.tvPointCount.setText((cadData.size+1).toString())
+                binding.tvPointCount.setText((cadData.size).toString())
             }
         }
         thread.start()
@@ -464,7 +469,7 @@ class CADSurveyActivity : AppCompatActivity(), LocationListener {
 
     /**
      * Updates are registered on every resume, every 2000 ms with no minimum distance. Without
-     * either location permission this returns early, so the location fields stay at 0 and Start
+     * fine location permission this returns early, so the location fields stay at 0 and Start
      * asks the user to wait.
      */
     override fun onResume() {
@@ -484,16 +489,13 @@ class CADSurveyActivity : AppCompatActivity(), LocationListener {
                     startActivity( Intent( Settings.ACTION_LOCATION_SOURCE_SETTINGS ) )
                     dialog.dismiss()
                 }
-            builder.create().show()
             builder.setCancelable(false)
+            builder.create().show()
         }
 
         if (ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
-                this,
-                Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             return
@@ -514,6 +516,7 @@ class CADSurveyActivity : AppCompatActivity(), LocationListener {
         try {
 
             runnable?.let { handler.removeCallbacks(it) }
+            if (::mylm.isInitialized) mylm.removeUpdates(this)
 
             // Start is re-enabled here, but the surveyor photo button stays disabled once a survey
             // has started.
