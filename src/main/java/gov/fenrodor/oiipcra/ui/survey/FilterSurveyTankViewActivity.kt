@@ -32,6 +32,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -99,6 +100,11 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         init()
     }
 
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
+    }
+
     private fun init() {
         binding.btnSearch.setOnClickListener {
             uiScope.launch {
@@ -160,6 +166,12 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
                 // may go into a request.
                 fromDateShow = "$dayy-$monthh-$year"
                 binding.txtFromDate.text = fromDateShow
+                val to = toDate
+                if (!to.isNullOrEmpty() && to < fromDate!!) {
+                    toDate = ""
+                    toDateShow = "Choose Date"
+                    binding.txtToDate.text = toDateShow
+                }
             }, year, month, day)
             fromdatePickerDialog.setMinDate(2000, 1, 1)
             fromdatePickerDialog.setTodayAsMaxDate()
@@ -183,8 +195,9 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
                 binding.txtToDate.text = toDateShow
             }, year, month, day)
 
-            // curYear, curMonth and curDay are set only by the from-date picker, so the to-date
-            // cannot be earlier than the chosen from-date. Until a from-date is picked they are
+            // curYear, curMonth and curDay are set only by the from-date picker, and a later
+            // from-date clears an earlier to-date, so the to-date cannot be earlier than the
+            // chosen from-date. Until a from-date is picked they are
             // all 0.
             todatePickerDialog.setMinDate(curYear, curMonth, curDay)
             todatePickerDialog.setTodayAsMaxDate()
@@ -293,7 +306,7 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -315,12 +328,12 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         binding.tankSpinner.onItemSelectedListener = object : OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                selectedItemView: View,
+                selectedItemView: View?,
                 position: Int,
                 id: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15.00f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15.00f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // The position indexes tankDetailsList, which was built in step with the label
                 // list, so position 0 yields the placeholder's 0. The !! throws if an entry has a
                 // null tankId.
@@ -385,7 +398,7 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -407,12 +420,12 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         binding.spnDist.onItemSelectedListener = object : OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                selectedItemView: View,
+                selectedItemView: View?,
                 position: Int,
                 id: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15.00f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15.00f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 districtId = districtDataList[position].dist_id
                 districtName = parentView.getItemAtPosition(position).toString()
 
@@ -422,6 +435,12 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
                 // Child lists are fetched only for a real district (id > 0). The placeholder goes
                 // to the reset branch.
                 if (districtId > 0) {
+                    villageId = -1
+                    blockId = -1
+                    gpId = -1
+                    divisionid = -1
+                    subdivisionid = -1
+                    sectionid = -1
                     // Block and division lists load one after the other in the same coroutine.
                     // Each fetch shows the progress bar and hides it on every exit path.
                     uiScope.launch(Dispatchers.Main) {
@@ -484,10 +503,9 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
                     if (divObj.status == 1) {
                         CommonUtilities.hide(binding.progressBar.pgBar)
                         for (distDet in divObj.blockData?.blockList!!) {
-                            blockDataList.add(distDet)
-                            distDet.block_name?.let { blockNameList.add(it) }
+                            distDet.block_name?.let { blockDataList.add(distDet); blockNameList.add(it) }
                         }
-                        blockPopulate(blockDataList, blockNameList)
+                        if (selDistId == districtId) blockPopulate(blockDataList, blockNameList)
                     } else {
                         CommonUtilities.hide(binding.progressBar.pgBar)
                         openAlertDialog(
@@ -509,7 +527,7 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -524,12 +542,12 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         binding.spnBlock.onItemSelectedListener = object : OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                selectedItemView: View,
+                selectedItemView: View?,
                 position: Int,
                 id: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15.00f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15.00f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 blockId = blockDataList[position].block_id
                 blockName = parentView.getItemAtPosition(position).toString()
                 // Picking a real block resets the division spinner to its placeholder, and a
@@ -583,7 +601,7 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
                             divisionDataList.add(distDet)
                             distDet.divisionName?.let { divisionNameList.add(it) }
                         }
-                        divisionPopulate(divisionDataList, divisionNameList)
+                        if (selDistId == districtId) divisionPopulate(divisionDataList, divisionNameList)
                     } else {
                         CommonUtilities.hide(binding.progressBar.pgBar)
                         openAlertDialog(
@@ -605,7 +623,7 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -623,12 +641,12 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         binding.spnDivision.onItemSelectedListener = object : OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                selectedItemView: View,
+                selectedItemView: View?,
                 position: Int,
                 id: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15.00f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15.00f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 divisionid = divisionDataList[position].divisionId
                 divisionName = parentView.getItemAtPosition(position).toString()
 
@@ -642,6 +660,9 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
                     uiScope.launch(Dispatchers.Main) {
                         getSubDivisionByDivision(divisionid)
                     }
+                } else {
+                    subdivisionid = -1
+                    sectionid = -1
                 }
             }
 
@@ -695,7 +716,7 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -713,12 +734,12 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         binding.spnSubDivision.onItemSelectedListener = object : OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                selectedItemView: View,
+                selectedItemView: View?,
                 position: Int,
                 id: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15.00f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15.00f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 subdivisionid = subdivisionDataList[position].subDivisionId
                 subdivisionName = parentView.getItemAtPosition(position).toString()
 
@@ -784,7 +805,7 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -802,12 +823,12 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         binding.spnSection.onItemSelectedListener = object : OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                selectedItemView: View,
+                selectedItemView: View?,
                 position: Int,
                 id: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15.00f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15.00f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // The section placeholder at position 0 leaves sectionid as 0, not -1.
                 sectionid = sectionDataList[position].sectionId
                 sectionName = parentView.getItemAtPosition(position).toString()
@@ -838,8 +859,7 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
                         CommonUtilities.hide(binding.progressBar.pgBar)
 
                         for (distDet in divObj.gramPanchayatData.gpList!!) {
-                            gpDataList.add(distDet)
-                            distDet.grampanchayat_name?.let { gpNameList.add(it) }
+                            distDet.grampanchayat_name?.let { gpDataList.add(distDet); gpNameList.add(it) }
                         }
                         gpPopulate(gpDataList, gpNameList)
                     } else {
@@ -863,7 +883,7 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG)
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG)
                 .show()
         }
     }
@@ -876,12 +896,12 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         binding.spnGp.onItemSelectedListener = object : OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                selectedItemView: View,
+                selectedItemView: View?,
                 position: Int,
                 id: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15.00f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15.00f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 gpId = gpDataList[position].gp_id
                 gpName = parentView.getItemAtPosition(position).toString()
                 // A real GP loads its villages and shows the village row. The placeholder clears
@@ -923,8 +943,7 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
                         CommonUtilities.hide(binding.progressBar.pgBar)
 
                         for (distDet in divObj.villageData?.villageList!!) {
-                            villageDataList.add(distDet)
-                            distDet.revenue_village_name?.let { villageNameList.add(it) }
+                            distDet.revenue_village_name?.let { villageDataList.add(distDet); villageNameList.add(it) }
                         }
                         villagePopulate(villageDataList, villageNameList)
                     } else {
@@ -949,7 +968,7 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
             Toast.makeText(
-                applicationContext, e.message,
+                applicationContext, e.message ?: getString(R.string.something_went_wrong),
                 Toast.LENGTH_LONG
             ).show()
         }
@@ -969,12 +988,12 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         binding.spnVillage.onItemSelectedListener = object : OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                selectedItemView: View,
+                selectedItemView: View?,
                 position: Int,
                 id: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15.00f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15.00f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // The village placeholder at position 0 leaves villageId as 0, not -1.
                 villageId = villageDataList[position].village_id
                 villageName = parentView.getItemAtPosition(position).toString()
@@ -1005,8 +1024,7 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
                         // The !! throws if progressStatusData is missing, and the catch below
                         // turns that into a toast.
                         for (dist in projectListRes.progressStatusData!!) {
-                            progressDataList.add(dist)
-                            dist.name?.let { progressNameList.add(it) }
+                            dist.name?.let { progressDataList.add(dist); progressNameList.add(it) }
                         }
                         progressStatusPopulate(progressDataList, progressNameList)
                     } else {
@@ -1030,7 +1048,7 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -1045,12 +1063,12 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
         binding.spnProgressStatus.onItemSelectedListener = object : OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                selectedItemView: View,
+                selectedItemView: View?,
                 position: Int,
                 id: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15.00f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15.00f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // The placeholder gives progId 0. The !! throws if a server entry has a null id.
                 progId = pgList[position].id!!
                 progName = parentView.getItemAtPosition(position).toString()
