@@ -18,6 +18,7 @@ import gov.fenrodor.oiipcra.network.RetrofitClient
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -42,6 +43,7 @@ class SurveyTankListActivity : AppCompatActivity(), SurveyedTankListAdapter2.Fil
     // Once set, the load-more button stops issuing requests for the rest of this screen's life,
     // because nothing here clears it.
     var listError : Boolean = false
+    private var isLoading : Boolean = false
     var id : Int? = -1
     var tank_id : Int? = -1
     var districtId : Int? = -1
@@ -66,6 +68,12 @@ class SurveyTankListActivity : AppCompatActivity(), SurveyedTankListAdapter2.Fil
         init()
     }
 
+    override fun onDestroy()
+    {
+        uiScope.cancel()
+        super.onDestroy()
+    }
+
 
     private fun init()
     {
@@ -85,13 +93,15 @@ class SurveyTankListActivity : AppCompatActivity(), SurveyedTankListAdapter2.Fil
         sectionid = intent.extras?.getInt("sectionId")
         progId = intent.extras?.getInt("progId")
         binding.btnLoadMore.setOnClickListener {
-            if(!listError)
+            if(!listError && !isLoading)
             {
+                isLoading = true
                 CommonUtilities.show(binding.progressBar.pgBar)
                 uiScope.launch { getInternetTankSearch(applicationContext) }
             }
 
         }
+        isLoading = true
         CommonUtilities.show(binding.progressBar.pgBar)
         uiScope.launch { getInternetTankSearch(applicationContext) }
     }
@@ -109,6 +119,7 @@ class SurveyTankListActivity : AppCompatActivity(), SurveyedTankListAdapter2.Fil
                 }
             } else {
                 withContext(Dispatchers.Main) {
+                    isLoading = false
                     CommonUtilities.hide(binding.progressBar.pgBar)
                     openExitAlert(
                         getString(R.string.active_internet_required_for_Login),
@@ -151,7 +162,7 @@ class SurveyTankListActivity : AppCompatActivity(), SurveyedTankListAdapter2.Fil
             .enqueue(object : Callback<TankSurveyListResponseData> {
                 // A transport failure sets listError, so the button will not retry.
                 override fun onFailure(call: Call<TankSurveyListResponseData>, t: Throwable) {
-                    Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
+                    Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                     t.printStackTrace()
                     hideLoading()
                     listError = true
@@ -259,6 +270,7 @@ class SurveyTankListActivity : AppCompatActivity(), SurveyedTankListAdapter2.Fil
     }
 
     private fun hideLoading() {
+        isLoading = false
         binding.progressBar.pgBar.visibility = View.GONE
     }
 
