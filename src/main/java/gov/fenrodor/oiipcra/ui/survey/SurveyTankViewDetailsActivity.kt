@@ -22,6 +22,7 @@ import gov.fenrodor.oiipcra.network.RetrofitClient
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -40,6 +41,9 @@ class SurveyTankViewDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
     var tankId = 0
     var id: Int = 0
     val uiScope = CoroutineScope(Dispatchers.Main)
+    private var detailsCall: Call<TankSurveyDetailsResponseData>? = null
+    private var surveyLatLng: LatLng? = null
+    private var surveyTitle: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -95,18 +99,20 @@ class SurveyTankViewDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
 
         val surveyDetails = TankSurveyDetailsRequestData(id, 0)
         showLoading()
-        RetrofitClient.getInstance().getSurveyTankDetails(surveyDetails)
+        RetrofitClient.getInstance().getSurveyTankDetails(surveyDetails).also { detailsCall = it }
             .enqueue(object : Callback<TankSurveyDetailsResponseData> {
                 // This covers network or conversion failures. The throwable's message is toasted
                 // before the generic alert is shown. Retrofit runs these callbacks on the Android
                 // main thread, so views are touched directly here and in onResponse.
                 override fun onFailure(call: Call<TankSurveyDetailsResponseData>, t: Throwable) {
-                    Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
+                    if (isFinishing || isDestroyed) return
+                    Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                     hideLoading()
                     openAlertDialog(getString(R.string.something_went_wrong), getString(R.string.alert_head))
                 }
 
                 override fun onResponse(call: Call<TankSurveyDetailsResponseData>, response: Response<TankSurveyDetailsResponseData>) {
+                    if (isFinishing || isDestroyed) return
                     // Only HTTP 200 and 201 count as success. Any other code, a null body, a
                     // status other than 1, or status 1 with null data all end in the same generic
                     // alert.
@@ -156,7 +162,9 @@ class SurveyTankViewDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
         response?.surveyData?.waterSpreadArea?.let {
             binding.tfspreadArea.setText(it.toString())
         }
-        binding.tftankwtmax.setText(response?.surveyData?.tankWaterLevelMax.toString())
+        response?.surveyData?.tankWaterLevelMax?.let {
+            binding.tftankwtmax.setText(it.toString())
+        }
         response?.surveyData?.tankWaterLevelMin?.let {
             binding.tftankwtmin.setText(it.toString())
         }
@@ -464,8 +472,10 @@ class SurveyTankViewDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
             }
         }
         // mMap stays null until onMapReady has run. If the response arrives first, these ?. calls
-        // do nothing, so neither the camera move nor the marker happens.
+        // do nothing here, and onMapReady places the camera and the marker instead.
         if (tributaryLatLng != null) {
+            surveyLatLng = tributaryLatLng
+            surveyTitle = response?.surveyData?.tankName
             val markerOpt = MarkerOptions()
                 .position(tributaryLatLng)
                 .title(response?.surveyData?.tankName)
@@ -514,6 +524,10 @@ class SurveyTankViewDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
         googleMap.mapType = GoogleMap.MAP_TYPE_SATELLITE
+        surveyLatLng?.let {
+            googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(it, 16f))
+            googleMap.addMarker(MarkerOptions().position(it).title(surveyTitle))
+        }
     }
 
     override fun onMarkerClick(marker: Marker): Boolean {
@@ -538,6 +552,8 @@ class SurveyTankViewDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
      * The map is destroyed before the activity's own teardown in super.onDestroy.
      */
     override fun onDestroy() {
+        uiScope.cancel()
+        detailsCall?.cancel()
         binding.mapview.onDestroy()
         super.onDestroy()
     }
