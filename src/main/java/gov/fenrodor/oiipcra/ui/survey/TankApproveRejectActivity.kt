@@ -24,6 +24,7 @@ import gov.fenrodor.oiipcra.utils.CommonUtilities
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -59,6 +60,11 @@ class TankApproveRejectActivity : AppCompatActivity() {
         binding.toolbar.setNavigationOnClickListener { view: View? -> onBackPressed() }
 
         init()
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     private fun init() {
@@ -116,7 +122,7 @@ class TankApproveRejectActivity : AppCompatActivity() {
                     CommonUtilities.hide(binding.progressBar.pgBar)
                     val message = getString(R.string.active_internet_required)
                     val title = getString(R.string.alert_head)
-                    CommonUtilities.openAlertDialog(message, title, context)
+                    openAlertDialog(message, title)
                 }
             }
         }
@@ -183,7 +189,7 @@ class TankApproveRejectActivity : AppCompatActivity() {
                 override fun onFailure(call: Call<TankSurveyDetailsResponseData>, t: Throwable) {
                     // A transport failure shows the raw throwable message as a toast and then the
                     // generic dialog.
-                    Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
+                    Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                     hideLoading()
                     val messageText = getString(R.string.something_went_wrong);
                     val title = getString(R.string.alert_head);
@@ -267,7 +273,7 @@ class TankApproveRejectActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
 
         }
 
@@ -306,10 +312,9 @@ class TankApproveRejectActivity : AppCompatActivity() {
                         // into a toast.
                         for (pg in it.progressStatusData!!) {
 
-                            pgList.add(pg)
-                            // onItemSelected looks up pgList by spinner position, so positions
-                            // only match while every entry has a name.
-                            pg.name?.let { pgNameList.add(it) }
+                            // onItemSelected looks up pgList by spinner position, so an entry
+                            // without a name is left out of both lists.
+                            pg.name?.let { pgList.add(pg); pgNameList.add(it) }
 
                         }
 
@@ -342,7 +347,7 @@ class TankApproveRejectActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, e.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, e.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
 
         }
 
@@ -365,12 +370,12 @@ class TankApproveRejectActivity : AppCompatActivity() {
         binding.tfPgStatus.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 arg3: Long
             ) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
 
                 // The spinner also reports its first selection, so progId goes from -1 to the
                 // placeholder's 0 once the list is shown.
