@@ -125,7 +125,7 @@ class AgriHortiSurveyActivity : AppCompatActivity(), GpsStatus.Listener, Locatio
             // The surveyor picture is taken with gps_req "false". Only the survey pictures ask the
             // camera for a location.
             image =
-                "ASSET_SURV_IMG_" + SimpleDateFormat("ddMMyyyyHHmmss").format(
+                "ASSET_SURV_IMG_" + SimpleDateFormat("ddMMyyyyHHmmss").apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }.format(
                     Calendar.getInstance(
                         TimeZone.getTimeZone(
                             "GMT+5:30"
@@ -150,7 +150,7 @@ class AgriHortiSurveyActivity : AppCompatActivity(), GpsStatus.Listener, Locatio
                 // The name is the prefix plus a 14-digit ddMMyyyyHHmmss stamp in GMT+5:30. It is
                 // unique only to the second, so two shots in the same second share a file name.
                 image =
-                    "AGRI_HORTI_IMG_" + SimpleDateFormat("ddMMyyyyHHmmss").format(
+                    "AGRI_HORTI_IMG_" + SimpleDateFormat("ddMMyyyyHHmmss").apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }.format(
                         Calendar.getInstance(
                             TimeZone.getTimeZone(
                                 "GMT+5:30"
@@ -187,9 +187,10 @@ class AgriHortiSurveyActivity : AppCompatActivity(), GpsStatus.Listener, Locatio
                         openAlertDialog("Please take Surveyor Picture!!", "OOPS!!")
                     } else if (demonImageList.size < 1) {
                         openAlertDialog("Please take minimum 1 Images!!", "OOPS!!")
-                    } else if (currAcc > 10) {
+                    } else if (currAcc == 0.0 || currAcc > 10) {
                         openAlertDialog("Please wait untill the accuracy gets less than 10", "OOPS!!")
                     } else {
+                        binding.btnSave.isEnabled = false
                         showLoading()
                         saveTankData()
                     }
@@ -248,6 +249,11 @@ class AgriHortiSurveyActivity : AppCompatActivity(), GpsStatus.Listener, Locatio
     override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {
     }
 
+    override fun onPause() {
+        super.onPause()
+        mylm.removeUpdates(this)
+    }
+
     override fun onResume() {
         super.onResume()
         mylm = getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -267,19 +273,16 @@ class AgriHortiSurveyActivity : AppCompatActivity(), GpsStatus.Listener, Locatio
                     )
                     dialog.dismiss()
                 }
+            builder.setCancelable(false)
             val alert = builder.create()
             alert.show()
-            builder.setCancelable(false)
         }
 
-        // Without either location permission no updates are requested. The coordinates then stay
+        // Without fine location permission no updates are requested. The coordinates then stay
         // at 0.0 and accuracy at 0.0.
         if (ActivityCompat.checkSelfPermission(
                 this,
                 android.Manifest.permission.ACCESS_FINE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
-                this,
-                Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             return
@@ -350,6 +353,7 @@ class AgriHortiSurveyActivity : AppCompatActivity(), GpsStatus.Listener, Locatio
                 if (finalResult == 1) {
                     openAlertDialogExit("Data Saved Successfully!!", "Saved!!")
                 } else {
+                    binding.btnSave.isEnabled = true
                     openAlertDialog("Something went wrong!! Please try again!!", "OOPS!!")
                 }
             }
@@ -367,6 +371,7 @@ class AgriHortiSurveyActivity : AppCompatActivity(), GpsStatus.Listener, Locatio
 
         val thread = Thread(Runnable {
             val cropTypeIds = db.cropTypeDao().getAll()
+            db.close()
             val spinnerData1: MutableList<StringWithTag> = ArrayList()
             for (cropIds in cropTypeIds) {
                 // A row is added only if both id and name are non-null.
@@ -401,16 +406,16 @@ class AgriHortiSurveyActivity : AppCompatActivity(), GpsStatus.Listener, Locatio
                         pos: Int,
                         id: Long
                     ) {
-                        (adapterView!!.getChildAt(0) as TextView).setTextSize(15F)
-                        (adapterView!!.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                        (adapterView!!.getChildAt(0) as? TextView)?.setTextSize(15F)
+                        (adapterView!!.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                         cropName = (adapterView.getItemAtPosition(pos) as StringWithTag).toString()
                         // tagPart is the id given to StringWithTag when the list was built; the
                         // shown name is its toString.
                         cropid = (adapterView.getItemAtPosition(pos) as StringWithTag).tagPart
 
 
-                        // cropVaryId keeps its previous value until the new variety list fires its
-                        // own selection.
+                        // The variety spinner is emptied and cropVaryId reset to -1 until the new
+                        // variety list fires its own selection.
                         cropVarietySpinner(cropid)
 
                     }
@@ -426,6 +431,8 @@ class AgriHortiSurveyActivity : AppCompatActivity(), GpsStatus.Listener, Locatio
     }
 
     fun cropVarietySpinner(cropId: Int) {
+        binding.spnCropVariety.adapter = null
+        cropVaryId = -1
         val db = Room.databaseBuilder(
             applicationContext,
             AppDatabase::class.java, "db_oiipcra"
@@ -434,6 +441,7 @@ class AgriHortiSurveyActivity : AppCompatActivity(), GpsStatus.Listener, Locatio
         val thread = Thread(Runnable {
             // Varieties are filtered by the chosen crop type id.
             val cropVarty = db.cropVarietyDao().getAllByTankId(cropId)
+            db.close()
             val spinnerData1: MutableList<StringWithTag> = ArrayList()
             for (cropVarities in cropVarty) {
                 var my_data: StringWithTag? = cropVarities.id?.let {
@@ -465,8 +473,8 @@ class AgriHortiSurveyActivity : AppCompatActivity(), GpsStatus.Listener, Locatio
                         pos: Int,
                         id: Long
                     ) {
-                        (adapterView!!.getChildAt(0) as TextView).setTextSize(15F)
-                        (adapterView!!.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                        (adapterView!!.getChildAt(0) as? TextView)?.setTextSize(15F)
+                        (adapterView!!.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                         cropVaryName = (adapterView.getItemAtPosition(pos) as StringWithTag).toString()
                         cropVaryId = (adapterView.getItemAtPosition(pos) as StringWithTag).tagPart
 
