@@ -96,6 +96,7 @@ class FilterAgriHortiActivity : AppCompatActivity() {
         // Views are touched only inside runOnUiThread.
         Thread {
             val tankList = db.tankDao().getAll()
+            db.close()
             val spinnerArrayList = ArrayList<StringWithTag>()
             for (tank in tankList) {
                 val tag = tank.tankId?.toInt()?.let {
@@ -126,8 +127,8 @@ class FilterAgriHortiActivity : AppCompatActivity() {
                         position: Int,
                         id: Long
                     ) {
-                        (adapter?.getChildAt(0) as TextView).textSize = 15f
-                        (adapter!!.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                        (adapter?.getChildAt(0) as? TextView)?.textSize = 15f
+                        (adapter!!.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                         val selectedTank = adapter.getItemAtPosition(position) as StringWithTag
                         tankName = selectedTank.toString()
                         tankid = selectedTank.tagPart
@@ -152,6 +153,7 @@ class FilterAgriHortiActivity : AppCompatActivity() {
         val activity: Activity = this
         Thread {
             val demonstrationInfoList = db.demonstrationDao().getAll()
+            db.close()
             val spinnerArrayList = ArrayList<StringWithTag>()
             for (demonstrationInfo in demonstrationInfoList) {
                 demonstrationInfo.id?.toInt()?.let {
@@ -180,14 +182,14 @@ class FilterAgriHortiActivity : AppCompatActivity() {
                         position: Int,
                         id: Long
                     ) {
-                        (adapter?.getChildAt(0) as TextView).textSize = 15f
-                        (adapter!!.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                        (adapter?.getChildAt(0) as? TextView)?.textSize = 15f
+                        (adapter!!.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                         val selectedDepartment = adapter.getItemAtPosition(position) as StringWithTag
                         deptName = selectedDepartment.toString()
                         deptId = selectedDepartment.tagPart
                         // Each department selection rebuilds the activity spinner from rows
-                        // filtered by this id. activityId changes only when the new list reports a
-                        // selection.
+                        // filtered by this id. activityId is reset to 0 until the new list reports
+                        // a selection.
                         ActivitySpinner(deptId)
                     }
 
@@ -198,6 +200,8 @@ class FilterAgriHortiActivity : AppCompatActivity() {
         }.start()
     }
     fun ActivitySpinner(demonId: Int) {
+        activityId = 0
+        activityName = ""
         val db = Room.databaseBuilder(
             applicationContext,
             AppDatabase::class.java, "db_oiipcra"
@@ -205,9 +209,9 @@ class FilterAgriHortiActivity : AppCompatActivity() {
 
         val activity: Activity = this
         Thread {
-            // If no activity matches demonId, the adapter is empty and activityId keeps the value
-            // from the previous department.
+            // If no activity matches demonId, the adapter is empty and activityId stays 0.
             val activityInfoList = db.activityDao().getAllByDemoId(demonId)
+            db.close()
             val spinnerArrayList = ArrayList<StringWithTag>()
             for (activityInfo in activityInfoList) {
                 activityInfo.id?.toInt()?.let {
@@ -236,8 +240,8 @@ class FilterAgriHortiActivity : AppCompatActivity() {
                         position: Int,
                         id: Long
                     ) {
-                        (adapter?.getChildAt(0) as TextView).textSize = 15f
-                        (adapter!!.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                        (adapter?.getChildAt(0) as? TextView)?.textSize = 15f
+                        (adapter!!.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                         val selectedDepartment = adapter.getItemAtPosition(position) as StringWithTag
                         activityName = selectedDepartment.toString()
                         activityId = selectedDepartment.tagPart
