@@ -123,6 +123,7 @@ class AssetSurveyActivity: AppCompatActivity(), GpsStatus.Listener, LocationList
             // style. It is kept in `image` so onActivityResult can rebuild the file path, so
             // whichever capture ran last decides which name is read.
             image = "ASSET_SURV_IMG_" + SimpleDateFormat("ddMMyyyyHHmmss")
+                    .apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }
                     .format(Calendar.getInstance(TimeZone.getTimeZone("GMT+5:30")).time)
 
             val i = Intent(this, CameraCustom::class.java)
@@ -143,6 +144,7 @@ class AssetSurveyActivity: AppCompatActivity(), GpsStatus.Listener, LocationList
                 )
             } else {
                 image = "ASSET_IMG_" + SimpleDateFormat("ddMMyyyyHHmmss")
+                        .apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }
                         .format(Calendar.getInstance(TimeZone.getTimeZone("GMT+5:30")).time)
                 val i = Intent(this, CameraCustom::class.java)
                 i.putExtra("save_path", Constants.TARGET_IMAGE_PATH)
@@ -162,7 +164,7 @@ class AssetSurveyActivity: AppCompatActivity(), GpsStatus.Listener, LocationList
     private fun setData() {
 
         binding.yesNoSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parentView: AdapterView<*>, arg1: View, position: Int, arg3: Long) {
+            override fun onItemSelected(parentView: AdapterView<*>, arg1: View?, position: Int, arg3: Long) {
                 // Case-insensitive, so "YES", "Yes" and "yes" all show the farmer fields.
                 isIndividual = binding.yesNoSpinner.selectedItem.toString().equals("YES", true)
                 if(isIndividual){
@@ -201,7 +203,7 @@ class AssetSurveyActivity: AppCompatActivity(), GpsStatus.Listener, LocationList
                         "Please take minimum 1 Tank Images!!",
                         "OOPS!!"
                 )
-            } else if (currAcc > 10.0) {
+            } else if (currAcc == 0.0 || currAcc > 10.0) {
                 openAlertDialog(
                         "Please wait untill the accuracy gets less than 10",
                         "OOPS!!"
@@ -230,6 +232,7 @@ class AssetSurveyActivity: AppCompatActivity(), GpsStatus.Listener, LocationList
                                     "OOPS!!"
                             )
                         } else {
+                            binding.btnSave.isEnabled = false
                             showLoading()
                             saveTankData()
                         }
@@ -299,6 +302,7 @@ class AssetSurveyActivity: AppCompatActivity(), GpsStatus.Listener, LocationList
                             "Saved!!"
                     )
                 } else {
+                    binding.btnSave.isEnabled = true
                     openAlertDialog(
                             "Something went wrong!! Please try again!!",
                             "OOPS!!"
@@ -443,18 +447,15 @@ class AssetSurveyActivity: AppCompatActivity(), GpsStatus.Listener, LocationList
                                 startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                                 d.dismiss()
                             })
-            dialog.create().show()
             dialog.setCancelable(false)
+            dialog.create().show()
         }
 
-        // Without fine or coarse location permission no updates are requested, so coordinates stay
+        // Without fine location permission no updates are requested, so coordinates stay
         // 0.0.
         if (ActivityCompat.checkSelfPermission(
                         this,
                         Manifest.permission.ACCESS_FINE_LOCATION
-                ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
-                        this,
-                        Manifest.permission.ACCESS_COARSE_LOCATION
                 ) != PackageManager.PERMISSION_GRANTED
         ) {
             return
@@ -463,6 +464,11 @@ class AssetSurveyActivity: AppCompatActivity(), GpsStatus.Listener, LocationList
         // still; the activity itself is the listener.
         mylm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 2000, 0f, this);
 
+    }
+
+    override fun onPause() {
+        super.onPause()
+        mylm.removeUpdates(this)
     }
 
     private fun activitySpinner() {
@@ -476,6 +482,7 @@ class AssetSurveyActivity: AppCompatActivity(), GpsStatus.Listener, LocationList
             // Runs on a worker thread; the adapter is built on the UI thread once the list is
             // complete.
             var activities = db.activityDao().getAll()
+            db.close()
             for (activity in activities) {
                 // Entries without an id or a name are skipped
                 val stringWithTag = activity.id?.toInt()?.let {
@@ -505,8 +512,8 @@ class AssetSurveyActivity: AppCompatActivity(), GpsStatus.Listener, LocationList
                                     position: Int,
                                     id: Long
                             ) {
-                                (parent?.getChildAt(0) as TextView).textSize = 15.0f
-                                (parent!!.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                                (parent?.getChildAt(0) as? TextView)?.textSize = 15.0f
+                                (parent!!.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                                 actName = (parent.getItemAtPosition(position) as StringWithTag).toString()
                                 // The tag of the chosen item is the activity id saved with the
                                 // survey.
