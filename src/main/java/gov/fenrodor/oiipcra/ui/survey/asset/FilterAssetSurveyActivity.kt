@@ -53,8 +53,8 @@ class FilterAssetSurveyActivity : AppCompatActivity() {
                 Toast.makeText(this,"Please Enter Tank OID",Toast.LENGTH_SHORT).show()
             }
             else{
-                // The Pani Panchayat spinner is refilled on each tank selection, so zero children
-                // here means the chosen tank has none.
+                // The Pani Panchayat spinner is emptied and refilled on each tank selection, so zero
+                // children here means the chosen tank has none or its list is still loading.
                 if(binding.spnPanipanchayat.childCount==0){
                     openAlertDialog("Assets can not be surveyed as no Pani Panchayat is assigned under the Tank!!", "OOPS!!")
                 }
@@ -85,6 +85,7 @@ class FilterAssetSurveyActivity : AppCompatActivity() {
         // adapter update returns to the UI thread.
         Thread {
             val tanks = db.tankDao().getAll()
+            db.close()
 
             val items = ArrayList<StringWithTag>()
             for (t in tanks) {
@@ -115,12 +116,12 @@ class FilterAssetSurveyActivity : AppCompatActivity() {
                         position: Int,
                         id: Long
                     ) {
-                        // Child 0 is the view showing the current selection; it is restyled on
-                        // every selection.
-                        var text_tank = parent.getChildAt(0) as TextView
-                        text_tank.textSize = 15f
-                        var text_tank2 = parent.getChildAt(0) as TextView
-                        text_tank2.setTextColor(Color.BLACK)
+                        // Child 0 is the view showing the current selection; when it exists it is
+                        // restyled on every selection.
+                        var text_tank = parent.getChildAt(0) as? TextView
+                        text_tank?.textSize = 15f
+                        var text_tank2 = parent.getChildAt(0) as? TextView
+                        text_tank2?.setTextColor(Color.BLACK)
                         tankName = (parent.getItemAtPosition(position) as StringWithTag).toString()
                         tankid = (parent.getItemAtPosition(position) as StringWithTag).tagPart
                         tanks.firstOrNull { it.tankId == tankid }?.let {
@@ -146,12 +147,15 @@ class FilterAssetSurveyActivity : AppCompatActivity() {
 
 
     fun paniPanchSpinner(tankid: Int) {
+        binding.spnPanipanchayat.adapter = null
+        panipanchId = -1
         val db = Room.databaseBuilder(
             applicationContext,
             AppDatabase::class.java, "db_oiipcra"
         ).fallbackToDestructiveMigration().build()
         Thread {
             val paniPanchayats = db.paniPanchayatDao().getAllByTankId(tankid)
+            db.close()
 
             val items = ArrayList<StringWithTag>()
             for (p in paniPanchayats) {
@@ -178,10 +182,10 @@ class FilterAssetSurveyActivity : AppCompatActivity() {
                         position: Int,
                         id: Long
                     ) {
-                        var text_pp = parent.getChildAt(0) as TextView
-                        text_pp.textSize = 15f
-                        var text_pp2=parent.getChildAt(0) as TextView
-                        text_pp2.setTextColor(Color.BLACK)
+                        var text_pp = parent.getChildAt(0) as? TextView
+                        text_pp?.textSize = 15f
+                        var text_pp2=parent.getChildAt(0) as? TextView
+                        text_pp2?.setTextColor(Color.BLACK)
                         ppName = (parent.getItemAtPosition(position) as StringWithTag).toString()
                         panipanchId = (parent.getItemAtPosition(position) as StringWithTag).tagPart
                     }
