@@ -248,7 +248,7 @@ class BeneficiarySurveyActivity : AppCompatActivity(), GpsStatus.Listener,
             // onActivityResult rebuilds the path from it. It must not change between launching the
             // camera and the result arriving, or the file check at 603 or 631 looks for the wrong
             // file.
-            image = "ASSET_SURV_IMG_" + SimpleDateFormat("ddMMyyyyHHmmss").format(
+            image = "ASSET_SURV_IMG_" + SimpleDateFormat("ddMMyyyyHHmmss").apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }.format(
                 Calendar.getInstance(
                     TimeZone.getTimeZone("GMT+5:30")
                 ).time)
@@ -271,7 +271,7 @@ class BeneficiarySurveyActivity : AppCompatActivity(), GpsStatus.Listener,
 
                 // Plot images ask the camera for GPS ("gps_req" true) so each image carries its
                 // own coordinates. The surveyor photo at 241 does not.
-                image = "BENIFIC_IMG_" + SimpleDateFormat("ddMMyyyyHHmmss").format(
+                image = "BENIFIC_IMG_" + SimpleDateFormat("ddMMyyyyHHmmss").apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }.format(
                     Calendar.getInstance(
                         TimeZone.getTimeZone("GMT+5:30")
                     ).time
@@ -324,6 +324,7 @@ class BeneficiarySurveyActivity : AppCompatActivity(), GpsStatus.Listener,
             } else if(beneficiaryPlotImageList.size < 1) {
                 openAlertDialog("Please take minimum 1 Image!!", "OOPS!!")
             } else {
+                binding.btnSave.isEnabled = false
                 showLoading()
 
                 saveBeneficiaryData()
@@ -367,6 +368,7 @@ class BeneficiarySurveyActivity : AppCompatActivity(), GpsStatus.Listener,
 
             var status = 0
 
+            try {
             // Save beneficiary survey data
             val surveyData = BeneficiarySurveyEntity(
                 0,
@@ -411,6 +413,9 @@ class BeneficiarySurveyActivity : AppCompatActivity(), GpsStatus.Listener,
             // This is reached only after every insert has returned, so the success dialog follows
             // a completed write.
             status = 1
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
 
             // Now update UI safely on main thread
             runOnUiThread {
@@ -420,6 +425,7 @@ class BeneficiarySurveyActivity : AppCompatActivity(), GpsStatus.Listener,
                     // twice.
                     openAlertDialogExit("Data Saved Successfully!!", "Saved!!")
                 } else {
+                    binding.btnSave.isEnabled = true
                     openAlertDialog("Something went wrong!! Please try again!!", "OOPS!!")
                 }
             }
@@ -440,6 +446,7 @@ class BeneficiarySurveyActivity : AppCompatActivity(), GpsStatus.Listener,
 
             override fun run() {
                 val allActivityList = db.activityDao().getAllByYrId(deptId, finYrId).toMutableList()
+                db.close()
                 allActivityList.add(0, StringWithTag("Select", -1, null))
 
 
@@ -458,8 +465,8 @@ class BeneficiarySurveyActivity : AppCompatActivity(), GpsStatus.Listener,
                             i: Int,
                             l: Long
                         ) {
-                            (adapterView?.getChildAt(0) as TextView).setTextSize(15F)
-                            (adapterView!!.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                            (adapterView?.getChildAt(0) as? TextView)?.setTextSize(15F)
+                            (adapterView!!.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                             actName = (adapterView.getItemAtPosition(i) as StringWithTag).toString()
                             activityId = (adapterView.getItemAtPosition(i) as StringWithTag).tagPart
                             // blockId comes from the launching intent, not from a spinner.
@@ -491,6 +498,7 @@ class BeneficiarySurveyActivity : AppCompatActivity(), GpsStatus.Listener,
 
             override fun run() {
                 var departmentList = db.demonstrationDao().getAll()
+                db.close()
 
                 val departmentListStringTag = ArrayList<StringWithTag>()
                 for (i in 0 until departmentList.size) {
@@ -520,8 +528,8 @@ class BeneficiarySurveyActivity : AppCompatActivity(), GpsStatus.Listener,
                             i: Int,
                             l: Long
                         ) {
-                            (adapterView?.getChildAt(0) as TextView).setTextSize(15F)
-                            (adapterView!!.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                            (adapterView?.getChildAt(0) as? TextView)?.setTextSize(15F)
+                            (adapterView!!.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                             deptName = (adapterView.getItemAtPosition(i) as StringWithTag).toString()
                             deptId = (adapterView.getItemAtPosition(i) as StringWithTag).tagPart
                             spinnerFinYearBenefic(deptId)
@@ -554,6 +562,7 @@ class BeneficiarySurveyActivity : AppCompatActivity(), GpsStatus.Listener,
             override fun run() {
                 val allBeneficiaryIdList =
                     db.beneficiaryDao().getAllBeneficiaryId(blockId, deptId, finYrId, activityId).toMutableList()
+                db.close()
                 // The size is taken before "Select" is inserted, so the title counts only real
                 // beneficiaries. For example, 12 rows give "Beneficiary * (12)".
                 val listSize = allBeneficiaryIdList.size
@@ -577,8 +586,8 @@ class BeneficiarySurveyActivity : AppCompatActivity(), GpsStatus.Listener,
                                 i: Int,
                                 l: Long
                             ) {
-                                (adapterView?.getChildAt(0) as TextView).setTextSize(15F)
-                                (adapterView!!.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                                (adapterView?.getChildAt(0) as? TextView)?.setTextSize(15F)
+                                (adapterView!!.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                                 beneficiaryName = (adapterView.getItemAtPosition(i) as StringWithTag).toString()
                                 beneficiaryId = (adapterView.getItemAtPosition(i) as StringWithTag).tagPart
 
@@ -611,6 +620,7 @@ class BeneficiarySurveyActivity : AppCompatActivity(), GpsStatus.Listener,
 
             override fun run() {
                 val allFinYrList = db.finYrBeneficDao().getAllFinYrId(deptId).toMutableList()
+                db.close()
                 allFinYrList.add(0, StringWithTag("Select", -1, null))
 
 
@@ -629,8 +639,8 @@ class BeneficiarySurveyActivity : AppCompatActivity(), GpsStatus.Listener,
                             i: Int,
                             l: Long
                         ) {
-                            (adapterView?.getChildAt(0) as TextView).setTextSize(15F)
-                            (adapterView!!.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                            (adapterView?.getChildAt(0) as? TextView)?.setTextSize(15F)
+                            (adapterView!!.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                             finYrName = (adapterView.getItemAtPosition(i) as StringWithTag).toString()
                             finYrId = (adapterView.getItemAtPosition(i) as StringWithTag).tagPart
 
@@ -773,20 +783,17 @@ class BeneficiarySurveyActivity : AppCompatActivity(), GpsStatus.Listener,
                     )
                     paramDialogInterface.dismiss()
                 }
-            dialog.create().show()
             dialog.setCancelable(false)
+            dialog.create().show()
         }
 
         // Check for permissions
         if (ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
-                this,
-                Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            // Without fine or coarse location permission no updates are requested, and the
+            // Without fine location permission no updates are requested, and the
             // coordinates keep their last values.
             return
         }
@@ -804,6 +811,11 @@ class BeneficiarySurveyActivity : AppCompatActivity(), GpsStatus.Listener,
 
 
 
+
+    override fun onPause() {
+        super.onPause()
+        mylm.removeUpdates(this)
+    }
 
     override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {
 
