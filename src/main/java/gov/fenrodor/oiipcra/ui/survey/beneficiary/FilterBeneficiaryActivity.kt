@@ -79,6 +79,7 @@ class FilterBeneficiaryActivity : AppCompatActivity() {
         // thread. Only the adapter and listener setup returns to the UI thread.
         Thread {
             val listDistrict = db.jurisdictionDao().getAllUqDistrictId().toMutableList()
+            db.close()
             // The placeholder goes at index 0, so every listener treats position 0 as "no choice"
             // and position > 0 as a real row.
             listDistrict.add(0, StringWithTag("Select", -1, null))
@@ -100,8 +101,8 @@ class FilterBeneficiaryActivity : AppCompatActivity() {
                             position: Int,
                             id: Long
                         ) {
-                            (parent.getChildAt(0) as TextView).textSize = 15f
-                            (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                            (parent.getChildAt(0) as? TextView)?.textSize = 15f
+                            (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                             districtName = (parent.getItemAtPosition(position) as StringWithTag).toString()
                             districtId = (parent.getItemAtPosition(position) as StringWithTag).tagPart
 
@@ -109,6 +110,9 @@ class FilterBeneficiaryActivity : AppCompatActivity() {
                             // hidden until a block is picked, because their contents belong to the
                             // previous district.
                             if (position > 0) {
+                                blockId = -1
+                                gpId = -1
+                                villageId = -1
                                 blockDataSpinner(districtName, districtId)
                                 binding.llBlock.visibility = View.VISIBLE
                                binding.llGP.visibility = View.GONE
@@ -139,6 +143,7 @@ class FilterBeneficiaryActivity : AppCompatActivity() {
                 .fallbackToDestructiveMigration().build()
         Thread {
             val listBlock =db.jurisdictionDao().getAllUqBlkByDstId(districtId).toMutableList()
+            db.close()
             listBlock.add(0, StringWithTag("Select", -1, null))
             runOnUiThread {
             val adapter =
@@ -152,12 +157,14 @@ class FilterBeneficiaryActivity : AppCompatActivity() {
                         position: Int,
                         id: Long
                     ) {
-                        (parent.getChildAt(0) as TextView).textSize = 15f
-                        (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                        (parent.getChildAt(0) as? TextView)?.textSize = 15f
+                        (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                         blockName = (parent.getItemAtPosition(position) as StringWithTag).toString()
                         blockId = (parent.getItemAtPosition(position) as StringWithTag).tagPart
 
                         if (position > 0) {
+                            gpId = -1
+                            villageId = -1
                             GpDataPopulate(blockName, blockId)
                             binding.llGP.visibility =  View.VISIBLE
                                 binding.llVillage.visibility =  View.GONE
@@ -184,6 +191,7 @@ class FilterBeneficiaryActivity : AppCompatActivity() {
                 .fallbackToDestructiveMigration().build()
         Thread {
             val listgp = db.jurisdictionDao().getAllUqGPByBlkId(blockId).toMutableList()
+            db.close()
             listgp.add(0, StringWithTag("Select", -1, null))
             runOnUiThread {
                 val adapter =
@@ -197,12 +205,13 @@ class FilterBeneficiaryActivity : AppCompatActivity() {
                             position: Int,
                             id: Long
                         ) {
-                            (parent.getChildAt(0) as TextView).textSize = 15f
-                            (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                            (parent.getChildAt(0) as? TextView)?.textSize = 15f
+                            (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                             gpName = (parent.getItemAtPosition(position) as StringWithTag).toString()
                             gpId = (parent.getItemAtPosition(position) as StringWithTag).tagPart
 
                             if (position > 0) {
+                                villageId = -1
                                 villagePopulate(gpName, gpId)
                                 binding.llVillage.visibility = View.VISIBLE
                             } else {
@@ -225,6 +234,7 @@ class FilterBeneficiaryActivity : AppCompatActivity() {
             Room.databaseBuilder(applicationContext, AppDatabase::class.java, "db_oiipcra").fallbackToDestructiveMigration().build()
         Thread {
             val villagedata = db.jurisdictionDao().getAllUqVillByGPId(gpId).toMutableList()
+            db.close()
             villagedata.add(0, StringWithTag("Select", -1, null))
             runOnUiThread {
                 val adapter =
@@ -238,8 +248,8 @@ class FilterBeneficiaryActivity : AppCompatActivity() {
                             position: Int,
                             id: Long
                         ) {
-                            (parent.getChildAt(0) as TextView).textSize = 15f
-                            (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                            (parent.getChildAt(0) as? TextView)?.textSize = 15f
+                            (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                             villageName = (parent.getItemAtPosition(position) as StringWithTag).toString()
                             // villageId is read from the item only for a real row. The placeholder
                             // leaves it at -1.
