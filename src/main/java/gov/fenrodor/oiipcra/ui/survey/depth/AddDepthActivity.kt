@@ -89,6 +89,7 @@ class AddDepthActivity : AppCompatActivity(), GpsStatus.Listener, LocationListen
             }else if (tankImg.isEmpty()){
                 openAlertDialog("Please take Tank Picture!!","OOPS!!")
             } else{
+                binding.btnSave.isEnabled = false
                 saveDepthData()
             }
         }
@@ -96,7 +97,7 @@ class AddDepthActivity : AppCompatActivity(), GpsStatus.Listener, LocationListen
             isSurveyor = true
             // The name is stamped to the second in a fixed +05:30 zone, so two captures in the
             // same second get the same file name.
-            image = "ASSET_SURV_IMG_"+SimpleDateFormat("ddMMyyyyHHmmss").format(
+            image = "ASSET_SURV_IMG_"+SimpleDateFormat("ddMMyyyyHHmmss").apply { timeZone = TimeZone.getTimeZone("GMT+05:30") }.format(
                 Calendar.getInstance(TimeZone.getTimeZone("GMT+05:30")).time)
 
             val cameraIntent = Intent(this, CameraCustom::class.java)
@@ -111,7 +112,7 @@ class AddDepthActivity : AppCompatActivity(), GpsStatus.Listener, LocationListen
         }
         binding.btnPhoto.setOnClickListener {
             isTank = true
-            image = "ASSET_IMG_"+SimpleDateFormat("ddMMyyyyHHmmss").format(
+            image = "ASSET_IMG_"+SimpleDateFormat("ddMMyyyyHHmmss").apply { timeZone = TimeZone.getTimeZone("GMT+05:30") }.format(
                 Calendar.getInstance(TimeZone.getTimeZone("GMT+05:30")).time
             )
             val cameraIntent = Intent(this, CameraCustom::class.java)
@@ -133,6 +134,7 @@ class AddDepthActivity : AppCompatActivity(), GpsStatus.Listener, LocationListen
         // One yyyy-MM-dd date in +05:30 is computed once and used for the depth row and all its
         // image rows.
         val formattedDate = SimpleDateFormat("yyyy-MM-dd")
+            .apply { timeZone = TimeZone.getTimeZone("GMT+05:30") }
             .format(Calendar.getInstance(TimeZone.getTimeZone("GMT+05:30")).time)
 
         val enterDepth = binding.tvDepth.text
@@ -180,6 +182,7 @@ class AddDepthActivity : AppCompatActivity(), GpsStatus.Listener, LocationListen
                 if (saveStatus == 1){
                     openAlertDialogExit("Data Saved Successfully!!","Saved!!")
                 }else{
+                    binding.btnSave.isEnabled = true
                     openAlertDialog("Something went wrong!! Please try again!!","OOPS!!")
                 }
             }
@@ -276,17 +279,14 @@ class AddDepthActivity : AppCompatActivity(), GpsStatus.Listener, LocationListen
                     dialog.dismiss()
                 }
             val alert = builder.create()
+            alert.setCancelable(false)
             alert.show()
-            builder.setCancelable(false)
         }
-        // Without either location permission, no updates are requested and the coordinates stay at
+        // Without fine location permission, no updates are requested and the coordinates stay at
         // their last values.
         if (ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
-                this,
-                Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
 
@@ -300,6 +300,11 @@ class AddDepthActivity : AppCompatActivity(), GpsStatus.Listener, LocationListen
             0f,
             this
         )
+    }
+
+    override fun onPause() {
+        super.onPause()
+        mylm.removeUpdates(this)
     }
 
     private fun openAlertDialog(messageText: String,titleText:String){
