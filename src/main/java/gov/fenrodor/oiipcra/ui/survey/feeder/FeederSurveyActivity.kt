@@ -92,7 +92,7 @@ class FeederSurveyActivity : AppCompatActivity(), LocationListener {
             istrainingImage = false
             // The ddMMyyyyHHmmss pattern in GMT+5:30 gives a 14-digit stamp. Two shots in the same
             // second would get the same file name.
-            val imageTimeStamp = SimpleDateFormat("ddMMyyyyHHmmss").format(
+            val imageTimeStamp = SimpleDateFormat("ddMMyyyyHHmmss").apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }.format(
                 Calendar.getInstance(
                     TimeZone.getTimeZone("GMT+5:30")
                 ).time
@@ -112,7 +112,7 @@ class FeederSurveyActivity : AppCompatActivity(), LocationListener {
 
         }
         binding.btnImages.setOnClickListener {
-            val imageTimeStamp = SimpleDateFormat("ddMMyyyyHHmmss").format(
+            val imageTimeStamp = SimpleDateFormat("ddMMyyyyHHmmss").apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }.format(
                 Calendar.getInstance(TimeZone.getTimeZone("GMT+5:30")).time
             )
             image = "FEEDER_TANK_IMG_$imageTimeStamp"
@@ -146,6 +146,7 @@ class FeederSurveyActivity : AppCompatActivity(), LocationListener {
                 return@setOnClickListener
             }
             showLoading()
+            binding.btnStart.isEnabled = false
             // The task re-posts itself before doing its work, so while the screen is resumed it
             // records one boundary point every 10 seconds. The first point comes 10 seconds after
             // Start is tapped, because the first run is also delayed (see the post below).
@@ -162,7 +163,7 @@ class FeederSurveyActivity : AppCompatActivity(), LocationListener {
 
                         Thread {
                             tank_id?.let { it1 ->
-                                val startTime = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(
+                                val startTime = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }.format(
                                     Calendar.getInstance(TimeZone.getTimeZone("GMT+5:30")).time
                                 )
                                 val fModel = FeederMasterEntity(
@@ -216,7 +217,7 @@ class FeederSurveyActivity : AppCompatActivity(), LocationListener {
     fun savefederData() {
         Thread{
             val db = AppDatabase.getDatabase(applicationContext)
-            val createdDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(
+            val createdDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }.format(
                 Calendar.getInstance(
                     TimeZone.getTimeZone("GMT+5:30")
                 ).time
@@ -227,7 +228,7 @@ class FeederSurveyActivity : AppCompatActivity(), LocationListener {
             feederData.add(fModel1)
             db.feederBoundaryDao().insertAll(fModel1)
             runOnUiThread {
-                binding.tvPointCount.text = (feederData.size + 1).toString()
+                binding.tvPointCount.text = (feederData.size).toString()
             }
         }.start()
 
@@ -492,18 +493,15 @@ class FeederSurveyActivity : AppCompatActivity(), LocationListener {
                     startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                     dialog.dismiss()
                 }
-            builder.create().show()
             builder.setCancelable(false)
+            builder.create().show()
         }
         if (ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
-                this,
-                Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            // Location updates need a location permission
+            // GPS updates need the fine location permission
             return
         }
         // GPS updates arrive at least 2000 ms apart with no minimum distance, so the latest fix is
@@ -517,6 +515,7 @@ class FeederSurveyActivity : AppCompatActivity(), LocationListener {
             // Pausing stops the 10-second sampling and re-enables Start. The survey resumes only
             // when the user taps Start again.
             runnable?.let { handler.removeCallbacks(it) }
+            mylm.removeUpdates(this)
             binding.btnStart.text = "Start Survey"
             binding.btnStart.isEnabled = true
         } catch (e: Exception) {
