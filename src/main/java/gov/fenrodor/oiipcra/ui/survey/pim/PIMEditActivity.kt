@@ -113,6 +113,7 @@ class PIMEditActivity : AppCompatActivity() {
         binding.tfsurveyorname.isFocusable = false
         binding.edDescription.isEnabled = false
         showLoading()
+        binding.btnSave.isEnabled = false
         // The Room lookup runs off the main thread. The result is applied on the UI thread so
         // views are touched only there.
         Thread {
@@ -121,6 +122,7 @@ class PIMEditActivity : AppCompatActivity() {
             runOnUiThread {
                 setData(pimData)
                 hideLoading()
+                binding.btnSave.isEnabled = true
             }
         }.start()
 
@@ -193,9 +195,13 @@ class PIMEditActivity : AppCompatActivity() {
                 panipanchName,
                 tankName
             )
-            db.pimSurveyDao().updateAsset(pimData)
-
-            val status = 1
+            val status = try {
+                db.pimSurveyDao().updateAsset(pimData)
+                1
+            } catch (e: Exception) {
+                e.printStackTrace()
+                0
+            }
             runOnUiThread {
                 hideLoading()
                 if (status == 1) {
@@ -216,6 +222,28 @@ class PIMEditActivity : AppCompatActivity() {
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         intent.type = "application/pdf"
         startActivityForResult(intent, PICK_PDF_REQUEST)
+    }
+
+    private fun renderPdfFirstPage(file: File): Bitmap {
+        val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+        return try {
+            val renderer = PdfRenderer(descriptor)
+            try {
+                // Only the first page is rendered, and it serves as the preview in ivPdf.
+                val page = renderer.openPage(0)
+                try {
+                    val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
+                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                    bitmap
+                } finally {
+                    page.close()
+                }
+            } finally {
+                renderer.close()
+            }
+        } finally {
+            descriptor.close()
+        }
     }
 
     /**
@@ -250,8 +278,8 @@ class PIMEditActivity : AppCompatActivity() {
                 // TARGET_IMAGE_PATH. A blank name or an absent file leaves the default preview in
                 // place.
                 val file = File(Constants.TARGET_IMAGE_PATH + File.separator + surveyorImage)
+                surveyorImg = surveyorImage
                 if (surveyorImage.trim().isNotEmpty() && file.exists()) {
-                    surveyorImg = surveyorImage
                     val bitmap =
                         BitmapFactory.decodeFile(file.absolutePath)
                     binding.ivsurveyorimg.setImageBitmap(bitmap)
@@ -264,9 +292,11 @@ class PIMEditActivity : AppCompatActivity() {
                     // pdfFile is set only when the stored file is still on disk. If it is missing,
                     // a PDF-requiring event has to pick a new file before saving.
                     pdfFile = document
-                    val bitmap =
-                        BitmapFactory.decodeFile(file.absolutePath)
-                    binding.ivPdf.setImageBitmap(bitmap)
+                    try {
+                        binding.ivPdf.setImageBitmap(renderPdfFirstPage(file))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }
             }
 
@@ -285,26 +315,26 @@ class PIMEditActivity : AppCompatActivity() {
             val file = File(Constants.TARGET_IMAGE_PATH + File.separator + "$pdf.pdf")
 
             val contentValues = ContentValues()
-            contentValues.put(MediaStore.Files.FileColumns.DISPLAY_NAME, file.toString())
+            contentValues.put(MediaStore.Files.FileColumns.DISPLAY_NAME, file.name)
             contentValues.put(MediaStore.Files.FileColumns.MIME_TYPE, "application/pdf")
             contentValues.put(MediaStore.Files.FileColumns.RELATIVE_PATH, Environment.DIRECTORY_DOCUMENTS)
             val contentResolver = applicationContext.contentResolver
-            contentResolver.insert(MediaStore.Files.getContentUri("external"), contentValues)
+            val docUri = contentResolver.insert(MediaStore.Files.getContentUri("external"), contentValues)
             if (data != null) {
                 try {
                     val selectedImageUri = data.data
                     if (selectedImageUri != null) {
                         val inputStream = contentResolver.openInputStream(selectedImageUri)
-                        val outputStream = FileOutputStream(file)
                         // use closes both streams once the copy ends, including when it throws.
                         inputStream?.use { input ->
-                            outputStream.use { output ->
+                            FileOutputStream(file).use { output ->
                                 input.copyTo(output)
                             }
                         }
                     }
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
+                    file.delete()
                     Toast.makeText(
                         this,
                         "File not found: " + e.message,
@@ -312,6 +342,7 @@ class PIMEditActivity : AppCompatActivity() {
                     ).show()
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    file.delete()
                     Toast.makeText(
                         this,
                         "Error copying file: " + e.message,
@@ -329,15 +360,23 @@ class PIMEditActivity : AppCompatActivity() {
                     Toast.LENGTH_SHORT
                 ).show()
                 pdfFile = pdf
-                val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-                val renderer = PdfRenderer(descriptor)
-                // Only the first page is rendered, and it serves as the preview in ivPdf.
-                val page = renderer.openPage(0)
-                val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
-                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                binding.ivPdf.setImageBitmap(bitmap)
+                docUri?.let { uri ->
+                    try {
+                        contentResolver.openOutputStream(uri)?.use { output ->
+                            file.inputStream().use { it.copyTo(output) }
+                        }
+                    } catch (e: IOException) {
+                        e.printStackTrace()
+                    }
+                }
+                try {
+                    binding.ivPdf.setImageBitmap(renderPdfFirstPage(file))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             } else {
                 pdf = ""
+                docUri?.let { contentResolver.delete(it, null, null) }
                 Toast.makeText(
                     applicationContext,
                     "OOPS!!Please try again!!",
