@@ -58,8 +58,10 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
 
@@ -154,6 +156,7 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
         binding.tfAccuracy.setEnabled(false)
         // Timestamps use a fixed GMT+5:30 zone, whatever the device's own zone is.
         val timeStamp = SimpleDateFormat("ddMMyyyyHHmmss")
+            .apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }
             .format(Calendar.getInstance(TimeZone.getTimeZone("GMT+5:30")).time)
         val sharedPreferences =
             getSharedPreferences("OIIPCRA", MODE_PRIVATE)
@@ -176,7 +179,7 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
             // onActivityResult rebuilds the file path from this name plus ".jpg". Nothing may
             // change `image` between launching the camera and getting the result. The name has
             // one-second resolution, so two captures in the same second share a file name.
-            image = "PIM_SURV_IMG_" + SimpleDateFormat("ddMMyyyyHHmmss").format(
+            image = "PIM_SURV_IMG_" + SimpleDateFormat("ddMMyyyyHHmmss").apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }.format(
                 Calendar.getInstance(
                     TimeZone.getTimeZone("GMT+5:30")
                 ).time
@@ -195,7 +198,7 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
             if (pimImageList.size > 4) {
                 openAlertDialog("You have taken maximum of 5 Tank Images!!", "OOPS!!")
             } else {
-                image = "PIM_IMG_" + SimpleDateFormat("ddMMyyyyHHmmss").format(
+                image = "PIM_IMG_" + SimpleDateFormat("ddMMyyyyHHmmss").apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }.format(
                     Calendar.getInstance(
                         TimeZone.getTimeZone("GMT+5:30")
                     ).time
@@ -215,10 +218,10 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
             typeSpinner.adapter = ArrayAdapter(this, R.layout.spinner_item, typeDd)
             typeSpinner.onItemSelectedListener = object : OnItemSelectedListener {
                 override fun onItemSelected(
-                    parent: AdapterView<*>, view: View, position: Int, id: Long
+                    parent: AdapterView<*>, view: View?, position: Int, id: Long
                 ) {
-                    (parent.getChildAt(0) as TextView).textSize = 15f
-                    (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                    (parent.getChildAt(0) as? TextView)?.textSize = 15f
+                    (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                     // Position 1 ("Once") loads event type 1 and position 2 ("Continuous") loads
                     // type 2. Position 0 loads nothing, so the events spinner keeps whatever list
                     // it had.
@@ -261,9 +264,10 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
             } else {
                 // currAcc comes from Location.accuracy, in metres. A reading of exactly 50 is
                 // accepted.
-                if (currAcc > 50) {
+                if (currAcc == 0.0 || currAcc > 50) {
                     openAlertDialog("Please wait until the accuracy gets less than 50 .", "OOPS!!")
                 } else {
+                    binding.btnSave.isEnabled = false
                     showLoading()
                     savePimSurveyData()
                 }
@@ -279,10 +283,12 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
         val id = sharedPreferences.getInt("ID", 0)
         val remarks: String = binding.edDescription.text.toString()
         val timestamp = SimpleDateFormat("dd-MM-yyyy HH:mm:ss")
+            .apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }
             .format(Calendar.getInstance(TimeZone.getTimeZone("GMT+5:30")).time)
         val db: AppDatabase = AppDatabase.getDatabase(applicationContext)
         Thread {
             var status = 0
+            try {
             var pimSurveyEntity = PimSurveyEntity(
                 0, assetIdLocal, timestamp,
                 distId, blockId, gpId, villageId, tankId,
@@ -302,11 +308,15 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
                 db.pimImageDao().insertAll(imgData)
             }
             status = 1
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
             runOnUiThread {
                 hideLoading()
                 if (status == 1) {
                     openAlertDialogExit("Data Saved Successfully!!", "Saved!!")
                 } else {
+                    binding.btnSave.isEnabled = true
                     openAlertDialog("Something went wrong!! Please try again!!", "OOPS!!")
                 }
             }
@@ -327,6 +337,7 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
         Thread {
             val stringList = db.pimDescriptionDao()
                 .getAll(type).toMutableList()
+            db.close()
             // Position 0 is a "Select" placeholder tagged -1. The save checks in setData reject
             // position 0, so real entries start at index 1.
             stringList.add(0, StringWithTag("Select", -1, null))
@@ -345,11 +356,11 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
                         position: Int,
                         id: Long
                     ) {
-                        (parent?.getChildAt(0) as TextView).textSize = 15f
-                        (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                        (parent?.getChildAt(0) as? TextView)?.textSize = 15f
+                        (parent?.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                         // The display name comes from StringWithTag.toString() and the ID from
                         // tagPart. Both are saved with the survey.
-                        eveName = (parent.getItemAtPosition(position) as StringWithTag).toString()
+                        eveName = (parent?.getItemAtPosition(position) as StringWithTag).toString()
                         eveId =
                             (parent.getItemAtPosition(position) as StringWithTag).tagPart
                         when (eveId) {
@@ -359,6 +370,8 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
                             subEventSpinner(eveId)
                             binding.llSubEvents.setVisibility(View.VISIBLE)
                         } else {
+                            subEveId = 0
+                            subEveName = ""
                             binding.llSubEvents.setVisibility(View.GONE)
                         }
                         if ((eveId == 8) || (eveId == 5) || (eveId == 6)) {
@@ -385,6 +398,7 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
             .build()
         Thread {
             val stringList = db.paniPanchayatDao().getByTankId(tankid).toMutableList()
+            db.close()
             stringList.add(0, StringWithTag("Select", -1, null))
             runOnUiThread {
                 val adapter =
@@ -401,9 +415,9 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
                         position: Int,
                         id: Long
                     ) {
-                        (parent?.getChildAt(0) as TextView).textSize = 15f
-                        (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
-                        ppName = (parent.getItemAtPosition(position) as StringWithTag).toString()
+                        (parent?.getChildAt(0) as? TextView)?.textSize = 15f
+                        (parent?.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
+                        ppName = (parent?.getItemAtPosition(position) as StringWithTag).toString()
                         panipanchId =
                             (parent.getItemAtPosition(position) as StringWithTag).tagPart
                     }
@@ -426,6 +440,7 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
         Thread {
             val stringList = db.pimsubDescriptionDao()
                 .getAll(eveId).toMutableList()
+            db.close()
             stringList.add(0, StringWithTag("Select", -1, null))
             runOnUiThread {
                 val adapter =
@@ -442,9 +457,9 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
                         position: Int,
                         id: Long
                     ) {
-                        (parent?.getChildAt(0) as TextView).textSize = 15f
-                        (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
-                        subEveName = (parent.getItemAtPosition(position) as StringWithTag).toString()
+                        (parent?.getChildAt(0) as? TextView)?.textSize = 15f
+                        (parent?.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
+                        subEveName = (parent?.getItemAtPosition(position) as StringWithTag).toString()
                         subEveId = (parent.getItemAtPosition(position) as StringWithTag).tagPart
                     }
 
@@ -504,6 +519,7 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
                 var originalBitmap =
                     BitmapFactory.decodeFile(file.absolutePath)
                 val timesTamp = SimpleDateFormat("dd-MM-yyyy HH:mm:ss")
+                    .apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }
                     .format(
                         Calendar.getInstance(
                             TimeZone.getTimeZone("GMT+5:30")
@@ -547,10 +563,10 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
                 // "##.######" keeps at most six decimals and drops trailing zeros, e.g. 20.2961234
                 // gives "20.296123" and 20.5 gives "20.5".
                 val df_lat =
-                    DecimalFormat("##.######")
+                    DecimalFormat("##.######", DecimalFormatSymbols(Locale.US))
                 val lat: String = df_lat.format(currlat)
                 val df_lon =
-                    DecimalFormat("##.######")
+                    DecimalFormat("##.######", DecimalFormatSymbols(Locale.US))
                 val lon: String = df_lon.format(currlon)
                 val df_alt =
                     DecimalFormat("##.##")
@@ -655,12 +671,12 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
             // This also registers an entry in the shared Documents collection. RELATIVE_PATH takes
             // effect only from API 29.
             val values = ContentValues().apply {
-                put(MediaStore.MediaColumns.DISPLAY_NAME, fileForInputs.toString())
+                put(MediaStore.MediaColumns.DISPLAY_NAME, fileForInputs.name)
                 put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf")
                 put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOCUMENTS)
             }
             val resolver = applicationContext.contentResolver
-            resolver.insert(MediaStore.Files.getContentUri("external"), values)
+            val docUri = resolver.insert(MediaStore.Files.getContentUri("external"), values)
             if (data != null) {
                 val selectedPdfUri: Uri? = data.data
 
@@ -668,12 +684,16 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
                 if (selectedPdfUri != null) {
                     // The picked content is copied byte for byte into fileForInputs. Only the
                     // local file name is kept as pdfFile.
-                    val inputStream = resolver.openInputStream(selectedPdfUri)
-                    val outputStream = FileOutputStream(fileForInputs)
-                    inputStream?.use { input ->
-                        outputStream.use { output ->
-                            input.copyTo(output)
+                    try {
+                        val inputStream = resolver.openInputStream(selectedPdfUri)
+                        inputStream?.use { input ->
+                            FileOutputStream(fileForInputs).use { output ->
+                                input.copyTo(output)
+                            }
                         }
+                    } catch (e: IOException) {
+                        e.printStackTrace()
+                        fileForInputs.delete()
                     }
                 }
             }
@@ -683,30 +703,52 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
                 pdf = fileForInputs.name
                 Toast.makeText(applicationContext, "Pdf stored successfully.", Toast.LENGTH_SHORT).show()
                 pdfFile = pdf
-
-                val fileDescriptor =
-                    ParcelFileDescriptor.open(fileForInputs, ParcelFileDescriptor.MODE_READ_ONLY)
-                val pdfRenderer = PdfRenderer(fileDescriptor)
-
-                // Only the first page is rendered, as a preview, at the page's own size in points.
-                val page = pdfRenderer.openPage(0)
-
-                // Create a bitmap from the first page
-                val bitmap = Bitmap.createBitmap(
-                    page.width,
-                    page.height,
-                    Bitmap.Config.ARGB_8888
-                )
-                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                if (docUri != null) {
+                    try {
+                        resolver.openOutputStream(docUri)?.use { output ->
+                            fileForInputs.inputStream().use { input -> input.copyTo(output) }
+                        }
+                    } catch (e: IOException) {
+                        e.printStackTrace()
+                    }
+                }
 
                 // Set the bitmap as the image to display
-                binding.ivPdf.setImageBitmap(bitmap)
+                try {
+                    binding.ivPdf.setImageBitmap(renderPdfFirstPage(fileForInputs))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
 
             } else {
+                if (docUri != null) resolver.delete(docUri, null, null)
                 pdf = ""
                 Toast.makeText(applicationContext, "OOPS!!Please try again!!", Toast.LENGTH_LONG)
                     .show()
             }
+        }
+    }
+
+    private fun renderPdfFirstPage(file: File): Bitmap {
+        val fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+        return try {
+            val pdfRenderer = PdfRenderer(fileDescriptor)
+            try {
+                // Only the first page is rendered, as a preview, at the page's own size in points.
+                val page = pdfRenderer.openPage(0)
+                try {
+                    // Create a bitmap from the first page
+                    val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
+                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                    bitmap
+                } finally {
+                    page.close()
+                }
+            } finally {
+                pdfRenderer.close()
+            }
+        } finally {
+            fileDescriptor.close()
         }
     }
 
@@ -817,14 +859,11 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
             alert.setCancelable(false)
             alert.show()
         }
-        // Without either location permission, no updates are registered. The current values then
+        // Without fine location permission, no updates are registered. The current values then
         // stay as they were, 0.0 from the start.
         if (ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
-                this,
-                Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             return
@@ -832,6 +871,11 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
         // This asks for GPS fixes at most every 2000 ms, with no minimum distance, so accuracy
         // keeps updating while the user waits.
         mylm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 2000, 0f, this)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (::mylm.isInitialized) mylm.removeUpdates(this)
     }
 
     private fun openAlertDialog(messageText: String, titleText: String) {
