@@ -67,7 +67,7 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
             callType= intent.extras!!.getInt("call_type",1)
         }
         binding.llDivision.visibility = View.GONE
-        if (intent.extras!!.getString("survey_type") == "1") {
+        if (intent.extras?.getString("survey_type") == "1") {
             binding.lldistrictdata.visibility = View.VISIBLE
             binding.btnSubmit.visibility = View.VISIBLE
             binding.lltankId.visibility = View.GONE
@@ -76,7 +76,7 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
             binding.llVillage.visibility = View.GONE
             binding.llSection.visibility = View.GONE
             binding.llSubDiv.visibility = View.GONE
-        } else if (intent.extras!!.getString("survey_type") == "2") {
+        } else if (intent.extras?.getString("survey_type") == "2") {
             binding.lltankId.visibility = View.VISIBLE
             showLoading()
 
@@ -90,7 +90,7 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
         binding.llDivision.visibility = View.GONE
         // The "type" extra is handled exactly like "survey_type". Because this block runs second,
         // its visibility settings win when both extras are present.
-        if (intent.extras!!.getString("type") == "1") {
+        if (intent.extras?.getString("type") == "1") {
             binding.lldistrictdata.visibility = View.VISIBLE
             binding.btnSubmit.visibility = View.VISIBLE
             binding.lltankId.visibility = View.GONE
@@ -99,7 +99,7 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
             binding.llVillage.visibility = View.GONE
             binding.llSection.visibility = View.GONE
             binding.llSubDiv.visibility = View.GONE
-        } else if (intent.extras!!.getString("type") == "2") {
+        } else if (intent.extras?.getString("type") == "2") {
             binding.lltankId.visibility = View.VISIBLE
             showLoading()
 
@@ -281,6 +281,7 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
             Runnable {
                 val arrayList: List<TankEntity> =
                     db.tankDao().getAll()
+                db.close()
                 val itemsAdapter = java.util.ArrayList<StringWithTag>()
                 for (model in arrayList) {
                     // Tanks missing a tankId or a tankName are skipped. The label is the name
@@ -313,9 +314,9 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
                             i: Int,
                             l: Long
                         ) {
-                            val dep = adapterView.getChildAt(0) as TextView
-                            dep.textSize = 15f
-                            (adapterView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                            val dep = adapterView.getChildAt(0) as? TextView
+                            dep?.textSize = 15f
+                            (adapterView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                             tankName =
                                 adapterView.getItemAtPosition(i).toString()
                             tankid =(adapterView.getItemAtPosition(i) as StringWithTag).tagPart
@@ -342,6 +343,7 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
             Runnable {
                 // get Unique Districts Data from jurisdiction table
                 val itemsAdapter = db!!.jurisdictionDao().getAllUqDistrictId().toMutableList()
+                db.close()
                 // The "Select" entry with tag -1 goes at index 0, ahead of the DAO rows. The
                 // listener treats index 0 as "nothing chosen", so the DAO rows are copied into a
                 // mutable list first.
@@ -361,9 +363,9 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
                             l: Long
                         ) {
                             if (adapterView != null) {
-                                val dep = adapterView.getChildAt(0) as TextView
-                                dep.textSize = 15f
-                                (adapterView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                                val dep = adapterView.getChildAt(0) as? TextView
+                                dep?.textSize = 15f
+                                (adapterView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                                 districtName =
                                     adapterView.getItemAtPosition(i).toString()
                                 districtId = (adapterView.getItemAtPosition(i) as StringWithTag).tagPart
@@ -412,6 +414,7 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
         Thread(
             Runnable {
             val itemsAdapter = db!!.jurisdictionDao().getAllUqBlkByDstId(districtId).toMutableList()
+            db.close()
             // This placeholder at index 0 carries tag -1, which the block listener below treats as
             // "no block".
             itemsAdapter.add(0,StringWithTag("Select",-1, null));
@@ -432,9 +435,9 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
                         i: Int,
                         l: Long
                     ) {
-                        val dep = adapterView.getChildAt(0) as TextView
-                        dep.textSize = 15f
-                        (adapterView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                        val dep = adapterView.getChildAt(0) as? TextView
+                        dep?.textSize = 15f
+                        (adapterView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                         blockName =
                             adapterView.getItemAtPosition(i).toString()
                         blockId = (adapterView.getItemAtPosition(i) as StringWithTag).tagPart
@@ -471,6 +474,7 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
             Runnable {
             // get Unique Gps Data from jurisdiction table
             val itemsAdapter = db!!.jurisdictionDao().getAllUqGPByBlkId(blockId).toMutableList()
+            db.close()
             // This placeholder at index 0 carries tag -1, which the GP listener below treats as
             // "no GP".
             itemsAdapter.add(0,StringWithTag("Select",-1, null));
@@ -490,9 +494,9 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
                         i: Int,
                         l: Long
                     ) {
-                        val dep = adapterView.getChildAt(0) as TextView
-                        dep.textSize = 15f
-                        (adapterView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                        val dep = adapterView.getChildAt(0) as? TextView
+                        dep?.textSize = 15f
+                        (adapterView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                         gpName =
                             adapterView.getItemAtPosition(i).toString()
                         gpId = (adapterView.getItemAtPosition(i) as StringWithTag).tagPart
@@ -526,6 +530,7 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
             Runnable {
             // get Unique Data from jurisdiction table
             val itemsAdapter = db!!.jurisdictionDao().getAllUqVillByGPId(gpId).toMutableList()
+            db.close()
             // This placeholder at index 0 carries tag -1, which the village listener below treats
             // as "no village".
             itemsAdapter.add(0,StringWithTag("Select",-1, null))
@@ -545,9 +550,9 @@ class FilterTankSurveyActivity : AppCompatActivity(), TankSurveyListAdapter.Filt
                         i: Int,
                         l: Long
                     ) {
-                        val dep = adapterView.getChildAt(0) as TextView
-                        dep.textSize = 15f
-                        (adapterView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                        val dep = adapterView.getChildAt(0) as? TextView
+                        dep?.textSize = 15f
+                        (adapterView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                         villageName =
                             adapterView.getItemAtPosition(i).toString()
                         // villageId is written only for a real village. At index 0 it is forced to
