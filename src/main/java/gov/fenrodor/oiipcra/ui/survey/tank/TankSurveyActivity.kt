@@ -294,6 +294,7 @@ class TankSurveyActivity : AppCompatActivity(), LocationListener {
 
         binding.btnSave.setOnClickListener {
             if (validate()) {
+                binding.btnSave.isEnabled = false
                 showLoading()
                 saveTankData()
             }
@@ -305,7 +306,8 @@ class TankSurveyActivity : AppCompatActivity(), LocationListener {
     private fun showLatLon(latLon: Pair<Double, Double>): String =
         CommonUtilities.formatSixDigits(latLon.first) + ", " + CommonUtilities.formatSixDigits(latLon.second)
 
-    private fun timeStamp(): String = SimpleDateFormat("ddMMyyyyHHmmss").format(
+    private fun timeStamp(): String = SimpleDateFormat("ddMMyyyyHHmmss")
+        .apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }.format(
         Calendar.getInstance(TimeZone.getTimeZone("GMT+5:30")).time
     )
 
@@ -488,8 +490,10 @@ class TankSurveyActivity : AppCompatActivity(), LocationListener {
         // userId is 0 when no "ID" has been stored
         val userId = sharedPreferences.getInt(Constants.ID, 0)
         val capturedDate = SimpleDateFormat("yyyy-MM-dd")
+            .apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }
             .format(Calendar.getInstance(TimeZone.getTimeZone("GMT+5:30")).time)
         val saveTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+            .apply { timeZone = TimeZone.getTimeZone("GMT+5:30") }
             .format(Calendar.getInstance(TimeZone.getTimeZone("GMT+5:30")).time)
         val shaftInstalled = yesNoValue(binding.spinnerShaftInstall)
         val trainingConducted = yesNoValue(binding.spinnerTrainingCond)
@@ -604,10 +608,12 @@ class TankSurveyActivity : AppCompatActivity(), LocationListener {
                 e.printStackTrace()
             }
             withContext(Dispatchers.Main) {
+                if (isFinishing || isDestroyed) return@withContext
                 hideLoading()
                 if (saveStatus == 1) {
                     openAlertDialogExit("Data Saved Successfully!!", "Saved!!")
                 } else {
+                    binding.btnSave.isEnabled = true
                     openAlertDialog("Something went wrong!! Please try again!!", "OOPS!!")
                 }
             }
@@ -711,13 +717,10 @@ class TankSurveyActivity : AppCompatActivity(), LocationListener {
             builder.setCancelable(false)
             builder.create().show()
         }
-        // Without either location permission no updates are requested.
+        // Without fine location permission no updates are requested.
         if (ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
-                this,
-                Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             return
