@@ -16,6 +16,7 @@ import gov.fenrodor.oiipcra.network.RetrofitClient
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -34,6 +35,11 @@ class CadDetailsActivity : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true);
         binding.toolbar.setNavigationOnClickListener { v -> onBackPressed() }
         init()
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     private fun init() {
@@ -72,7 +78,7 @@ class CadDetailsActivity : AppCompatActivity() {
     }
 
     private fun getDetails() {
-        hideLoading()
+        showLoading()
         RetrofitClient.getInstance().getCadDetails(id).enqueue(object :
             Callback<CadDetailsResponse> {
             override fun onResponse(call: Call<CadDetailsResponse>, response: Response<CadDetailsResponse>) {
@@ -101,6 +107,9 @@ class CadDetailsActivity : AppCompatActivity() {
                         hideLoading()
                         Toast.makeText(applicationContext,getString(R.string.something_went_wrong),Toast.LENGTH_LONG).show()
                     }
+                }else{
+                    hideLoading()
+                    Toast.makeText(applicationContext,getString(R.string.something_went_wrong),Toast.LENGTH_LONG).show()
                 }
             }
             override fun onFailure(call: Call<CadDetailsResponse>, t: Throwable) {
