@@ -16,6 +16,7 @@ import gov.fenrodor.oiipcra.network.RetrofitClient
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -44,6 +45,11 @@ class FeederDetailsActivity : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
+    }
+
     private fun init() {
         // The caller must supply extras with an Int "id". With no extras this throws, and a
         // missing key gives 0.
@@ -70,11 +76,11 @@ class FeederDetailsActivity : AppCompatActivity() {
     }
 
     fun getDetails() {
-        hideLoading()
+        showLoading()
         // Retrofit runs these callbacks on the Android main thread, so they update views directly.
         RetrofitClient.getInstance().getFeederDetails(id).enqueue(object : Callback<FeederDetailsResponse> {
             override fun onResponse(call: Call<FeederDetailsResponse>, response: Response<FeederDetailsResponse>) {
-                // Only 200 and 201 are handled. For the screen to be filled, the body and its
+                // Only 200 and 201 can fill the screen; other codes show an error. For the screen to be filled, the body and its
                 // status must be present and the status must equal 1.
                 if (response.code() == 200 || response.code() == 201) {
                     val data = response.body()
@@ -97,6 +103,9 @@ class FeederDetailsActivity : AppCompatActivity() {
                         hideLoading()
                         Toast.makeText(applicationContext, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                     }
+                } else {
+                    hideLoading()
+                    Toast.makeText(applicationContext, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                 }
             }
 
