@@ -27,6 +27,7 @@ import gov.fenrodor.opams_odisha.models.vill.VillageList
 import java.io.Serializable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -97,6 +98,11 @@ class FilterTankListActivity : AppCompatActivity() {
         init()
     }
 
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
+    }
+
     /**
      * Sets up the search button, starts the remote loads, and binds the eight Yes/No filters.
      */
@@ -124,11 +130,11 @@ class FilterTankListActivity : AppCompatActivity() {
             spnDepth.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 // A Spinner reports its initial position 0 once it is laid out. Each filter is
                 // therefore written as 0 before the user touches it, matching the field's default.
-                // The first child is the visible selected row, and it is restyled on every
-                // selection.
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                    (parent.getChildAt(0) as TextView).textSize = 15f
-                    (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                // The first child is the visible selected row, and when it exists it is restyled
+                // on every selection.
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                    (parent.getChildAt(0) as? TextView)?.textSize = 15f
+                    (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                     // Position 1 means Yes (1) and position 2 means No (-1). Anything else,
                     // including Select, gives 0. The mapping depends on the order in the options
                     // array, so reordering the entries changes what is sent.
@@ -155,9 +161,9 @@ class FilterTankListActivity : AppCompatActivity() {
             spnTankSurveyed.adapter = arrayAdapter
 
             spnTankSurveyed.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                    (parent.getChildAt(0) as TextView).textSize = 15f
-                    (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                    (parent.getChildAt(0) as? TextView)?.textSize = 15f
+                    (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                     when(position) {
                         1->{
                             tankData = 1
@@ -181,9 +187,9 @@ class FilterTankListActivity : AppCompatActivity() {
             spnFeederSurvey.adapter = arrayAdapter
 
             spnFeederSurvey.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                    (parent.getChildAt(0) as TextView).textSize = 15f
-                    (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                    (parent.getChildAt(0) as? TextView)?.textSize = 15f
+                    (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                     when(position) {
                         1->{
                             feederData = 1
@@ -207,9 +213,9 @@ class FilterTankListActivity : AppCompatActivity() {
             spnCAD.adapter = arrayAdapter
 
             spnCAD.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                    (parent.getChildAt(0) as TextView).textSize = 15f
-                    (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                    (parent.getChildAt(0) as? TextView)?.textSize = 15f
+                    (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                     when(position) {
                         1->{
                             cadData = 1
@@ -233,9 +239,9 @@ class FilterTankListActivity : AppCompatActivity() {
             spnProposeDropped.adapter = arrayAdapter
 
             spnProposeDropped.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                    (parent.getChildAt(0) as TextView).textSize = 15f
-                    (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                    (parent.getChildAt(0) as? TextView)?.textSize = 15f
+                    (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                     when(position) {
                         1->{
                             proposedToBeDroppedTank = 1
@@ -259,9 +265,9 @@ class FilterTankListActivity : AppCompatActivity() {
             spnDropped.adapter = arrayAdapter
 
             spnDropped.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                    (parent.getChildAt(0) as TextView).textSize = 15f
-                    (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                    (parent.getChildAt(0) as? TextView)?.textSize = 15f
+                    (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                     when(position) {
                         1->{
                             isDropped = 1
@@ -285,9 +291,9 @@ class FilterTankListActivity : AppCompatActivity() {
             spnFpo.adapter = arrayAdapter
 
             spnFpo.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                    (parent.getChildAt(0) as TextView).textSize = 15f
-                    (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                    (parent.getChildAt(0) as? TextView)?.textSize = 15f
+                    (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                     when(position) {
                         1->{
                             isFpoAdded = 1
@@ -311,9 +317,9 @@ class FilterTankListActivity : AppCompatActivity() {
             spnWorkCompleted.adapter = arrayAdapter
 
             spnWorkCompleted.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                    (parent.getChildAt(0) as TextView).textSize = 15f
-                    (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                    (parent.getChildAt(0) as? TextView)?.textSize = 15f
+                    (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                     when(position) {
                         1->{
                             isCivilWorkCompleted = 1
@@ -421,9 +427,9 @@ class FilterTankListActivity : AppCompatActivity() {
                 // status takes the alert path.
                 if (tankData != null && tankData.status == 1){
                     CommonUtilities.hide(binding.progressBar.pgBar)
-                    // A missing tank list throws at the !! operator. The catch below then only
-                    // logs the error and hides the progress bar. No alert or toast is shown,
-                    // unlike the other loaders.
+                    // A missing tank list throws at the !! operator. The catch below then logs
+                    // the error, hides the progress bar and shows a toast, like the other
+                    // loaders.
                     for (item in tankData.tankDataRes?.tankDetails!!) {
                         tankDataList.add(item)
                         tankNameList.add(item.tankName + " ( "+ item.projectId+ " )")
@@ -440,6 +446,7 @@ class FilterTankListActivity : AppCompatActivity() {
         }catch (ex:Exception){
             ex.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
+            Toast.makeText(applicationContext,ex.message ?: getString(R.string.something_went_wrong),Toast.LENGTH_LONG).show()
         }
     }
 
@@ -452,9 +459,9 @@ class FilterTankListActivity : AppCompatActivity() {
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.tankSpinner.adapter = adapter
         binding.tankSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parentView: AdapterView<*>, view: View, position: Int, arg3: Long) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+            override fun onItemSelected(parentView: AdapterView<*>, view: View?, position: Int, arg3: Long) {
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // Both ids are read with !!, so a tank entry without tankId or id throws inside
                 // the selection callback. The placeholder entry has tankId set to 0.
                 tankId = tankList[position].tankId!!
@@ -508,7 +515,7 @@ class FilterTankListActivity : AppCompatActivity() {
         }catch (ex:Exception){
             ex.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext,ex.message,Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext,ex.message ?: getString(R.string.something_went_wrong),Toast.LENGTH_LONG).show()
         }
     }
 
@@ -521,9 +528,9 @@ class FilterTankListActivity : AppCompatActivity() {
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.spnDist.adapter = adapter
         binding.spnDist.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parentView: AdapterView<*>, view: View, position: Int, arg3: Long) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+            override fun onItemSelected(parentView: AdapterView<*>, view: View?, position: Int, arg3: Long) {
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // The placeholder gives 0 here. The else branch below turns it into -1.
                 districtId = districtDataList[position].dist_id
                 districtName = parentView.getItemAtPosition(position).toString()
@@ -585,12 +592,12 @@ class FilterTankListActivity : AppCompatActivity() {
                 if (blockData != null && blockData.status == 1){
                     CommonUtilities.hide(binding.progressBar.pgBar)
                     for (item in blockData.blockData?.blockList!!) {
-                        blockDataList.add(item)
                         item.block_name?.let {
+                            blockDataList.add(item)
                             blockNameList.add(it)
                         }
                     }
-                    blockPopulate(blockDataList, blockNameList)
+                    if (selDistId == districtId) blockPopulate(blockDataList, blockNameList)
                 }else{
                     CommonUtilities.hide(binding.progressBar.pgBar)
                     openAlertDialog(getString(R.string.something_went_wrong),getString(R.string.alert_head))
@@ -602,7 +609,7 @@ class FilterTankListActivity : AppCompatActivity() {
         }catch (ex:Exception){
             ex.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext,ex.message,Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext,ex.message ?: getString(R.string.something_went_wrong),Toast.LENGTH_LONG).show()
         }
     }
 
@@ -614,9 +621,9 @@ class FilterTankListActivity : AppCompatActivity() {
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.spnBlock.adapter = adapter
         binding.spnBlock.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parentView: AdapterView<*>, view: View, position: Int, arg3: Long) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+            override fun onItemSelected(parentView: AdapterView<*>, view: View?, position: Int, arg3: Long) {
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 blockId = blockList[position].block_id
                 blockName = parentView.getItemAtPosition(position).toString()
                 if (position>0){
@@ -673,7 +680,7 @@ class FilterTankListActivity : AppCompatActivity() {
                         divisionDataList.add(item)
                         divisionNameList.add(item.divisionName)
                     }
-                    divisionPopulate(divisionDataList, divisionNameList)
+                    if (selDistId == districtId) divisionPopulate(divisionDataList, divisionNameList)
                 }else{
                     CommonUtilities.hide(binding.progressBar.pgBar)
                     openAlertDialog(getString(R.string.something_went_wrong),getString(R.string.alert_head))
@@ -685,7 +692,7 @@ class FilterTankListActivity : AppCompatActivity() {
         }catch (ex:Exception){
             ex.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext,ex.message,Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext,ex.message ?: getString(R.string.something_went_wrong),Toast.LENGTH_LONG).show()
         }
     }
 
@@ -697,9 +704,9 @@ class FilterTankListActivity : AppCompatActivity() {
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.spnDivision.adapter = adapter
         binding.spnDivision.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parentView: AdapterView<*>, view: View, position: Int, arg3: Long) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+            override fun onItemSelected(parentView: AdapterView<*>, view: View?, position: Int, arg3: Long) {
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // The placeholder at position 0 gives 0 here, not -1. The value becomes -1 only
                 // when the district placeholder branch runs.
                 divisionid = divisionList[position].divisionId
@@ -735,8 +742,10 @@ class FilterTankListActivity : AppCompatActivity() {
                 if (gpData != null && gpData.status == 1){
                     CommonUtilities.hide(binding.progressBar.pgBar)
                     for (item in gpData.gramPanchayatData.gpList!!) {
-                        gpList.add(item)
-                        item.grampanchayat_name?.let { gpNameList.add(it) }
+                        item.grampanchayat_name?.let {
+                            gpList.add(item)
+                            gpNameList.add(it)
+                        }
                     }
                     gpPopulate(gpList, gpNameList)
                 }else{
@@ -751,7 +760,7 @@ class FilterTankListActivity : AppCompatActivity() {
         }catch (ex:Exception){
             ex.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext,ex.message,Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext,ex.message ?: getString(R.string.something_went_wrong),Toast.LENGTH_LONG).show()
         }
     }
 
@@ -763,9 +772,9 @@ class FilterTankListActivity : AppCompatActivity() {
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.spnGp.adapter = adapter
         binding.spnGp.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parentView: AdapterView<*>, view: View, position: Int, arg3: Long) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+            override fun onItemSelected(parentView: AdapterView<*>, view: View?, position: Int, arg3: Long) {
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 gpId = gpList[position].gp_id
                 gpName = parentView.getItemAtPosition(position).toString()
                 // A real GP loads its villages and shows the village row. The placeholder resets
@@ -807,8 +816,8 @@ class FilterTankListActivity : AppCompatActivity() {
                 if (villageData != null && villageData.status == 1){
                     CommonUtilities.hide(binding.progressBar.pgBar)
                     for (item in villageData.villageData?.villageList!!) {
-                        villageList.add(item)
                         item.revenue_village_name?.let {
+                            villageList.add(item)
                             villageNameList.add(it)
                         }
                     }
@@ -824,7 +833,7 @@ class FilterTankListActivity : AppCompatActivity() {
         }catch (ex:Exception){
             ex.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext,ex.message,Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext,ex.message ?: getString(R.string.something_went_wrong),Toast.LENGTH_LONG).show()
         }
     }
 
@@ -836,9 +845,9 @@ class FilterTankListActivity : AppCompatActivity() {
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.spnVillage.adapter = adapter
         binding.spnVillage.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parentView: AdapterView<*>, view: View, position: Int, arg3: Long) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+            override fun onItemSelected(parentView: AdapterView<*>, view: View?, position: Int, arg3: Long) {
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // The placeholder leaves villageId at 0, not -1.
                 villageId = villageList[position].village_id
                 villageName = parentView.getItemAtPosition(position).toString()
@@ -866,8 +875,8 @@ class FilterTankListActivity : AppCompatActivity() {
                 if (progressResponse != null && progressResponse.status == 1){
                     CommonUtilities.hide(binding.progressBar.pgBar)
                     for (item in progressResponse.progressStatusData!!) {
-                        progressDataList.add(item)
                         item.name?.let {
+                            progressDataList.add(item)
                             progressNameList.add(it)
                         }
                     }
@@ -883,7 +892,7 @@ class FilterTankListActivity : AppCompatActivity() {
         }catch (ex:Exception){
             ex.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext,ex.message,Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext,ex.message ?: getString(R.string.something_went_wrong),Toast.LENGTH_LONG).show()
         }
     }
 
@@ -895,9 +904,9 @@ class FilterTankListActivity : AppCompatActivity() {
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.spnProgressStatus.adapter = adapter
         binding.spnProgressStatus.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parentView: AdapterView<*>, view: View, position: Int, arg3: Long) {
-                (parentView.getChildAt(0) as TextView).textSize = 15f
-                (parentView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+            override fun onItemSelected(parentView: AdapterView<*>, view: View?, position: Int, arg3: Long) {
+                (parentView.getChildAt(0) as? TextView)?.textSize = 15f
+                (parentView.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                 // Read with !!, so a status entry without an id throws in this callback. The
                 // placeholder sets progId to 0.
                 progId = pgList[position].id!!
