@@ -56,7 +56,7 @@ class GrievanceAdapter ( val context: Context, val contractListData: List<Grieva
         if(data.remarks== null){
             holder.remarks.text = "Remarks : NA"
         }
-        if(data.status== null){
+        if(data.statusName== null){
             holder.status.text = "Status : NA"
         }
     }
