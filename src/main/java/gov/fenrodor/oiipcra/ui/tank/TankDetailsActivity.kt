@@ -115,6 +115,7 @@ import gov.fenrodor.oiipcra.network.RetrofitClient
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -128,6 +129,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
     lateinit var binding: ActivityTankDetailsBinding
 
     private var mMap: GoogleMap? = null
+    private var pendingMarker: MarkerOptions? = null
     var id = 0
     var projectId = 0
     lateinit var barDataSet1: BarDataSet
@@ -198,7 +200,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
     )
 
     var months = arrayOf("Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec")
-    var years = arrayOf("2020_2021", "2020_2021", "2020_2021")
+    var years = arrayOf("2020_2021", "2021_2022", "2022_2023")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -477,12 +479,12 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
 
             planets1.adapter = adapter
             planets1.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                // parent.getChildAt(0) is the collapsed view showing the current choice. The cast
-                // assumes R.layout.spinner_item inflates a TextView. Its size and colour are
-                // reapplied on every selection, including position 0.
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                    (parent.getChildAt(0) as TextView).textSize = 15f
-                    (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                // parent.getChildAt(0) is the collapsed view showing the current choice. When it
+                // exists as a TextView (R.layout.spinner_item), its size and colour are reapplied
+                // on every selection, including position 0.
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                    (parent.getChildAt(0) as? TextView)?.textSize = 15f
+                    (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                     // Each branch sets the year first and then loads, so the load runs with the
                     // newly chosen year. Adding a year to yearDd needs a matching branch here.
                     if (position == 1) {
@@ -521,9 +523,9 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
 
             planets2.adapter = adapter
             planets2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                    (parent.getChildAt(0) as TextView).textSize = 15f
-                    (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                    (parent.getChildAt(0) as? TextView)?.textSize = 15f
+                    (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                     // Same mapping as the grievance spinner: position 1..4 gives 2020..2023.
                     // Position 0 falls through with no load.
                     when(position){
@@ -566,9 +568,9 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
 
             planets6.adapter = adapter
             planets6.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                    (parent.getChildAt(0) as TextView).textSize = 15f
-                    (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                    (parent.getChildAt(0) as? TextView)?.textSize = 15f
+                    (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                     if (position == 1) {
                         wsaYear = 2020
                         getWaterSpredAreaYearwise()
@@ -606,9 +608,9 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
 
             planets3.adapter = adapter
             planets3.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                    (parent.getChildAt(0) as TextView).textSize = 15f
-                    (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                    (parent.getChildAt(0) as? TextView)?.textSize = 15f
+                    (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                     if (position == 1) {
                         cropYearData = 2020
                         getCropStatusYearWise()
@@ -646,9 +648,9 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
 
             planets4.adapter = adapter
             planets4.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                    (parent.getChildAt(0) as TextView).textSize = 15f
-                    (parent.getChildAt(0) as TextView).setTextColor(Color.BLACK)
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                    (parent.getChildAt(0) as? TextView)?.textSize = 15f
+                    (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
                     // All three branches pass the same value to setCropInt. The season is chosen
                     // by which status function is called, not by that argument.
                     if (position == 1) {
@@ -729,6 +731,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                 call: Call<TankDetailsResponseData?>,
                 response: Response<TankDetailsResponseData?>
             ) {
+                if (isFinishing || isDestroyed) return
 
                 // Only 200 and 201 count as success; any other code, including other 2xx codes,
                 // shows the generic alert.
@@ -757,6 +760,8 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
             }
 
             override fun onFailure(call: Call<TankDetailsResponseData?>, t: Throwable) {
+                if (isFinishing || isDestroyed) return
+                hideLoading()
                 Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG)
                     .show()
                 t.printStackTrace()
@@ -914,12 +919,13 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                         .position(latLng)
                         .title(data[0].tankName.toString())
 
-                    // Calls on a null map do nothing, so the camera and marker are skipped
-                    // together.
+                    // Calls on a null map do nothing; the marker is then kept and placed in
+                    // onMapReady.
                     mMap?.animateCamera(CameraUpdateFactory.newLatLng(latLng))
                     // This call targets the same point and sets the zoom level to 16.
                     mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16F))
                     mMap?.addMarker(mMapOptions)
+                    if (mMap == null) pendingMarker = mMapOptions
                 }
             }
         }
@@ -1074,6 +1080,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
         val call = RetrofitClient.getInstance().getWaterSpreadData(projectId)
         call.enqueue(object : Callback<WSResponse> {
             override fun onResponse(call: Call<WSResponse>, response: Response<WSResponse>) {
+                if (isFinishing || isDestroyed) return
                 // Retrofit calls onResponse for any HTTP status, so only 200 and 201 count as
                 // success here; every other code ends in the alert.
                 when(response.code()){
@@ -1108,6 +1115,8 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
             }
 
             override fun onFailure(call: Call<WSResponse>, t: Throwable) {
+                if (isFinishing || isDestroyed) return
+                hideLoading()
                 Toast.makeText(this@TankDetailsActivity.applicationContext, t.message, Toast.LENGTH_LONG).show()
                 t.printStackTrace()
                 openAlertDialog(getString(R.string.something_went_wrong), getString(R.string.alert_head))
@@ -1135,6 +1144,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
         val call = RetrofitClient.getInstance().getPanipanchayatList(id)
         call.enqueue(object : Callback<PaniPanchResponse> {
             override fun onResponse(call: Call<PaniPanchResponse>, response: Response<PaniPanchResponse>) {
+                if (isFinishing || isDestroyed) return
                 when(response.code()){
                     200, 201 -> {
                         val res = response.body()
@@ -1167,6 +1177,8 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
             }
 
             override fun onFailure(call: Call<PaniPanchResponse>, t: Throwable) {
+                if (isFinishing || isDestroyed) return
+                hideLoading()
                 Toast.makeText(this@TankDetailsActivity.applicationContext, t.message, Toast.LENGTH_LONG).show()
                 t.printStackTrace()
                 openAlertDialog(getString(R.string.something_went_wrong), getString(R.string.alert_head))
@@ -1219,6 +1231,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
             }
 
             override fun onFailure(call: Call<TankSurveyDetailsResponseData>, t: Throwable) {
+                hideLoading()
                 Toast.makeText(this@TankDetailsActivity.applicationContext, t.message, Toast.LENGTH_LONG).show()
                 t.printStackTrace()
             }
@@ -1298,11 +1311,11 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
     }
 
     fun getDepthImages() {
-        hideLoading()
+        showLoading()
         RetrofitClient.getInstance().getDepthImages(id).enqueue(object : retrofit2.Callback<DepthImagesResponse?> {
             override fun onResponse( call: Call<DepthImagesResponse?>, response: Response<DepthImagesResponse?>) {
                 // Only HTTP 200 and 201 are handled. Any other status code, such as 404 or 500,
-                // shows no toast and does not call hideLoading.
+                // hides the loader and shows the generic toast.
                 if (response.code() == 200 || response.code() == 201) {
                     response.body()?.let {
                         // A status of 1 means success. Any other status shows the generic message.
@@ -1332,6 +1345,9 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                                 Toast.LENGTH_LONG
                             ).show()
                         }
+                } else {
+                    hideLoading()
+                    Toast.makeText(this@TankDetailsActivity.applicationContext, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                 }
             }
 
@@ -1411,7 +1427,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
      * there.
      */
     fun getFinancialStatus() {
-        hideLoading()
+        showLoading()
         RetrofitClient.getInstance().getTankFinancialStatus(id).enqueue(object : retrofit2.Callback<TankFinancialStatusResponse?> {
             override fun onResponse( call: Call<TankFinancialStatusResponse?>, response: Response<TankFinancialStatusResponse?>) {
                 if (response.code() == 200 || response.code() == 201) {
@@ -1438,6 +1454,9 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                                 Toast.LENGTH_LONG
                             ).show()
                         }
+                } else {
+                    hideLoading()
+                    Toast.makeText(this@TankDetailsActivity.applicationContext, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                 }
             }
 
@@ -1476,7 +1495,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
      * calls.
      */
     fun getPhysicalProgressDetails() {
-        hideLoading()
+        showLoading()
         RetrofitClient.getInstance().getPhysicalProgressDetails(id).enqueue(object : retrofit2.Callback<PhysicalProgressResponse?> {
             override fun onResponse( call: Call<PhysicalProgressResponse?>, response: Response<PhysicalProgressResponse?>) {
                 if (response.code() == 200 || response.code() == 201) {
@@ -1507,6 +1526,9 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                                 Toast.LENGTH_LONG
                             ).show()
                         }
+                } else {
+                    hideLoading()
+                    Toast.makeText(this@TankDetailsActivity.applicationContext, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                 }
             }
 
@@ -1587,7 +1609,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
     fun getTankEstimate() {
         // Only id changes between calls; every other argument is fixed.
         val request = ActivityEstimateRequest(-1, 0, "", "", 0, 0, 10, "asc", "estimateId", id)
-        hideLoading()
+        showLoading()
         // On Android, Retrofit runs enqueue callbacks on the main thread, so the handlers below
         // can update views directly.
         RetrofitClient.instance.getEctivityEstimate(request)
@@ -1596,8 +1618,8 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                     call: Call<ActivityEstimateResponse>,
                     response: Response<ActivityEstimateResponse>
                 ) {
-                    // Only 200 and 201 are handled; any other code runs none of the branches
-                    // below, so no list, toast or hideLoading call follows.
+                    // Only 200 and 201 are handled; any other code shows no list, only
+                    // hideLoading and the generic toast.
                     if (response.code() == 200 || (response.code() == 201)) {
                         response.body()?.let {
                             // The request succeeded only when status is 1. Any other value shows
@@ -1641,6 +1663,9 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                                 ), Toast.LENGTH_LONG
                             ).show()
                         }
+                    } else {
+                        hideLoading()
+                        Toast.makeText(applicationContext, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                     }
                 }
 
@@ -1679,7 +1704,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
         // id is the only value taken from state; all other arguments are constants.
         val request =
             ContractRequest(-1, -1, -1, -1, null, -1, -1, -1, id, null, null, null, 1, 0, 5, "asc", "id", -1, -1, 0, -1)
-        hideLoading()
+        showLoading()
         RetrofitClient.instance.getContractList(request)
             .enqueue(object : Callback<TankContractResponse> {
                 override fun onResponse(
@@ -1687,7 +1712,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                     response: Response<TankContractResponse>
                 ) {
                     // Only 200 and 201 reach the handling below; other codes leave the screen
-                    // unchanged.
+                    // unchanged and show the generic toast.
                     if (response.code() == 200 || (response.code() == 201)) {
                         response.body()?.let {
                             when (it.status) {
@@ -1727,6 +1752,9 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                                 ), Toast.LENGTH_LONG
                             ).show()
                         }
+                    } else {
+                        hideLoading()
+                        Toast.makeText(applicationContext, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                     }
                 }
 
@@ -1762,15 +1790,15 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
     fun getExpenditure() {
         // The request carries only the tank id.
         val request = ExpenditureRequest(id)
-        hideLoading()
+        showLoading()
         RetrofitClient.instance.getExpenditureDetails(request)
         RetrofitClient.instance.getExpenditureDetails(request)
             .enqueue(object : Callback<ExpenditureResponse> {
                 override fun onResponse(
                     call: Call<ExpenditureResponse>, response: Response<ExpenditureResponse>
                 ) {
-                    // As in the other fetches, response codes other than 200 and 201 are ignored
-                    // without feedback.
+                    // As in the other fetches, response codes other than 200 and 201 only hide
+                    // the loader and show the generic toast.
                     if (response.code() == 200 || (response.code() == 201)) {
                         response.body()?.let {
                             when (it.status) {
@@ -1810,6 +1838,9 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                                 ), Toast.LENGTH_LONG
                             ).show()
                         }
+                    } else {
+                        hideLoading()
+                        Toast.makeText(applicationContext, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                     }
                 }
 
@@ -1835,7 +1866,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
     }
 
     internal fun getWaterSpredArea() {
-        hideLoading()
+        showLoading()
         // Uses a fixed year, not wsaYear.
         RetrofitClient.getInstance().getWaterSpread(projectId.toString(),2022).enqueue(object :
             Callback<WaterSpreadResponse> {
@@ -1845,8 +1876,8 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                 call: Call<WaterSpreadResponse>,
                 response: Response<WaterSpreadResponse>
             ) {
-                // Only 200 and 201 are handled; any other HTTP code leaves the screen as it was,
-                // with no toast.
+                // Only 200 and 201 are handled; any other HTTP code leaves the screen as it was
+                // and shows the generic toast.
                 if (response.code() == 200 || response.code() == 201) {
                     response.body()?.let {
                         when (it.status) {
@@ -1889,6 +1920,9 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                             Toast.LENGTH_LONG
                         ).show()
                     }
+                } else {
+                    hideLoading()
+                    Toast.makeText(applicationContext, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                 }
             }
 
@@ -1902,7 +1936,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
     }
 
     private fun getWaterSpredAreaYearwise() {
-        hideLoading()
+        showLoading()
         RetrofitClient.getInstance().getWaterSpread(projectId.toString(),wsaYear).enqueue(object :
             Callback<WaterSpreadResponse> {
             override fun onResponse(
@@ -1948,6 +1982,9 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                             Toast.LENGTH_LONG
                         ).show()
                     }
+                } else {
+                    hideLoading()
+                    Toast.makeText(applicationContext, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                 }
             }
 
@@ -2034,7 +2071,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
     }
 
     internal fun getCadList() {
-        hideLoading()
+        showLoading()
         // The CAD list is keyed by id, not projectId.
         RetrofitClient.getInstance().getCadList(id).enqueue(object :
             Callback<CadListResponse> {
@@ -2077,6 +2114,9 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                             Toast.LENGTH_LONG
                         ).show()
                     }
+                } else {
+                    hideLoading()
+                    Toast.makeText(applicationContext, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                 }
             }
             override fun onFailure(call: Call<CadListResponse>, t: Throwable) {
@@ -2104,7 +2144,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
 
 
     internal fun getFeederList() {
-        hideLoading()
+        showLoading()
         // On Android, Retrofit runs enqueue callbacks on the main thread, which is why they can
         // touch views and show toasts directly.
         RetrofitClient.getInstance().getFeederList(id).enqueue(object : Callback<FeederListResponse> {
@@ -2113,7 +2153,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                 response: Response<FeederListResponse>
             ) {
                 // Only 200 and 201 are handled. Any other code leaves the feeder list as it was
-                // and shows nothing.
+                // and shows the generic toast.
                 if (response.code() == 200 || response.code() == 201) {
                     response.body()?.let { data ->
                         data.status?.let { status ->
@@ -2142,6 +2182,9 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                         hideLoading()
                         Toast.makeText(applicationContext, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                     }
+                } else {
+                    hideLoading()
+                    Toast.makeText(applicationContext, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                 }
             }
 
@@ -2335,7 +2378,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
         binding.recyclerviewGrievance.adapter = grivanceAdapter
     }
     internal fun getDepthData() {
-        hideLoading()
+        showLoading()
         // The second argument is a fixed string, so every call sends the same value and only
         // projectId changes between tanks.
         RetrofitClient.getInstance().getDepthData(projectId, "2023").enqueue(object : Callback<DepthDataResponse> {
@@ -2369,6 +2412,9 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                         hideLoading()
                         Toast.makeText(applicationContext, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                     }
+                } else {
+                    hideLoading()
+                    Toast.makeText(applicationContext, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                 }
             }
 
@@ -2399,7 +2445,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
 
     /**
      * Loads the grievance counts for tank id and draws them into pieChart. Only HTTP 200 and 201
-     * are examined; any other code runs none of the branches below.
+     * are examined; any other code hides the loader and shows the generic toast.
      */
     fun getGrievanceStatus() {
         showLoading()
@@ -2472,6 +2518,9 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                                 Toast.LENGTH_LONG
                             ).show()
                         }
+                    } else {
+                        hideLoading()
+                        Toast.makeText(applicationContext, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                     }
                 }
             })
@@ -2545,6 +2594,9 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                                 Toast.LENGTH_LONG
                             ).show()
                         }
+                    } else {
+                        hideLoading()
+                        Toast.makeText(applicationContext, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                     }
                 }
             })
@@ -2670,6 +2722,9 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                                 Toast.LENGTH_LONG
                             ).show()
                         }
+                    } else {
+                        hideLoading()
+                        Toast.makeText(applicationContext, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                     }
                 }
             })
@@ -2742,6 +2797,9 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                                 Toast.LENGTH_LONG
                             ).show()
                         }
+                    } else {
+                        hideLoading()
+                        Toast.makeText(applicationContext, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                     }
                 }
             })
@@ -3074,6 +3132,10 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                                 ).show()
                             }
                         }
+                        else -> {
+                            hideLoading()
+                            Toast.makeText(applicationContext, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
+                        }
                     }
                 }
 
@@ -3104,17 +3166,17 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
         colors.add(10)
         tankFinancialStatusResponse?.expenditure?.let {
             values.add(
-                BarEntry(/* x = */ it.toFloat(), /* y = */ it.toFloat(), /* data = */ 10)
+                BarEntry(/* x = */ values.size.toFloat(), /* y = */ it.toFloat(), /* data = */ 10)
             )
         }
         tankFinancialStatusResponse?.estimate?.let {
             values.add(
-                BarEntry(/* x = */ it.toFloat(), /* y = */ it.toFloat(), /* data = */ 10)
+                BarEntry(/* x = */ values.size.toFloat(), /* y = */ it.toFloat(), /* data = */ 10)
             )
         }
         tankFinancialStatusResponse?.contract?.let {
             values.add(
-                BarEntry(/* x = */ it.toFloat(), /* y = */ it.toFloat(), /* data = */ 10)
+                BarEntry(/* x = */ values.size.toFloat(), /* y = */ it.toFloat(), /* data = */ 10)
             )
         }
         val barDataSet = BarDataSet(values, "District")
@@ -3136,12 +3198,12 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
         xAxis.setDrawAxisLine(true)
         xAxis.setDrawGridLines(false)
         xAxis.axisMinimum = -0.5F
-        val leftAxis: YAxis = binding.barChart.axisLeft
+        val leftAxis: YAxis = binding.cropIntensityBarChart.axisLeft
         leftAxis.setDrawAxisLine(true)
         leftAxis.setDrawGridLines(true)
         leftAxis.isEnabled = false
         leftAxis.axisMinimum = 0f
-        val rightAxis: YAxis = binding.barChart.axisRight
+        val rightAxis: YAxis = binding.cropIntensityBarChart.axisRight
         rightAxis.setDrawAxisLine(true)
         rightAxis.setDrawGridLines(false)
         rightAxis.axisMinimum = 0f
@@ -3432,7 +3494,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
         val xAxis: XAxis = binding.cropIntensityBarChart.getXAxis()
 
         // Use IndexAxisValueFormatter with the years array
-        xAxis.valueFormatter = IndexAxisValueFormatter(years)
+        xAxis.valueFormatter = IndexAxisValueFormatter(arrayOf(years[1]))
 
         // Center the labels and set position
         xAxis.setCenterAxisLabels(true)
@@ -3604,8 +3666,8 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
 
         binding.cropIntensityBarChart.data = data
 
-        // Each x index is labelled with the matching entry of years, so index 0 shows years[0].
-        binding.cropIntensityBarChart.xAxis.valueFormatter = IndexAxisValueFormatter(years)
+        // Index 0 is labelled with this season's entry of years, years[2].
+        binding.cropIntensityBarChart.xAxis.valueFormatter = IndexAxisValueFormatter(arrayOf(years[2]))
         // Centred labels sit under the middle of each bar group rather than at its left edge.
         binding.cropIntensityBarChart.xAxis.setCenterAxisLabels(true)
         binding.cropIntensityBarChart.xAxis.position = XAxis.XAxisPosition.BOTTOM
@@ -3783,6 +3845,11 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
         googleMap.mapType = GoogleMap.MAP_TYPE_SATELLITE
+        pendingMarker?.let {
+            googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(it.position, 16F))
+            googleMap.addMarker(it)
+            pendingMarker = null
+        }
     }
 
     override fun onMarkerClick(marker: Marker): Boolean {
@@ -3802,6 +3869,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
     }
 
     override fun onDestroy() {
+        uiScope.cancel()
         binding.tankMapview.onDestroy()
         super.onDestroy()
     }
