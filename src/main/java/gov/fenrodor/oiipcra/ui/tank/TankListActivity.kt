@@ -20,6 +20,7 @@ import gov.fenrodor.oiipcra.network.RetrofitClient
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -72,6 +73,11 @@ class TankListActivity : AppCompatActivity(), TankListAdapter2.FilterViewItemCli
         init()
     }
 
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
+    }
+
     private fun init() {
 
         // Bundle.getInt returns 0 for a missing key and gives null only when there are no extras
@@ -99,11 +105,13 @@ class TankListActivity : AppCompatActivity(), TankListAdapter2.FilterViewItemCli
 
 
         // The first Load More tap goes through the connectivity check. The listener is swapped
-        // once the first request is sent.
+        // once the first request is sent. Taps while the progress bar is shown do nothing.
         binding.btnLoadMore.setOnClickListener {
-            CommonUtilities.show(binding.progressBar.pgBar)
-            uiScope.launch {
-                getInternetAssetList(applicationContext)
+            if (binding.progressBar.pgBar.visibility != View.VISIBLE) {
+                CommonUtilities.show(binding.progressBar.pgBar)
+                uiScope.launch {
+                    getInternetAssetList(applicationContext)
+                }
             }
         }
 
@@ -131,7 +139,7 @@ class TankListActivity : AppCompatActivity(), TankListAdapter2.FilterViewItemCli
                     val messageText: String =
                         getString(R.string.active_internet_required_for_Login)
                     val titleText: String = getString(R.string.alert_head)
-                    openAlertDialog(messageText, titleText)
+                    openAlertDialog(titleText, messageText)
                 }
             }
         }
@@ -189,6 +197,7 @@ class TankListActivity : AppCompatActivity(), TankListAdapter2.FilterViewItemCli
                 @SuppressLint("SetTextI18n")
                 override fun onResponse(call: Call<TankListResponseData>,response: Response<TankListResponseData>)
                 {
+                    if (isFinishing || isDestroyed) return
                     // Both 200 and 201 count as success. Any other code, or a null body, sets
                     // listError and stops further Load More requests.
                     if (response.code() == 200 || response.code() == 201)
@@ -237,7 +246,7 @@ class TankListActivity : AppCompatActivity(), TankListAdapter2.FilterViewItemCli
                                     val messageText: String =
                                         getString(R.string.something_went_wrong)
                                     val titleText: String = getString(R.string.alert_head)
-                                    openAlertDialog(messageText, titleText)
+                                    openAlertDialog(titleText, messageText)
                                 }
                             }
                         } ?: also {
@@ -245,26 +254,27 @@ class TankListActivity : AppCompatActivity(), TankListAdapter2.FilterViewItemCli
                             hideLoading()
                             val messageText: String = getString(R.string.something_went_wrong)
                             val titleText: String = getString(R.string.alert_head)
-                            openAlertDialog(messageText, titleText)
+                            openAlertDialog(titleText, messageText)
                         }
                     } else {
                         listError = true
                         hideLoading()
                         val messageText: String = getString(R.string.something_went_wrong)
                         val titleText: String = getString(R.string.alert_head)
-                        openAlertDialog(messageText, titleText)
+                        openAlertDialog(titleText, messageText)
                     }
                 }
             })
 
         // This replaces the listener set in init(), so later Load More taps skip the connectivity
-        // check and the progress bar. Once listError is true, taps do nothing, and nothing in this
-        // class resets it.
+        // check. While a page is loading, or once listError is true, taps do nothing, and nothing
+        // in this class resets listError.
         binding.btnLoadMore.setOnClickListener {
-            if (listError) {
+            if (listError || binding.progressBar.pgBar.visibility == View.VISIBLE) {
             } else {
                 // The first request used pageNumber 0, so the first Load More asks for page 1.
                 pageNumber++
+                showLoading()
                 getAssetListRequest()
 
             }
