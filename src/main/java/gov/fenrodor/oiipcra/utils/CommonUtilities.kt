@@ -87,7 +87,7 @@ class CommonUtilities {
                 timeZone.timeZone = TimeZone.getDefault()
                 // The time is read as UTC and shown in the device zone, so 10:00 UTC shows as
                 // "03:30 PM" on a device at UTC+05:30.
-                finalDate = timeZone.format(myDate!!.time)
+                if (myDate != null) finalDate = timeZone.format(myDate.time)
             }
             return finalDate
         }
@@ -112,13 +112,17 @@ class CommonUtilities {
                 try {
                     val url = System.getProperty("oiipcra.internet_check_url", Constants.INTERNET_CHECK_URL)
                     val urlConnection = URL(url).openConnection() as HttpURLConnection
-                    urlConnection.setRequestProperty("User-Agent", "ConnectionTest")
-                    urlConnection.setRequestProperty("Connection", "close")
-                    // Only connecting is limited to one second.
-                    urlConnection.connectTimeout = 1000
-                    urlConnection.connect()
-                    // Any status other than 200 counts as not connected.
-                    return urlConnection.responseCode == 200
+                    try {
+                        urlConnection.setRequestProperty("User-Agent", "ConnectionTest")
+                        urlConnection.setRequestProperty("Connection", "close")
+                        // Only connecting is limited to one second.
+                        urlConnection.connectTimeout = 1000
+                        urlConnection.connect()
+                        // Any status other than 200 counts as not connected.
+                        return urlConnection.responseCode == 200
+                    } finally {
+                        urlConnection.disconnect()
+                    }
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
@@ -196,15 +200,10 @@ class CommonUtilities {
         }
 
         fun isNumberValid(mobileNumberString: String): Boolean {
-            // Only the length and the first character are checked. The first character must be 6,
-            // 7, 8 or 9, and an empty string fails.
+            // Ten digits are needed, the first of them 6, 7, 8 or 9; an empty string fails.
             return mobileNumberString.length == 10
-                    && !mobileNumberString.startsWith("5")
-                    && !mobileNumberString.startsWith("4")
-                    && !mobileNumberString.startsWith("3")
-                    && !mobileNumberString.startsWith("2")
-                    && !mobileNumberString.startsWith("1")
-                    && !mobileNumberString.startsWith("0")
+                    && Character.digit(mobileNumberString[0], 10) in 6..9
+                    && mobileNumberString.all { it.isDigit() }
         }
 
         /**
