@@ -35,8 +35,8 @@ public final class AssetLocDao_Impl implements AssetLocDao {
       @Override
       public String createQuery() {
         // A pointId of 0 is bound as NULL through nullif, so SQLite assigns a new key. Any other
-        // value is inserted as given, and a key clash aborts the statement with an exception.
-        return "INSERT OR ABORT INTO `asset_boundary` (`pointId`,`tankId`,`point_no`,`lat`,`lon`,`alt`,`acc`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        // value is inserted as given, and a key clash replaces the stored row.
+        return "INSERT OR REPLACE INTO `asset_boundary` (`pointId`,`tankId`,`point_no`,`lat`,`lon`,`alt`,`acc`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
 
       @Override

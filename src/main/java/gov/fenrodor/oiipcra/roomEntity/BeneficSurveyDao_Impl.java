@@ -43,9 +43,9 @@ public final class BeneficSurveyDao_Impl implements BeneficSurveyDao {
       @Override
       public String createQuery() {
         // nullif turns an id of 0 into NULL, so an entity whose id is still 0 never stores 0 as
-        // its key; any other id is written as given. OR ABORT makes a clash with an existing key
-        // throw instead of replacing the row.
-        return "INSERT OR ABORT INTO `beneficiary_survey` (`id`,`benificiaryName`,`districtId`,`blockId`,`gpId`,`tankId`,`activityId`,`plotSize`,`cropVariety`,`sowingDate`,`harvestingDate`,`createdBy`,`finYearId`,`plotNo`,`beneficiaryId`,`transferStatus`,`surveyorImage`,`latitude`,`longitude`,`altitude`,`accuracy`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // its key; any other id is written as given. OR REPLACE makes a clash with an existing key
+        // replace the row.
+        return "INSERT OR REPLACE INTO `beneficiary_survey` (`id`,`benificiaryName`,`districtId`,`blockId`,`gpId`,`tankId`,`activityId`,`plotSize`,`cropVariety`,`sowingDate`,`harvestingDate`,`createdBy`,`finYearId`,`plotNo`,`beneficiaryId`,`transferStatus`,`surveyorImage`,`latitude`,`longitude`,`altitude`,`accuracy`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

@@ -41,9 +41,9 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
       @Override
       public String createQuery() {
         // A pId of 0 is bound through nullif as NULL, so an entity whose key was left at 0 is not
-        // stored with 0 as its key. OR ABORT makes any constraint conflict throw instead of
-        // replacing the existing row.
-        return "INSERT OR ABORT INTO `beneficiary_class` (`pId`,`id`,`farmerName`,`districtId`,`blockId`,`aadharNumber`,`farmerAadhar`,`yearId`,`deptId`,`activityId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
+        // stored with 0 as its key. OR REPLACE makes a constraint conflict replace the
+        // existing row.
+        return "INSERT OR REPLACE INTO `beneficiary_class` (`pId`,`id`,`farmerName`,`districtId`,`blockId`,`aadharNumber`,`farmerAadhar`,`yearId`,`deptId`,`activityId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

@@ -42,9 +42,9 @@ public final class JurisdictionDao_Impl implements JurisdictionDao {
       @Override
       public String createQuery() {
         // nullif(?, 0) sends a pId of 0 to SQLite as NULL rather than as 0, so a new entity left
-        // at pId 0 never inserts a literal 0 key. OR ABORT makes a clashing row fail the statement
-        // with an exception instead of replacing the stored row.
-        return "INSERT OR ABORT INTO `jurdiction_class` (`pId`,`blockId`,`blockName`,`distId`,`districtName`,`divisionId`,`divisionName`,`gpId`,`gpName`,`sectionId`,`sectionName`,`subDivisionId`,`subDivisionName`,`villageId`,`villageName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // at pId 0 never inserts a literal 0 key. OR REPLACE makes a clashing row replace the
+        // stored row.
+        return "INSERT OR REPLACE INTO `jurdiction_class` (`pId`,`blockId`,`blockName`,`distId`,`districtName`,`divisionId`,`divisionName`,`gpId`,`gpName`,`sectionId`,`sectionName`,`subDivisionId`,`subDivisionName`,`villageId`,`villageName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

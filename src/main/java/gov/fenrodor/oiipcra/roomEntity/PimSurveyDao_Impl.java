@@ -38,10 +38,9 @@ public final class PimSurveyDao_Impl implements PimSurveyDao {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so the table supplies the key; any other id is
-        // stored as given. For example, id 0 is written as NULL and id 7 as 7. OR ABORT makes a
-        // clash on an existing key throw, which escapes insertAll before the commit and rolls back
-        // the whole batch.
-        return "INSERT OR ABORT INTO `pim_survey` (`id`,`assetIdLocal`,`surveyTime`,`distId`,`blockId`,`gpId`,`villageId`,`tankId`,`panipanchayatId`,`descriptionId`,`eventName`,`surveyorImage`,`document`,`transferStatus`,`createdBy`,`remarks`,`subEventId`,`subEventName`,`panipanchayatName`,`tankName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // stored as given. For example, id 0 is written as NULL and id 7 as 7. OR REPLACE makes a
+        // clash on an existing key replace the stored row.
+        return "INSERT OR REPLACE INTO `pim_survey` (`id`,`assetIdLocal`,`surveyTime`,`distId`,`blockId`,`gpId`,`villageId`,`tankId`,`panipanchayatId`,`descriptionId`,`eventName`,`surveyorImage`,`document`,`transferStatus`,`createdBy`,`remarks`,`subEventId`,`subEventName`,`panipanchayatName`,`tankName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

@@ -29,7 +29,7 @@ public final class RoleDao_Impl implements RoleDao {
         this.__insertionAdapterOfRoleEntity = new EntityInsertionAdapter<RoleEntity>(__db) {
             public String createQuery() {
                 // A pId of 0 is stored as NULL so SQLite assigns a new key
-                return "INSERT OR ABORT INTO `role_class` (`pId`,`additionApprovalAccess`,`additionRequestAccess`,`canAdd`,`canApprove`,`canDelete`,`canEdit`,`canView`,`deletionApprovalAccess`,`deletionRequestAccess`,`id`,`name`,`parentRoleId`,`surveyAccess`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `role_class` (`pId`,`additionApprovalAccess`,`additionRequestAccess`,`canAdd`,`canApprove`,`canDelete`,`canEdit`,`canView`,`deletionApprovalAccess`,`deletionRequestAccess`,`id`,`name`,`parentRoleId`,`surveyAccess`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             public void bind(SupportSQLiteStatement statement, RoleEntity value) {

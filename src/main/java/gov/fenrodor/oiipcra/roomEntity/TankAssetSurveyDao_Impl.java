@@ -39,9 +39,9 @@ public final class TankAssetSurveyDao_Impl implements TankAssetSurveyDao {
       @Override
       public String createQuery() {
         // An id of 0 is turned into NULL by nullif, so the table's key column supplies the value
-        // instead of storing a literal 0. Any other id is inserted as given. With OR ABORT, an id
-        // that already exists makes the insert throw rather than replace or skip the row.
-        return "INSERT OR ABORT INTO `asset_survey` (`id`,`districtId`,`blockId`,`gpId`,`villageId`,`tankId`,`panipanchayatId`,`assetName`,`activityId`,`assetDescription`,`surveyorImage`,`latitude`,`longitude`,`createdBy`,`transferStatus`,`farmerName`,`farmerNumber`,`farmerGender`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // instead of storing a literal 0. Any other id is inserted as given. With OR REPLACE, an id
+        // that already exists replaces the stored row.
+        return "INSERT OR REPLACE INTO `asset_survey` (`id`,`districtId`,`blockId`,`gpId`,`villageId`,`tankId`,`panipanchayatId`,`assetName`,`activityId`,`assetDescription`,`surveyorImage`,`latitude`,`longitude`,`createdBy`,`transferStatus`,`farmerName`,`farmerNumber`,`farmerGender`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

@@ -69,8 +69,8 @@ public final class TankDao_Impl implements TankDao {
         // in bind(). Adding, removing or reordering a column means changing both places together.
         // For example, binding getTankId() at 24 instead of 25 would write the tank id into
         // tankName. nullif(?, 0) turns a pId of 0 into NULL, so 0 is written as NULL and 7 is
-        // written as 7. OR ABORT makes a constraint failure end the statement with an exception.
-        return "INSERT OR ABORT INTO `tank_class` (`pId`,`catchmentAreaSqkm`,`category`,`certifiedAyacutKharifHa`,`certifiedAyacutRabiHa`,`deptBlockName`,`deptDistName`,`deptGpName`,`designedCcaKharifHa`,`designedCcaRabiHa`,`heightOfDamWeirInM`,`id`,`latitude`,`lengthOfDamWeirInM`,`longitude`,`miDivisionName`,`nameOfTheMip`,`noOfBenificiaries`,`projectId`,`remarks`,`revisedEndDate`,`revisedStartDate`,`riverBasin`,`tankName`,`tankId`,`type`,`typeOfDamWeir`,`waterSurfaceAreaHa`,`deptDistId`,`deptBlockId`,`deptGpId`,`miDivisionId`,`sectionId`,`sectionName`,`subDivisionId`,`subDivisionName`,`blockId`,`categoryId`,`distId`,`gpId`,`mipId`,`typeId`,`villageId`,`villageName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // written as 7. OR REPLACE makes a key clash replace the stored row.
+        return "INSERT OR REPLACE INTO `tank_class` (`pId`,`catchmentAreaSqkm`,`category`,`certifiedAyacutKharifHa`,`certifiedAyacutRabiHa`,`deptBlockName`,`deptDistName`,`deptGpName`,`designedCcaKharifHa`,`designedCcaRabiHa`,`heightOfDamWeirInM`,`id`,`latitude`,`lengthOfDamWeirInM`,`longitude`,`miDivisionName`,`nameOfTheMip`,`noOfBenificiaries`,`projectId`,`remarks`,`revisedEndDate`,`revisedStartDate`,`riverBasin`,`tankName`,`tankId`,`type`,`typeOfDamWeir`,`waterSurfaceAreaHa`,`deptDistId`,`deptBlockId`,`deptGpId`,`miDivisionId`,`sectionId`,`sectionName`,`subDivisionId`,`subDivisionName`,`blockId`,`categoryId`,`distId`,`gpId`,`mipId`,`typeId`,`villageId`,`villageName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
