@@ -119,7 +119,7 @@ class EVScreeningTankListActivity : AppCompatActivity(), EvScreeningTankListAdap
                                                             // appears only when nothing has loaded on any page.
                                                             if (tankList.size <= 0) {
                                                                 val messageText = getString(R.string.alert_head)
-                                                                openAlertDialog(messageText,"No Tanks Found")
+                                                                openAlertDialog("No Tanks Found", messageText)
                                                             }
 
                                                         }
@@ -188,19 +188,19 @@ class EVScreeningTankListActivity : AppCompatActivity(), EvScreeningTankListAdap
               binding.progressBar.pgBar.visibility = View.GONE
        }
        /**
-        * messageText becomes the dialog title and titleText the body. The dialog cannot be
+        * titleText becomes the dialog title and messageText the body. The dialog cannot be
         * cancelled, and OK closes this activity.
         */
        fun openAlertDialog(messageText: String?, titleText: String?) {
               val builder = AlertDialog.Builder(this)
-              builder.setMessage(titleText).setCancelable(false)
+              builder.setMessage(messageText).setCancelable(false)
                      .setPositiveButton(getString(R.string.ok_text)
                      ) { dialog, which ->
                             dialog.dismiss()
                             this@EVScreeningTankListActivity.finish()
                      }
               val alert = builder.create()
-              alert.setTitle(messageText)
+              alert.setTitle(titleText)
               alert.show()
        }
 
