@@ -171,8 +171,8 @@ class IssuePermissionList: AppCompatActivity() {
                                                     val titleText =
                                                             getString(R.string.alert_head)
                                                     openAlertDialog(
-                                                            titleText,
-                                                            "No Issue Found"
+                                                            "No Issue Found",
+                                                            titleText
                                                     )
                                                 }
                                             }
@@ -248,12 +248,12 @@ class IssuePermissionList: AppCompatActivity() {
     }
 
     /**
-     * The first argument becomes the dialog title and the second the message body. The dialog
+     * The first argument becomes the message body and the second the dialog title. The dialog
      * cannot be dismissed by back or outside touch, and OK finishes the activity.
      */
     internal fun openAlertDialog(messageText: String, titleText: String) {
         val builder = AlertDialog.Builder(this)
-        builder.setMessage(titleText).setCancelable(false)
+        builder.setMessage(messageText).setCancelable(false)
                 .setPositiveButton(
                         getString(R.string.ok_text)
                 ) { dialog, _ ->
@@ -261,7 +261,7 @@ class IssuePermissionList: AppCompatActivity() {
                     finish()
                 }
         val alert = builder.create()
-        alert.setTitle(messageText)
+        alert.setTitle(titleText)
         alert.show()
     }
 
