@@ -10,6 +10,7 @@ import gov.fenrodor.oiipcra.databinding.ActivityContractEstimateDetailsBinding
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -33,6 +34,12 @@ class ContractEstimateDetailsActivity : AppCompatActivity() {
 
         init()
     }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
+    }
+
     private fun init() {
         // Shown before the connectivity check; only the offline branch hides it again.
         CommonUtilities.show(binding.progressBar.pgBar)

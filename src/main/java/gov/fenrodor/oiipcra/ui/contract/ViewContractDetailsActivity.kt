@@ -65,6 +65,7 @@ import gov.fenrodor.oiipcra.network.RetrofitClient
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -137,6 +138,11 @@ class ViewContractDetailsActivity : AppCompatActivity() {
         init()
 
 
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     // Contract details screen: reads the intent extras into fields, sets which planning boxes

@@ -16,6 +16,7 @@ import gov.fenrodor.oiipcra.ui.environmentalScreening.adapter.EvScreeningTankLis
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -50,6 +51,11 @@ class EVScreeningTankListActivity : AppCompatActivity(), EvScreeningTankListAdap
               }
               binding.toolbar.setNavigationOnClickListener { onBackPressed() }
               init()
+       }
+
+       override fun onDestroy() {
+              uiScope.cancel()
+              super.onDestroy()
        }
 
        private fun init(){

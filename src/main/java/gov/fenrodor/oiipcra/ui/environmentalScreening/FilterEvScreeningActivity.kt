@@ -29,6 +29,7 @@ import gov.fenrodor.opams_odisha.models.vill.VillageList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Dispatchers.Main
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -77,6 +78,11 @@ class FilterEvScreeningActivity : AppCompatActivity() {
         }
 
         init()
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     private fun init() {

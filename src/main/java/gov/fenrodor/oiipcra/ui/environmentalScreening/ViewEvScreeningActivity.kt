@@ -19,6 +19,7 @@ import gov.fenrodor.oiipcra.ui.environmentalScreening.adapter.EvViewAdapter
 import gov.fenrodor.oiipcra.utils.CommonUtilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -44,6 +45,11 @@ class ViewEvScreeningActivity : AppCompatActivity() {
 
         init()
 
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     private fun init() {

@@ -20,6 +20,7 @@ import gov.fenrodor.oiipcra.utils.CommonUtilities
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -63,6 +64,11 @@ class IssuePermissionList: AppCompatActivity() {
             onBackPressed()
         }
         this.init()
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     private fun init() {
