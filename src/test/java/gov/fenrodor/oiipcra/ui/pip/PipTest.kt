@@ -3,10 +3,13 @@ package gov.fenrodor.oiipcra.ui.pip
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import gov.fenrodor.oiipcra.AppTest
 import gov.fenrodor.oiipcra.R
+import gov.fenrodor.oiipcra.adapter.PipAdapter
+import gov.fenrodor.oiipcra.model.component.ActivityList
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -39,5 +42,18 @@ class PipTest : AppTest() {
         assertEquals(listOf("1", "1", "1"), listOf(R.id.subActPlanned, R.id.subActApproved, R.id.subActImplemented).map { text(details, it) })
         assertEquals("3200000.00", text(details, R.id.costInvolvedApproved))
         assertEquals("3100000.00", text(details, R.id.costInvolvedImplemented))
+    }
+
+    @Test
+    fun aRowRecycledFromATerminalActivityShowsItsDescriptionAndInfoIcon() {
+        val pip = start(PipActivity::class.java)
+        fun row(id: Int, code: String, terminal: Boolean, description: String?) =
+            ActivityList(code, "DoWR", description, id, true, terminal, 1, "Activity $code", 11, "activity")
+        val adapter = PipAdapter(pip, mutableListOf(row(1111, "C1.1.1.1", true, null), row(112, "C1.1.2", false, "Canal Improvement under OIIPCRA")), pip)
+        val holder = adapter.onCreateViewHolder(FrameLayout(pip), 0)
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(View.VISIBLE, holder.ivInfo.visibility)
+        assertEquals(View.VISIBLE, holder.tvDescription.visibility)
     }
 }
