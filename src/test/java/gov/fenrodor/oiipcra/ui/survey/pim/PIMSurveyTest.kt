@@ -90,7 +90,10 @@ class PIMSurveyTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
         camera.findViewById<View>(R.id.camera_capture_button).performClick()
         assertFalse(camera.findViewById<View>(R.id.camera_capture_button).isEnabled)
-        screen.pause().stop().destroy()
+        // pausing aborts the capture ("Camera is closed"); the button comes back for another photo
+        screen.pause()
+        waitUntil("the capture button after the aborted capture") { camera.findViewById<View>(R.id.camera_capture_button).isEnabled }
+        screen.stop().destroy()
     }
 
     @Test
