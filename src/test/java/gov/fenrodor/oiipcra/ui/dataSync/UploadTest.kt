@@ -171,6 +171,27 @@ class UploadTest : AppTest() {
     }
 
     @Test
+    fun oneTapGoesOnPastFeederAndCadToTheLaterCategories() {
+        val home = login(SURVEYOR, SURVEYOR_PASSWORD)
+        stored {
+            feederMasterDao().insertAll(FeederMasterEntity(0, 101, "2026-12-15T09:00:00", "2026-12-15T09:40:00", "closed", "local", "2026-12-15T09:00:00", null))
+            feederBoundaryDao().insertAll(FeederBoundaryEntity(0, 1, 20.09, 85.66, 55.0, 5.0, "2026-12-15T09:01:00"))
+            cadMasterDao().insertAll(CadMasterEntity(0, 101, "2026-12-15T11:00:00", "2026-12-15T11:30:00", "close", null, "2026-12-15T11:00:00", null))
+            cadBoundaryDao().insertAll(CadBoundaryEntity(0, 1, 20.09, 85.66, 50.0, 5.0, "2026-12-15T11:01:00"))
+            tankAssetSurveyDao().insertAll(TankAssetSurveyEntity(0, 1, 1, 1, 1, 101, 1, "Outlet", 1111, "New outlet", null,
+                20.09, 85.66, 2, null, "Hari Pradhan", "9437000001", "Male"))
+            demonSurveyDao().insertAll(DemonstrationSurveyEntity(0, 1, 1, 1, 1, 101, 3, 2111, 1, 1, "", "", null,
+                "Line transplanting", 20.09, 85.66, 2, null))
+        }
+        val sync = openDataSync(home)
+
+        tapUpload(sync)
+        assertEquals(listOf("Done", "Done", "Done", "Done"), listOf(R.id.feederStatus, R.id.cadStatus, R.id.tankAsset, R.id.tvDemonData).map { label(sync, it) })
+        assertEquals("Outlet", backend.rows("assetSurveys").single()["assetName"])
+        assertEquals("Line transplanting", backend.rows("demonstrations").single()["remarks"])
+    }
+
+    @Test
     fun pimOfficerUploadsThePimSurveyOnceAndReturnsHome() {
         val home = login("9000000003", "pim@123")
         File(folder(), "pim_minutes.pdf").writeText("%PDF-1.4 minutes")
