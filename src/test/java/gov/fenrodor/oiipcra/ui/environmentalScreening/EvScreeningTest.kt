@@ -128,6 +128,29 @@ class EvScreeningTest : AppTest() {
     }
 
     @Test
+    fun answersGivenOutOfOrderAreAllStored() {
+        val form = start(AddEvScreeningForm::class.java, Intent(app, AddEvScreeningForm::class.java).putExtra("tankId", 101))
+        val questions = form.findViewById<RecyclerView>(R.id.formRecycler)
+        waitUntil("the questionnaire") { questions.adapter?.itemCount == 6 }
+        answer(questions, 2, null, "4")
+        answer(questions, 0, "Yes", "Chilika sanctuary 2 km north")
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        assertTrue(dialogText().contains("Data Saved Successfully!!"))
+        val screening = backend.rows("environmental").last()
+        val answers = backend.rows("evMappings").filter { it["environmentalId"] == screening["id"] }
+        assertEquals(listOf("Chilika sanctuary 2 km north", "4"), answers.map { it["answer"] })
+    }
+
+    @Test
+    fun submitWhileOfflineShowsAnAlert() {
+        System.setProperty("oiipcra.internet_check_url", backend.baseUrl() + "offline")
+        val form = start(AddEvScreeningForm::class.java, Intent(app, AddEvScreeningForm::class.java).putExtra("tankId", 101))
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        assertTrue(dialogText().contains(form.getString(R.string.something_went_wrong)))
+        assertEquals(1, backend.rows("environmental").size)
+    }
+
+    @Test
     fun villageWithoutTanksListsNoneAndClosesTheList() {
         val home = login(SURVEYOR, SURVEYOR_PASSWORD)
         home.findViewById<View>(R.id.cvEvScreen).performClick()
