@@ -1,6 +1,7 @@
 package gov.fenrodor.oiipcra.ui.survey.CAD
 
 import android.view.View
+import android.widget.TextView
 import gov.fenrodor.oiipcra.AppTest
 import gov.fenrodor.oiipcra.R
 import gov.fenrodor.oiipcra.ui.survey.allowGps
@@ -28,6 +29,7 @@ class CADSurveyTest : AppTest() {
     fun tracedChannelIsClosedForUpload() {
         val form = openForm()
         trace(form, 2) { cadBoundaryDao().getAllCount() }
+        assertEquals("2", form.findViewById<TextView>(R.id.tvPointCount).text.toString())
         form.findViewById<View>(R.id.btnImages).performClick()
         answerCamera(form, lat = 20.095, lon = 85.665)
 
