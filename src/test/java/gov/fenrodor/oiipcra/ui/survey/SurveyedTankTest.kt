@@ -133,4 +133,15 @@ class SurveyedTankTest : AppTest() {
         assertTrue(dialogText().contains("Unknown progress status 0"))
         assertEquals("1", status(2))
     }
+
+    @Test
+    fun savingOfflineAsksForInternet() {
+        val approve = start(TankApproveRejectActivity::class.java, Intent(app, TankApproveRejectActivity::class.java).putExtra("id", 2))
+        waitUntil("the survey") { approve.findViewById<TextView>(R.id.tfTankName).text.toString() == "Bolagarh Tank" }
+        approve.pick(R.id.tfPgStatus, "Rejected")
+        System.setProperty("oiipcra.internet_check_url", backend.baseUrl() + "offline")
+        approve.findViewById<View>(R.id.btnSave).performClick()
+        assertTrue(dialogText().contains(app.getString(R.string.active_internet_required)))
+        assertEquals("1", status(2))
+    }
 }
