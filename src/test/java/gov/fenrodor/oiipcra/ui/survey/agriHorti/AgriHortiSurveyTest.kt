@@ -81,4 +81,19 @@ class AgriHortiSurveyTest : AppTest() {
         assertEquals("Please wait untill the accuracy gets less than 10", clickAndAlert(form, R.id.btnSave))
         assertEquals(0, stored { demonSurveyDao().getAll() }.size)
     }
+
+    @Test
+    fun saveBeforeAnyFixIsRefused() {
+        val form = openForm("Fisheries")
+        settle(form)
+        form.findViewById<TextView>(R.id.edDescription).text = "Fingerling release"
+        form.findViewById<TextView>(R.id.tfFishType).text = "Rohu"
+        form.findViewById<View>(R.id.ivsurveyorimg).performClick()
+        answerCamera(form)
+        form.findViewById<View>(R.id.btnPhoto).performClick()
+        answerCamera(form)
+        // no fix has come yet: the survey is not kept at 0,0
+        assertEquals("Please wait untill the accuracy gets less than 10", clickAndAlert(form, R.id.btnSave))
+        assertEquals(0, stored { demonSurveyDao().getAll() }.size)
+    }
 }
