@@ -1,5 +1,8 @@
 package gov.fenrodor.oiipcra.ui.survey.tank
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import gov.fenrodor.oiipcra.AppTest
@@ -16,6 +19,7 @@ import gov.fenrodor.oiipcra.ui.survey.stored
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class TankSurveyTest : AppTest() {
 
@@ -86,5 +90,30 @@ class TankSurveyTest : AppTest() {
         answerCamera(form)
         assertEquals("Please take minimum 1 Tank Picture!!", clickAndAlert(form, R.id.btnSave))
         assertEquals(0, stored { tankSurveyDao().getAll() }.size)
+    }
+
+    @Test
+    fun aDoubleTapOnSaveKeepsOneSurvey() {
+        val form = openForm()
+        gpsFix(20.0921, 85.6632)
+        choose(form, R.id.spinnerType, "Diversion Weir")
+        choose(form, R.id.spinnerCategory, "Category B")
+        form.findViewById<View>(R.id.ivsurveyorimg).performClick()
+        answerCamera(form)
+        form.findViewById<View>(R.id.btnPhoto).performClick()
+        answerCamera(form, lat = 20.0925, lon = 85.6640)
+
+        // two quick taps, as a finger gives them: each is a touch the button handles in turn
+        val save = form.findViewById<View>(R.id.btnSave)
+        repeat(2) {
+            val t = SystemClock.uptimeMillis()
+            save.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+            save.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        waitUntil("the save") { stored { tankSurveyDao().getAll() }.isNotEmpty() && latestDialog()?.isShowing == true }
+        Thread.sleep(1000)
+        assertEquals(1, stored { tankSurveyDao().getAll() }.size)
+        assertEquals(1, stored { tankImageDao().getAllbyId("101") }.size)
     }
 }
