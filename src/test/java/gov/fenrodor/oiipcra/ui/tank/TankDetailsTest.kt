@@ -63,6 +63,10 @@ class TankDetailsTest : AppTest() {
         assertFalse(latestDialog()?.isShowing == true)
         assertEquals(0, ShadowToast.shownToastCount())
         assertTrue(texts(details.firstRow(R.id.cvGrievanceBox, R.id.recyclerviewGrievance)).contains("Status : Registered"))
+        // the financial status bars (expenditure, estimate, contract) stand side by side at 0, 1 and 2
+        val finance = details.findViewById<BarChart>(R.id.cropIntensityBarChart)
+        waitUntil("the financial chart") { settle(); finance.data != null }
+        assertEquals(listOf(0f, 1f, 2f), finance.data.dataSets.single().entries.map { it.x })
 
         details.findViewById<Spinner>(R.id.cropNoncropSpinner).setSelection(2) // 2021: July to February
         waitUntil("the crop chart") { settle(); details.findViewById<BarChart>(R.id.barChart).data != null }
