@@ -74,6 +74,11 @@ class TankDetailsTest : AppTest() {
         details.findViewById<Spinner>(R.id.cropIntYearSpinner).setSelection(1) // 2020-21
         waitUntil("the crop intensity chart") { settle(); details.findViewById<BarChart>(R.id.cropIntensityBarChart).data.dataSets.size == 3 }
         assertEquals(listOf(listOf(90f), listOf(35f), listOf()), details.findViewById<BarChart>(R.id.cropIntensityBarChart).data.dataSets.map { s -> s.entries.map { it.y } })
+        // the 2021-22 season's chart is labelled with that season
+        val season2020 = finance.data
+        details.findViewById<Spinner>(R.id.cropIntYearSpinner).setSelection(2) // 2021-22
+        waitUntil("the 2021-22 crop intensity chart") { settle(); finance.data !== season2020 }
+        assertEquals("2021_2022", finance.xAxis.valueFormatter.getFormattedValue(0f))
     }
 
     @Test
