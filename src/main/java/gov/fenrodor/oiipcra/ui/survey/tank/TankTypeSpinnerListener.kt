@@ -9,13 +9,13 @@ import gov.fenrodor.oiipcra.utils.StringWithTag
 
 class TankTypeSpinnerListener (private var tankSurveyActivity: TankSurveyActivity): AdapterView.OnItemSelectedListener {
     /**
-     * Adapter items must be StringWithTag and child 0 a TextView, or the casts throw. The styling
-     * applies to the selected item's view.
+     * Adapter items must be StringWithTag, or the casts throw. The styling applies to the selected
+     * item's view, when it is a TextView.
      */
     override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
-        (adapterView?.getChildAt(0) as TextView).setTextSize(15F)
-        (adapterView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
-        tankSurveyActivity.typeName = (adapterView.getItemAtPosition(i) as StringWithTag).toString()
+        (adapterView?.getChildAt(0) as? TextView)?.setTextSize(15F)
+        (adapterView?.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
+        tankSurveyActivity.typeName = (adapterView?.getItemAtPosition(i) as StringWithTag).toString()
         Log.d("TAG", "onItemSelected: "+tankSurveyActivity.typeName )
         // The name and id come from the same item, so typeName and typeId stay paired.
         tankSurveyActivity.typeId = (adapterView.getItemAtPosition(i) as StringWithTag).tagPart
