@@ -9,13 +9,13 @@ import gov.fenrodor.oiipcra.utils.StringWithTag
 
 class UsageSpinnerListener (private var tankSurveyActivity: TankSurveyActivity): AdapterView.OnItemSelectedListener {
     /**
-     * Child 0 must be a TextView and every adapter item a StringWithTag, or these casts throw.
-     * Only the text is kept, not the tag.
+     * Every adapter item must be a StringWithTag, or the cast throws. Child 0 is restyled only
+     * when it is a TextView. Only the text is kept, not the tag.
      */
     override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
-        (adapterView?.getChildAt(0) as TextView).setTextSize(15F)
-        (adapterView.getChildAt(0) as TextView).setTextColor(Color.BLACK)
-        tankSurveyActivity.usageName = (adapterView.getItemAtPosition(i) as StringWithTag).toString()
+        (adapterView?.getChildAt(0) as? TextView)?.setTextSize(15F)
+        (adapterView?.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
+        tankSurveyActivity.usageName = (adapterView?.getItemAtPosition(i) as StringWithTag).toString()
         Log.d("TAG", "onItemSelected: "+ tankSurveyActivity.usageName )
     }
     /**
