@@ -398,6 +398,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                         call: Call<ContractDetailsResponse?>,
                         response: Response<ContractDetailsResponse?>
                     ) {
+                        if (isFinishing || isDestroyed) return
                         // Only 200 and 201 count as success. Any other code, including other 2xx
                         // codes, gets the generic error dialog.
                         when (response.code()) {
@@ -462,8 +463,9 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                     // This covers transport and conversion failures. The raw message is toasted
                     // and the same generic dialog as the other error paths is shown.
                     override fun onFailure(call: Call<ContractDetailsResponse?>, t: Throwable) {
+                        if (isFinishing || isDestroyed) return
                         hideLoading()
-                        Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
+                        Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                         openAlertDialog(
                             getString(R.string.something_went_wrong),
                             getString(R.string.alert_head)
@@ -1145,8 +1147,10 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                 contractId = it
             ).enqueue(object : Callback<ContractWPSResponse> {
                 override fun onFailure(call: Call<ContractWPSResponse>, t: Throwable) {
+                    if (isFinishing || isDestroyed) return
+                    hideLoading()
                     // The raw Throwable message is shown before the generic alert.
-                    Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
+                    Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                     openAlertDialog(
                         getString(R.string.something_went_wrong),
                         getString(R.string.alert_head)
@@ -1157,6 +1161,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                     call: Call<ContractWPSResponse>,
                     response: Response<ContractWPSResponse>
                 ) {
+                    if (isFinishing || isDestroyed) return
                     // Only 200 and 201 count as success; any other code, including other 2xx
                     // codes, ends in the generic alert.
                     if (response.code() == 200 || response.code() == 201) {
@@ -1284,7 +1289,9 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                 .getContractEstimate(params).enqueue(object :
                     Callback<ContractEstimateResponseData> {
                     override fun onFailure(call: Call<ContractEstimateResponseData>, t: Throwable) {
-                        Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
+                        if (isFinishing || isDestroyed) return
+                        hideLoading()
+                        Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                         openAlertDialog(
                             getString(R.string.something_went_wrong),
                             getString(R.string.alert_head)
@@ -1295,6 +1302,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                         call: Call<ContractEstimateResponseData>,
                         response: Response<ContractEstimateResponseData>
                     ) {
+                        if (isFinishing || isDestroyed) return
                         if (response.code() == 200 || response.code() == 201) {
 
                             // With status 1 and a null activityEstimate, the inner let yields
@@ -1391,6 +1399,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                         call: Call<ContractTenderResponseData?>,
                         response: Response<ContractTenderResponseData?>
                     ) {
+                        if (isFinishing || isDestroyed) return
                         // Both 200 and 201 count as a reply worth reading; any other HTTP code
                         // goes to the generic alert.
                         if (response.code() == 200 || response.code() == 201) {
@@ -1443,8 +1452,10 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                      * Called when a call to the service API fails.
                      */
                     override fun onFailure(call: Call<ContractTenderResponseData?>, t: Throwable) {
+                        if (isFinishing || isDestroyed) return
+                        hideLoading()
                         // Shows the exception text from Retrofit before the alert.
-                        Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
+                        Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                         openAlertDialog(
                             getString(R.string.something_went_wrong),
                             getString(
@@ -1515,6 +1526,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                         call: Call<InvoiceListResponseData?>,
                         response: Response<InvoiceListResponseData?>
                     ) {
+                        if (isFinishing || isDestroyed) return
                         // Same acceptance rule as the tender request: HTTP 200 or 201, then body
                         // status 1.
                         if (response.code() == 200 || response.code() == 201) {
@@ -1565,7 +1577,9 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                      * Called when a call to the service API fails.
                      */
                     override fun onFailure(call: Call<InvoiceListResponseData?>, t: Throwable) {
-                        Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
+                        if (isFinishing || isDestroyed) return
+                        hideLoading()
+                        Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                         openAlertDialog(
                             getString(R.string.something_went_wrong),
                             getString(
@@ -1606,6 +1620,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                         call: Call<ContractExpenditureResponse?>,
                         response: Response<ContractExpenditureResponse?>
                     ) {
+                        if (isFinishing || isDestroyed) return
                         // Same acceptance rule as the other two requests: HTTP 200 or 201, then
                         // body status 1.
                         if (response.code() == 200 || response.code() == 201) {
@@ -1656,9 +1671,11 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                      * Called when a call to the service API fails.
                      */
                     override fun onFailure(call: Call<ContractExpenditureResponse?>, t: Throwable) {
+                        if (isFinishing || isDestroyed) return
+                        hideLoading()
                         // Shows the exception text from Retrofit before the alert, as the tender
                         // and invoice requests do.
-                        Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
+                        Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                         openAlertDialog(
                             getString(R.string.something_went_wrong),
                             getString(
@@ -1697,9 +1714,11 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                         call: Call<ContractTankListResponseData?>,
                         t: Throwable
                     ) {
-                        // Throwable.message can be null, so this toast may carry no text. The
-                        // alert dialog that follows always gives the user a message.
-                        Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
+                        if (isFinishing || isDestroyed) return
+                        hideLoading()
+                        // Throwable.message can be null, and then this toast shows the generic
+                        // text. The alert dialog that follows always gives the user a message.
+                        Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                         this@ViewContractDetailsActivity.openAlertDialog(
                             getString(R.string.something_went_wrong),
                             getString(R.string.alert_head)
@@ -1710,6 +1729,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                         call: Call<ContractTankListResponseData?>,
                         response: Response<ContractTankListResponseData?>
                     ) {
+                        if (isFinishing || isDestroyed) return
                         // Only 200 and 201 count as success. Any other code, including other 2xx
                         // codes such as 204, takes the error branch.
                         if (response.code() == 200 || response.code() == 201) {
@@ -1786,9 +1806,10 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                         call: Call<GrievanceListResponseData?>,
                         t: Throwable
                     ) {
-                        // A network failure here only shows the toast. No dialog appears and
-                        // hideLoading is not called.
-                        Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
+                        hideLoading()
+                        // A network failure here only hides the loader and shows the toast. No
+                        // dialog appears.
+                        Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                     }
 
                     override fun onResponse(
@@ -1877,7 +1898,9 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                     call: Call<IssueListResponse?>,
                     t: Throwable
                 ) {
-                    Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
+                    if (isFinishing || isDestroyed) return
+                    hideLoading()
+                    Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                     this@ViewContractDetailsActivity.openAlertDialog(
                         getString(R.string.something_went_wrong),
                         getString(R.string.alert_head)
@@ -1888,6 +1911,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                     call: Call<IssueListResponse?>,
                     response: Response<IssueListResponse?>
                 ) {
+                    if (isFinishing || isDestroyed) return
                     if (response.code() == 200 || response.code() == 201) {
                         response.body()?.let { allData ->
                             when (allData.status) {
@@ -1957,7 +1981,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                     call: Call<TankSurveyListResponseData>,
                     t: Throwable
                 ) {
-                    Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
+                    Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                     t.printStackTrace()
                     hideLoading()
                 }
@@ -1966,6 +1990,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                     call: Call<TankSurveyListResponseData>,
                     response: Response<TankSurveyListResponseData>
                 ) {
+                    if (isFinishing || isDestroyed) return
                     if (response.code() == 200 || response.code() == 201) {
                         response.body()?.let { allData ->
                             when (allData.status) {
@@ -2047,6 +2072,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                 call: Call<PhysicalWorkDetailsResponse>,
                 response: Response<PhysicalWorkDetailsResponse>
             ) {
+                if (isFinishing || isDestroyed) return
 
                 // Only 200 and 201 count as success; any other code, including other 2xx codes,
                 // shows the generic alert.
@@ -2103,7 +2129,9 @@ class ViewContractDetailsActivity : AppCompatActivity() {
             // Transport failures show the throwable's message as a toast, then the same generic
             // alert as a bad response.
             override fun onFailure(call: Call<PhysicalWorkDetailsResponse>, t: Throwable) {
-                Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
+                if (isFinishing || isDestroyed) return
+                hideLoading()
+                Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
 
                 openAlertDialog(getString(R.string.something_went_wrong), getString(R.string.alert_head))
             }
