@@ -94,7 +94,6 @@ class IssuePermissionList: AppCompatActivity() {
             if (CommonUtilities.hasInternetConnected(context)) {
                 withContext(Dispatchers.Main) {
                     this@IssuePermissionList.getAssetListRequest()
-                    this@IssuePermissionList.hideLoading()
                 }
             } else {
                 withContext(Dispatchers.Main) {
@@ -145,6 +144,7 @@ class IssuePermissionList: AppCompatActivity() {
                     call: Call<IssueListResponse>,
                     response: Response<IssueListResponse>
             ) {
+                if (isFinishing || isDestroyed) return
                 when {
                     // Only 200 and 201 are parsed; every other code counts as an error.
                     response.code() == 200 || response.code() == 201 -> {
@@ -228,7 +228,7 @@ class IssuePermissionList: AppCompatActivity() {
 
             override fun onFailure(call: Call<IssueListResponse>, t: Throwable) {
                 // A duration of 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this@IssuePermissionList.applicationContext, t.message, 1)
+                Toast.makeText(this@IssuePermissionList.applicationContext, t.message ?: getString(R.string.something_went_wrong), 1)
                         .show()
                 t.printStackTrace()
                 this@IssuePermissionList.hideLoading()
@@ -239,8 +239,9 @@ class IssuePermissionList: AppCompatActivity() {
         // The listener is set again on every request and replaces the previous one. Each press
         // advances pageNumber by one before requesting, so the first press asks for page 1.
         binding.btnLoadMore.setOnClickListener {
-            if (!this@IssuePermissionList.listError) {
+            if (!this@IssuePermissionList.listError && binding.issueprogressBar.pgBar.visibility != View.VISIBLE) {
                 this@IssuePermissionList.pageNumber++
+                this@IssuePermissionList.showLoading()
                 this@IssuePermissionList.getAssetListRequest()
             }
         }
