@@ -99,7 +99,8 @@ class ViewIssuePermission : AppCompatActivity() {
                 // On Android, Retrofit delivers these callbacks on the main thread, so views and
                 // dialogs can be used directly here.
                 override fun onFailure(call: Call<ViewIssueResponse>, t: Throwable) {
-                    Toast.makeText(applicationContext, t.message,
+                    if (isFinishing || isDestroyed) return
+                    Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong),
                         Toast.LENGTH_LONG).show()
                     hideLoading()
                     openAlertDialog(getString(R.string.something_went_wrong),
@@ -108,6 +109,7 @@ class ViewIssuePermission : AppCompatActivity() {
                 override fun onResponse(call: Call<ViewIssueResponse>,
                                         response: Response<ViewIssueResponse>
                 ) {
+                    if (isFinishing || isDestroyed) return
                     // Details appear only for a 200 or 201 response with a non-null body, status 1
                     // and non-null data. Every other outcome hides the spinner and shows the same
                     // generic alert.
