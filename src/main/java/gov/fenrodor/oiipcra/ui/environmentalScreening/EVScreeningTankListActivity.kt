@@ -163,7 +163,7 @@ class EVScreeningTankListActivity : AppCompatActivity(), EvScreeningTankListAdap
                      }
 
                      override fun onFailure(call: Call<TankListResponseData?>, t: Throwable) {
-                            Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
+                            Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                             t.printStackTrace()
                             // Once listError is set, nothing shown resets it, so Load More does
                             // nothing for the rest of this activity's life.
@@ -174,8 +174,9 @@ class EVScreeningTankListActivity : AppCompatActivity(), EvScreeningTankListAdap
               // Every request installs this listener again, replacing the previous one, so one tap
               // triggers one request for the next page.
               binding.btnLoadMore.setOnClickListener {
-                     if (!listError) {
+                     if (!listError && binding.progressBar.pgBar.visibility != View.VISIBLE) {
                             pageNumber += 1
+                            showLoading()
                             getTankListRequest()
                      }
               }
