@@ -197,7 +197,7 @@ class FilterEvScreeningActivity : AppCompatActivity() {
         } catch (ex: Exception) {
             ex.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, ex.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, ex.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -219,22 +219,24 @@ class FilterEvScreeningActivity : AppCompatActivity() {
         binding.spnDist.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>,
-                view: View,
+                view: View?,
                 i: Int,
                 l: Long
             ) {
                 // The child at index 0 is the view showing the current selection. The cast to
                 // TextView relies on android.R.layout.simple_spinner_item, the layout set on the
                 // adapter.
-                val mySpinner: TextView = adapterView.getChildAt(0) as TextView
-                mySpinner.textSize = 15f
-                mySpinner.setTextColor(Color.BLACK)
+                val mySpinner: TextView? = adapterView.getChildAt(0) as? TextView
+                mySpinner?.textSize = 15f
+                mySpinner?.setTextColor(Color.BLACK)
                 districtId = districtDataList[i].dist_id
                 districtName = adapterView.getItemAtPosition(i).toString()
                 // Ids from the server are taken to be positive. Only the placeholder (id 0) lands
                 // in the else branch. Android also reports position 0 once when the adapter is
                 // first attached, so this reset runs on every repopulate.
                 if(districtId>0){
+                    blockId=-1
+                    gpId=-1
                     uiScope.launch(Main) {
                         getBlockByDistrict(districtId)
                     }
@@ -292,13 +294,13 @@ class FilterEvScreeningActivity : AppCompatActivity() {
                         // stays on this screen.
                         val blockDataList: List<BlockDataList> = blockList1?.blockList!!
                         for (BlockData in blockDataList) {
-                            blockList.add(BlockData)
                             val blockNmae = BlockData.block_name
                             if (blockNmae != null) {
+                                blockList.add(BlockData)
                                 blockNameList.add(blockNmae)
                             }
                         }
-                        blockPopulate(blockList, blockNameList)
+                        if (selDistId == districtId) blockPopulate(blockList, blockNameList)
                     } else {
                         CommonUtilities.hide(binding.progressBar.pgBar)
                         openAlertDialog(
@@ -323,7 +325,7 @@ class FilterEvScreeningActivity : AppCompatActivity() {
         } catch (ex: Exception) {
             ex.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, ex.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, ex.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -345,13 +347,13 @@ class FilterEvScreeningActivity : AppCompatActivity() {
         binding.spnBlock.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>,
-                view: View,
+                view: View?,
                 i: Int,
                 l: Long
             ) {
-                val mySpinner: TextView = adapterView.getChildAt(0) as TextView
-                mySpinner.textSize = 15f
-                mySpinner.setTextColor(Color.BLACK)
+                val mySpinner: TextView? = adapterView.getChildAt(0) as? TextView
+                mySpinner?.textSize = 15f
+                mySpinner?.setTextColor(Color.BLACK)
                 blockId = blockList[i].block_id
                 blockName= adapterView.getItemAtPosition(i).toString()
                 // The placeholder clears blockId and gpId and hides the rows below. districtId and
@@ -400,9 +402,9 @@ class FilterEvScreeningActivity : AppCompatActivity() {
                         val gpData1 = gpData.gramPanchayatData
                         val gpList1: List<GpList> = gpData1.gpList!!
                         for (gpData in gpList1) {
-                            gpList.add(gpData)
                             val gpNmae = gpData.grampanchayat_name
                             if (gpNmae != null) {
+                                gpList.add(gpData)
                                 gpNameList.add(gpNmae)
                             }
                         }
@@ -432,7 +434,7 @@ class FilterEvScreeningActivity : AppCompatActivity() {
         } catch (ex: Exception) {
             ex.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, ex.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, ex.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -451,13 +453,13 @@ class FilterEvScreeningActivity : AppCompatActivity() {
         binding.spnGp.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>,
-                view: View,
+                view: View?,
                 i: Int,
                 l: Long
             ) {
-                val mySpinner: TextView = adapterView.getChildAt(0) as TextView
-                mySpinner.textSize = 15f
-                mySpinner.setTextColor(Color.BLACK)
+                val mySpinner: TextView? = adapterView.getChildAt(0) as? TextView
+                mySpinner?.textSize = 15f
+                mySpinner?.setTextColor(Color.BLACK)
                 gpId = gpList[i].gp_id
                 gpName = adapterView.getItemAtPosition(i).toString()
                 // Only a real GP triggers the village load and shows the village row.
@@ -499,9 +501,9 @@ class FilterEvScreeningActivity : AppCompatActivity() {
                         val villageData1: VillageData? = villageData.villageData
                         val villageDataList: List<VillageList> = villageData1?.villageList!!
                         for (villageList1 in villageDataList) {
-                            villageList.add(villageList1)
                             val villageNmae = villageList1.revenue_village_name
                             if (villageNmae != null) {
+                                villageList.add(villageList1)
                                 villageNameList.add(villageNmae)
                             }
                         }
@@ -530,7 +532,7 @@ class FilterEvScreeningActivity : AppCompatActivity() {
         } catch (ex: Exception) {
             ex.printStackTrace()
             CommonUtilities.hide(binding.progressBar.pgBar)
-            Toast.makeText(applicationContext, ex.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(applicationContext, ex.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -553,21 +555,20 @@ class FilterEvScreeningActivity : AppCompatActivity() {
         binding.spnVillage.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>,
-                view: View,
+                view: View?,
                 i: Int,
                 l: Long
             ) {
-                val mySpinner: TextView = adapterView.getChildAt(0) as TextView
-                mySpinner.textSize = 15f
-                mySpinner.setTextColor(Color.BLACK)
+                val mySpinner: TextView? = adapterView.getChildAt(0) as? TextView
+                mySpinner?.textSize = 15f
+                mySpinner?.setTextColor(Color.BLACK)
                 villageId = villageList[i].village_id
                 villageName = adapterView.getItemAtPosition(i).toString()
-                // The tank request runs only for a real village. The tank row is shown for any
-                // selection, including the placeholder.
+                // The tank request runs, and the tank row is shown, only for a real village.
                 if(villageId>0){
                     getTankList(villageId)
+                    binding.llTank.visibility = View.VISIBLE
                 }
-                binding.llTank.visibility = View.VISIBLE
             }
 
             override fun onNothingSelected(adapterView: AdapterView<*>?) {}
@@ -616,7 +617,7 @@ class FilterEvScreeningActivity : AppCompatActivity() {
                 override fun onFailure(call: Call<TankListResponseData?>, t: Throwable) {
                     Toast.makeText(
                         applicationContext,
-                        t.message,
+                        t.message ?: getString(R.string.something_went_wrong),
                         Toast.LENGTH_LONG
                     ).show()
                     t.printStackTrace()
@@ -706,13 +707,13 @@ class FilterEvScreeningActivity : AppCompatActivity() {
         binding.spnTank.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>,
-                view: View,
+                view: View?,
                 i: Int,
                 l: Long
             ) {
-                val mySpinner: TextView = adapterView.getChildAt(0) as TextView
-                mySpinner.textSize = 15f
-                mySpinner.setTextColor(Color.BLACK)
+                val mySpinner: TextView? = adapterView.getChildAt(0) as? TextView
+                mySpinner?.textSize = 15f
+                mySpinner?.setTextColor(Color.BLACK)
                 // Position i maps straight into tankList because tankNameList gets one entry per
                 // tank and the placeholder sits at index 0 of both.
                 tankId = tankList[i].tankId!!
