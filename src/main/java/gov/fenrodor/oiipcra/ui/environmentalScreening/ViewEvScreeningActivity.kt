@@ -98,7 +98,7 @@ class ViewEvScreeningActivity : AppCompatActivity() {
                     // Retrofit on Android delivers enqueue callbacks on the main thread, so views
                     // are updated here directly.
                     override fun onFailure(call: Call<EvDatailsData>, t: Throwable) {
-                        Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
+                        Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
                         t.printStackTrace()
                         hideLoading()
                         val message = getString(R.string.something_went_wrong)
