@@ -83,11 +83,11 @@ class CommonUtilities {
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
-                val timeZone = SimpleDateFormat("dd-MM-yyyy hh:mm aa", Locale.getDefault())
-                timeZone.timeZone = TimeZone.getDefault()
+                val outputFormat = SimpleDateFormat("dd-MM-yyyy hh:mm aa", Locale.getDefault())
+                outputFormat.timeZone = TimeZone.getDefault()
                 // The time is read as UTC and shown in the device zone, so 10:00 UTC shows as
                 // "03:30 PM" on a device at UTC+05:30.
-                if (myDate != null) finalDate = timeZone.format(myDate.time)
+                if (myDate != null) finalDate = outputFormat.format(myDate.time)
             }
             return finalDate
         }
