@@ -34,8 +34,7 @@ class CommonUtilities {
             // Input that does not match the pattern throws ParseException.
             val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             val outputFormat = SimpleDateFormat("dd/MM/yyyy HH:mm:ss")
-            val formattedDate = outputFormat.format(inputFormat.parse(dateInput))
-            return formattedDate
+            return outputFormat.format(inputFormat.parse(dateInput))
         }
 
         /**
@@ -45,8 +44,7 @@ class CommonUtilities {
         fun formatDateDDMMYYYY(dateInput: String): String {
             val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             val outputFormat = SimpleDateFormat("dd/MM/yyyy")
-            val formattedDate = outputFormat.format(inputFormat.parse(dateInput))
-            return formattedDate
+            return outputFormat.format(inputFormat.parse(dateInput))
         }
 
         /**
@@ -55,8 +53,7 @@ class CommonUtilities {
         fun formatDate1DDMMYYYY(dateInput: String): String {
             val inputFormat = SimpleDateFormat("yyyy-MM-dd")
             val outputFormat = SimpleDateFormat("dd/MM/yyyy")
-            val formattedDate = outputFormat.format(inputFormat.parse(dateInput))
-            return formattedDate
+            return outputFormat.format(inputFormat.parse(dateInput))
         }
 
         /**
@@ -65,8 +62,7 @@ class CommonUtilities {
         fun formatDate2DDMMYYYY(dateInput: String): String {
             val inputFormat = SimpleDateFormat("yyyy-MM-dd")
             val outputFormat = SimpleDateFormat("dd-MM-yyyy")
-            val formattedDate = outputFormat.format(inputFormat.parse(dateInput))
-            return formattedDate
+            return outputFormat.format(inputFormat.parse(dateInput))
         }
         /**
          *This method used to format date
@@ -98,8 +94,7 @@ class CommonUtilities {
         fun formatDate4DDMMYYYY(dateInput: String?): String {
             val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
             // Returns epoch milliseconds as text, with the input read in the device time zone.
-            val formattedDate = inputFormat.parse(dateInput).time
-            return formattedDate.toString()
+            return inputFormat.parse(dateInput).time.toString()
         }
 
         /**
@@ -134,8 +129,7 @@ class CommonUtilities {
         }
 
         private fun hasNetworkAvailable(context: Context): Boolean {
-            val service = Context.CONNECTIVITY_SERVICE
-            val manager = context.getSystemService(service) as ConnectivityManager?
+            val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
             val network = manager?.activeNetworkInfo
             Log.d("classTag", "hasNetworkAvailable: ${(network != null)}")
             // Both the manager and activeNetworkInfo can be null, and either one gives false.
