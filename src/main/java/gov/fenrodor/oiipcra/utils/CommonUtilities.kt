@@ -114,7 +114,7 @@ class CommonUtilities {
                         urlConnection.connectTimeout = 1000
                         urlConnection.connect()
                         // Any status other than 200 counts as not connected.
-                        return urlConnection.responseCode == 200
+                        return urlConnection.responseCode == HttpURLConnection.HTTP_OK
                     } finally {
                         urlConnection.disconnect()
                     }
