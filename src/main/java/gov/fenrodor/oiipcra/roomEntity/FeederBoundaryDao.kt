@@ -16,7 +16,7 @@ interface FeederBoundaryDao {
     fun getAllCount():Int
 
     @Insert
-    fun insertAll(vararg roadBoundaryEntitiy: FeederBoundaryEntity)
+    fun insertAll(vararg feederBoundaryEntity: FeederBoundaryEntity)
 
     /**
      * The points of one feeder survey: tank_id holds the id of its FeederMasterEntity row.
@@ -26,10 +26,10 @@ interface FeederBoundaryDao {
 
 
     @Update
-    fun updateRoadBoundary(vararg roadBoundaryEntitiy: FeederBoundaryEntity)
+    fun updateRoadBoundary(vararg feederBoundaryEntity: FeederBoundaryEntity)
 
     @Delete
-    fun delete(roadBoundaryEntitiy: FeederBoundaryEntity)
+    fun delete(feederBoundaryEntity: FeederBoundaryEntity)
 
     @Query("DELETE FROM feeder_boundary_details where id = :id")
     fun deleteById(id: Int)

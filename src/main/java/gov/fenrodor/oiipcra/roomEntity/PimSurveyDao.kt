@@ -35,8 +35,8 @@ interface PimSurveyDao {
      * REPLACE overwrites a row with the same id; an id of 0 lets Room generate a new one.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(vararg map: PimSurveyEntity)
+    fun insertAll(vararg pimsurvey: PimSurveyEntity)
 
     @Delete
-    fun delete(user: PimSurveyEntity)
+    fun delete(pimsurvey: PimSurveyEntity)
 }

@@ -37,5 +37,5 @@ interface PimsubDescriptionDao {
     fun insertAll(vararg pimsubDescription: PimsubDescriptionEntity)
 
     @Delete
-    fun delete(districtCategory: PimsubDescriptionEntity)
+    fun delete(pimsubDescription: PimsubDescriptionEntity)
 }
