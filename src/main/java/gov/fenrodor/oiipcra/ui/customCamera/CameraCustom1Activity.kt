@@ -392,8 +392,6 @@ class CameraCustom1Activity : AppCompatActivity(), GpsStatus.Listener, LocationL
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
 
-        private const val valTag = "CameraXGFG"
-        private const val valFielName = "yyyy-MM-dd-HH-mm-ss"
         private val REQUEST_CODE_LOCATION_PERMISSIONS = 100
         private val LOCATION_PERMISSIONS = arrayOf(
             Manifest.permission.ACCESS_FINE_LOCATION,
