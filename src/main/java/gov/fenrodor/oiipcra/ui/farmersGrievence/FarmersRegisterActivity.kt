@@ -720,7 +720,7 @@ class FarmersRegisterActivity : AppCompatActivity() {
         val farmerRequest = FarmerRequest(
             binding.etFname.text.toString(),
             binding.etFno.text.toString().toLong(),
-            binding.etFpw.text.toString().toString(),
+            binding.etFpw.text.toString(),
             1,
             1,
             divisionid!!,
