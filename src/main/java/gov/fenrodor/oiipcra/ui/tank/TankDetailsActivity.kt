@@ -2208,8 +2208,8 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
     }
 
     internal fun getIssueListRequest() {
-        // Mode 0 is MODE_PRIVATE. If the "ID" key is missing, getInt returns 0.
-        val preferences = getSharedPreferences("OIIPCRA", 0)
+        // If the "ID" key is missing, getInt returns 0.
+        val preferences = getSharedPreferences("OIIPCRA", Context.MODE_PRIVATE)
         val organizationID = preferences.getInt("ID", 0)
 
         // The arguments are positional and mostly Int, so moving one puts it under a different
@@ -2268,7 +2268,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
         binding.recyclerviewIssuePermission.adapter = issueListAdapter
     }
     internal fun getTankSurveyRequest() {
-        val preferences = getSharedPreferences("OIIPCRA", 0)
+        val preferences = getSharedPreferences("OIIPCRA", Context.MODE_PRIVATE)
         val organizationID = preferences.getInt("ID", 0)
 
         // Positional arguments again. Most are -1 here, where the issue and grievance requests use
@@ -2325,7 +2325,7 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
         binding.recyclerviewSurvey.adapter = surveyedTankListAdapter
     }
     internal fun getGrievanceRequest() {
-        val preferences = getSharedPreferences("OIIPCRA", 0)
+        val preferences = getSharedPreferences("OIIPCRA", Context.MODE_PRIVATE)
         val organizationID = preferences.getInt("ID", 0)
 
         // id goes first here, and organizationID goes last.

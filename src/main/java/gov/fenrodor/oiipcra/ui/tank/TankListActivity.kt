@@ -148,7 +148,7 @@ class TankListActivity : AppCompatActivity(), TankListAdapter2.FilterViewItemCli
 
     private fun getAssetListRequest() {
 
-        var loginPref: SharedPreferences = getSharedPreferences("OIIPCRA", 0)
+        var loginPref: SharedPreferences = getSharedPreferences("OIIPCRA", Context.MODE_PRIVATE)
         var userId = loginPref.getInt("ID", 0)
         // After init(), pageNumber is the only argument that changes between requests. userId
         // falls back to 0 when no "ID" is stored.

@@ -295,7 +295,7 @@ class AgriHortiSurveyActivity : AppCompatActivity(), GpsStatus.Listener, Locatio
     }
 
     private fun saveTankData() {
-        val sharedPreferences = getSharedPreferences("OIIPCRA", 0)
+        val sharedPreferences = getSharedPreferences("OIIPCRA", Context.MODE_PRIVATE)
         // With no stored "ID", every row is saved with uid 0.
         var uid = sharedPreferences.getInt("ID", 0)
         val db = AppDatabase.getDatabase(applicationContext)
