@@ -1,6 +1,5 @@
 package gov.fenrodor.oiipcra.ui.expenditure
 
-import android.content.Context
 import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
@@ -20,7 +19,7 @@ class SearchExpenditure : AppCompatActivity() {
         setContentView(binding.root)
         // Fill gravity spreads the tabs evenly across the whole strip.
         binding.tabs.tabGravity = TabLayout.GRAVITY_FILL
-        val sectionsPagerAdapter = SectionsPagerAdapter(this as Context, supportFragmentManager)
+        val sectionsPagerAdapter = SectionsPagerAdapter(this, supportFragmentManager)
         val viewPager: ViewPager = binding.viewPager
         viewPager.adapter = sectionsPagerAdapter
         val tabs: TabLayout = binding.tabs

@@ -498,7 +498,7 @@ class AssetSurveyActivity: AppCompatActivity(), GpsStatus.Listener, LocationList
             }
             runOnUiThread {
                 val adapter = ArrayAdapter<StringWithTag>(
-                        this as Context,
+                        this,
                         android.R.layout.simple_dropdown_item_1line,
                         activityList
                 )
