@@ -158,7 +158,7 @@ class SurveyTankViewOnMapActivity : AppCompatActivity(), OnMapReadyCallback {
             var custom: CustomInfoWindowGoogleMap? = null
             // The position is non-null only when both latitude and longitude are present.
             // Otherwise no marker is added and the camera does not move.
-            val sydney =
+            val position =
                 data?.surveyData?.latitudeSurveyed?.let {
                     data?.surveyData?.longitudeSurveyed?.let { it1 ->
                         LatLng(it,
@@ -176,19 +176,19 @@ class SurveyTankViewOnMapActivity : AppCompatActivity(), OnMapReadyCallback {
             dataWindow?.projectId = data?.surveyData?.projectId.toString()
             dataWindow?.miDivision = data?.surveyData?.divisionName.toString()
 
-            if (sydney != null) {
+            if (position != null) {
                 marker1 = MarkerOptions()
-                    .position(sydney)
+                    .position(position)
                     .title("Name of the MIP and code : " + data?.surveyData?.tankName + " (" + data?.surveyData?.projectId + ")"
                 )
             }
 
-            if (sydney != null) {
-                mMap?.animateCamera(CameraUpdateFactory.newLatLng(sydney))
+            if (position != null) {
+                mMap?.animateCamera(CameraUpdateFactory.newLatLng(position))
             }
-            if (sydney != null) {
+            if (position != null) {
                 // Zoom level 18 is close enough to show a single tank site.
-                mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(sydney, 18f))
+                mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(position, 18f))
             }
 
             if (marker1 != null) {
