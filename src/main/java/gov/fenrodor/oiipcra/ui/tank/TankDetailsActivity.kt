@@ -467,8 +467,8 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
 
         // The nullable cast means a layout without this spinner skips the setup silently instead
         // of failing. The same applies to each spinner below.
-        val planets1 = findViewById<View?>(R.id.grievanceYearSpinner) as Spinner?
-        if (planets1 != null) {
+        val grievanceYearSpinner = findViewById<View?>(R.id.grievanceYearSpinner) as Spinner?
+        if (grievanceYearSpinner != null) {
             // Uses the same yearDd array as the other year spinners, so its position-to-year
             // mapping must stay in step with that array.
             val adapter = ArrayAdapter(
@@ -477,8 +477,8 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                     yearDd
             )
 
-            planets1.adapter = adapter
-            planets1.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            grievanceYearSpinner.adapter = adapter
+            grievanceYearSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 // parent.getChildAt(0) is the collapsed view showing the current choice. When it
                 // exists as a TextView (R.layout.spinner_item), its size and colour are reapplied
                 // on every selection, including position 0.
@@ -512,8 +512,8 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
             }
         }
 
-        val planets2 = findViewById<View?>(R.id.yearIssueSpinner) as Spinner?
-        if (planets2 != null) {
+        val yearIssueSpinner = findViewById<View?>(R.id.yearIssueSpinner) as Spinner?
+        if (yearIssueSpinner != null) {
             // Backed by yearDd as well; the when below has to cover the same positions 1–4.
             val adapter = ArrayAdapter(
                     this,
@@ -521,8 +521,8 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                     yearDd
             )
 
-            planets2.adapter = adapter
-            planets2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            yearIssueSpinner.adapter = adapter
+            yearIssueSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                     (parent.getChildAt(0) as? TextView)?.textSize = 15f
                     (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
@@ -556,8 +556,8 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
             }
         }
 
-        val planets6 = findViewById<View?>(R.id.wsaYearSpinner) as Spinner?
-        if (planets6 != null) {
+        val wsaYearSpinner = findViewById<View?>(R.id.wsaYearSpinner) as Spinner?
+        if (wsaYearSpinner != null) {
             // WSA year spinner, also over yearDd. The year set by setWsaYear must be in place
             // before getWaterSpredAreaYearwise runs.
             val adapter = ArrayAdapter(
@@ -566,8 +566,8 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                     yearDd
             )
 
-            planets6.adapter = adapter
-            planets6.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            wsaYearSpinner.adapter = adapter
+            wsaYearSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                     (parent.getChildAt(0) as? TextView)?.textSize = 15f
                     (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
@@ -596,8 +596,8 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
             }
         }
 
-        val planets3 = findViewById<View?>(R.id.cropNoncropSpinner) as Spinner?
-        if (planets3 != null) {
+        val cropNoncropSpinner = findViewById<View?>(R.id.cropNoncropSpinner) as Spinner?
+        if (cropNoncropSpinner != null) {
             // Crop/non-crop spinner over yearDd, using the same position-to-year rule as the other
             // yearDd spinners.
             val adapter = ArrayAdapter(
@@ -606,8 +606,8 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                     yearDd
             )
 
-            planets3.adapter = adapter
-            planets3.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            cropNoncropSpinner.adapter = adapter
+            cropNoncropSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                     (parent.getChildAt(0) as? TextView)?.textSize = 15f
                     (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
@@ -636,8 +636,8 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
             }
         }
 
-        val planets4 = findViewById<View?>(R.id.cropIntYearSpinner) as Spinner?
-        if (planets4 != null) {
+        val cropIntYearSpinner = findViewById<View?>(R.id.cropIntYearSpinner) as Spinner?
+        if (cropIntYearSpinner != null) {
             // The only spinner backed by yearDd1, so it has three selectable positions instead of
             // four.
             val adapter = ArrayAdapter(
@@ -646,8 +646,8 @@ class TankDetailsActivity : AppCompatActivity(), OnMapReadyCallback,
                     yearDd1
             )
 
-            planets4.adapter = adapter
-            planets4.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            cropIntYearSpinner.adapter = adapter
+            cropIntYearSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                     (parent.getChildAt(0) as? TextView)?.textSize = 15f
                     (parent.getChildAt(0) as? TextView)?.setTextColor(Color.BLACK)
