@@ -72,10 +72,10 @@ class LoginActivity : AppCompatActivity() {
             }
         }
 
-        val sharedPreferences5x =
+        val sharedPreferences =
             getSharedPreferences("OIIPCRA", Context.MODE_PRIVATE)
         binding.farmersUse.setOnClickListener {
-            if(sharedPreferences5x.getBoolean("IS_FARMER_LOGGED_IN",false)){
+            if(sharedPreferences.getBoolean("IS_FARMER_LOGGED_IN",false)){
                 val intent = Intent(this, FarmersActivity ::class.java)
                 startActivity(intent)
             }
