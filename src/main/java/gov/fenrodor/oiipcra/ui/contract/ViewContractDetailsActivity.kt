@@ -1273,14 +1273,14 @@ class ViewContractDetailsActivity : AppCompatActivity() {
     internal fun getEstimateDetails() {
 
         // A missing "ID" preference is sent as 0.
-        val tocken =
+        val userId =
             getSharedPreferences("OIIPCRA", Context.MODE_PRIVATE).getInt("ID", 0)
 
         // The arguments are positional and must follow EstimateData's constructor order; the
         // "estimateId" and "desc" strings travel in the request as given.
         val params = EstimateData(
             activityId, 0, contractId, fromDate, 0, 0, 10,
-            "estimateId", "desc", toDate, contractTypeId, tocken, workId
+            "estimateId", "desc", toDate, contractTypeId, userId, workId
         )
         showLoading()
         // The request is sent only when contractId is set.
@@ -1966,14 +1966,14 @@ class ViewContractDetailsActivity : AppCompatActivity() {
      * below calls hideLoading.
      */
     internal fun getTankSurveyRequest() {
-        // tanksurveyList1 holds the int stored under "ID" in the "OIIPCRA" preferences, or 0 when
+        // userId holds the int stored under "ID" in the "OIIPCRA" preferences, or 0 when
         // nothing is stored.
-        val tanksurveyList1 = getSharedPreferences("OIIPCRA", Context.MODE_PRIVATE).getInt("ID", 0)
+        val userId = getSharedPreferences("OIIPCRA", Context.MODE_PRIVATE).getInt("ID", 0)
         // tankId is not part of this request, so the survey list is not narrowed to the selected
         // tank.
         val tanksurveyList = ContractSurveyedtankListRequest(
             contractId, districtId, -1, 0,
-            -1, 10, "id", "DESC", -1, tanksurveyList1, -1
+            -1, 10, "id", "DESC", -1, userId, -1
         )
         RetrofitClient.getInstance().surveyTankList(tanksurveyList)
             .enqueue(object : Callback<TankSurveyListResponseData> {
