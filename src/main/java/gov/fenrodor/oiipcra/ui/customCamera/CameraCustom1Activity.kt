@@ -180,9 +180,7 @@ class CameraCustom1Activity : AppCompatActivity(), GpsStatus.Listener, LocationL
             ImageCapture.OnImageSavedCallback {
             override fun onImageSaved(output: ImageCapture.OutputFileResults) {
 
-                val savedUri = Uri.fromFile(photoFile)
-
-                savedUriImg = savedUri
+                savedUriImg = Uri.fromFile(photoFile)
 
                 onCallImgLoadSuccess(savedUriImg)
             }
