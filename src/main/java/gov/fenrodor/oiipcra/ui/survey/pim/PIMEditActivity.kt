@@ -224,28 +224,6 @@ class PIMEditActivity : AppCompatActivity() {
         startActivityForResult(intent, PICK_PDF_REQUEST)
     }
 
-    private fun renderPdfFirstPage(file: File): Bitmap {
-        val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-        return try {
-            val renderer = PdfRenderer(descriptor)
-            try {
-                // Only the first page is rendered, and it serves as the preview in ivPdf.
-                val page = renderer.openPage(0)
-                try {
-                    val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
-                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                    bitmap
-                } finally {
-                    page.close()
-                }
-            } finally {
-                renderer.close()
-            }
-        } finally {
-            descriptor.close()
-        }
-    }
-
     /**
      * The ids read here are kept in fields because saveData has no other source for them. A null
      * list leaves every field at its default.
@@ -421,5 +399,28 @@ class PIMEditActivity : AppCompatActivity() {
         val alert = builder.create()
         alert.setTitle(title)
         alert.show()
+    }
+}
+
+/** Renders the first page of the PDF in [file], closing the page, renderer and descriptor. */
+internal fun renderPdfFirstPage(file: File): Bitmap {
+    val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+    return try {
+        val renderer = PdfRenderer(descriptor)
+        try {
+            // Only the first page is rendered, and it serves as the preview in ivPdf.
+            val page = renderer.openPage(0)
+            try {
+                val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
+                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                bitmap
+            } finally {
+                page.close()
+            }
+        } finally {
+            renderer.close()
+        }
+    } finally {
+        descriptor.close()
     }
 }

@@ -729,29 +729,6 @@ class PIMSurveyActivity : AppCompatActivity(), GpsStatus.Listener, LocationListe
         }
     }
 
-    private fun renderPdfFirstPage(file: File): Bitmap {
-        val fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-        return try {
-            val pdfRenderer = PdfRenderer(fileDescriptor)
-            try {
-                // Only the first page is rendered, as a preview, at the page's own size in points.
-                val page = pdfRenderer.openPage(0)
-                try {
-                    // Create a bitmap from the first page
-                    val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
-                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                    bitmap
-                } finally {
-                    page.close()
-                }
-            } finally {
-                pdfRenderer.close()
-            }
-        } finally {
-            fileDescriptor.close()
-        }
-    }
-
     /**
      * Rotates a Bitmap by a specified angle.
      */
