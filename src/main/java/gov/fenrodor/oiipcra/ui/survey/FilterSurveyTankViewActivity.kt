@@ -432,15 +432,17 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
                 if (position > 0) {
                     binding.tankSpinner.setSelection(0)
                 }
+                // Any district pick clears every dependent id, so a search carries no block, GP,
+                // village, division, subdivision or section left from an earlier district.
+                villageId = -1
+                blockId = -1
+                gpId = -1
+                divisionid = -1
+                subdivisionid = -1
+                sectionid = -1
                 // Child lists are fetched only for a real district (id > 0). The placeholder goes
                 // to the reset branch.
                 if (districtId > 0) {
-                    villageId = -1
-                    blockId = -1
-                    gpId = -1
-                    divisionid = -1
-                    subdivisionid = -1
-                    sectionid = -1
                     // Block and division lists load one after the other in the same coroutine.
                     // Each fetch shows the progress bar and hides it on every exit path.
                     uiScope.launch(Dispatchers.Main) {
@@ -457,18 +459,10 @@ class FilterSurveyTankViewActivity : AppCompatActivity() {
                     binding.llSection.visibility = View.VISIBLE
 
                 } else {
-                    // Picking the "Select District" row gives id 0. This branch turns it into -1
-                    // and clears every dependent id, so a search after clearing the district
-                    // carries no block, GP, village, division, subdivision or section filter.
+                    // Picking the "Select District" row gives id 0. This branch turns it into -1.
                     // Spinner also reports the initial position 0 once the adapter is attached, so
                     // this branch runs once when the list first loads.
                     districtId = -1
-                    villageId = -1
-                    blockId = -1
-                    gpId = -1
-                    divisionid = -1
-                    subdivisionid = -1
-                    sectionid = -1
                     binding.llBlock.visibility = View.GONE
                     binding.llGP.visibility = View.GONE
                     binding.llVillage.visibility = View.GONE
