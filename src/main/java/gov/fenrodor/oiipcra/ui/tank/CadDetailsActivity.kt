@@ -114,23 +114,22 @@ class CadDetailsActivity : AppCompatActivity() {
             }
             override fun onFailure(call: Call<CadDetailsResponse>, t: Throwable) {
                 hideLoading()
-                Toast.makeText(applicationContext,t.message,Toast.LENGTH_LONG).show()
+                Toast.makeText(applicationContext,t.message ?: getString(R.string.something_went_wrong),Toast.LENGTH_LONG).show()
             }
         })
     }
 
     /**
-     * Only the first entry of the list is displayed, so the list must hold at least one item. Null
-     * fields show "NA".
+     * Only the first entry of the list is displayed. An empty list, or a null field, shows "NA".
      */
     private fun setCadDetails(it: List<CadDetails>) {
-        binding.tvSurvName.text = it[0].surveyedName ?: "NA"
-        binding.tvSurvDesg.text = it[0].designationName ?: "NA"
-        binding.tvDist.text = it[0].distName ?: "NA"
-        binding.tvBlock.text = it[0].blockName ?: "NA"
-        binding.tvGp.text = it[0].grampanchayatName ?: "NA"
-        binding.tvVillage.text = it[0].villageName ?: "NA"
-        binding.tvTankName.text = it[0].tankName ?: "NA"
+        binding.tvSurvName.text = it.getOrNull(0)?.surveyedName ?: "NA"
+        binding.tvSurvDesg.text = it.getOrNull(0)?.designationName ?: "NA"
+        binding.tvDist.text = it.getOrNull(0)?.distName ?: "NA"
+        binding.tvBlock.text = it.getOrNull(0)?.blockName ?: "NA"
+        binding.tvGp.text = it.getOrNull(0)?.grampanchayatName ?: "NA"
+        binding.tvVillage.text = it.getOrNull(0)?.villageName ?: "NA"
+        binding.tvTankName.text = it.getOrNull(0)?.tankName ?: "NA"
     }
 
     /**

@@ -111,7 +111,7 @@ class FeederDetailsActivity : AppCompatActivity() {
 
             override fun onFailure(call: Call<FeederDetailsResponse>, t: Throwable) {
                 hideLoading()
-                Toast.makeText(applicationContext, t.message, Toast.LENGTH_LONG).show()
+                Toast.makeText(applicationContext, t.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
             }
 
         })
