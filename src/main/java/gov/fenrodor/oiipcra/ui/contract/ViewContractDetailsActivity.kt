@@ -93,6 +93,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
     val uiScope = CoroutineScope(Dispatchers.Main)
     var dataVal = HashMap<Int, String>()
     private var differnceArray = arrayOf("TOR", "EOI", "SOC", "OTPM", "ETP", "OFPM", "DNC", "NIOA", "SC")
+    private var plannedArray = arrayOf("TOR", "EOI", "SOC", "DRP", "ARP", "OTPM", "ETP", "OFPM", "DNC", "NIOA", "SC", "CC", "SLDRP")
 
 
     var tankId = 0
@@ -488,7 +489,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
 
         // Fields in this block are written only when district, block, division, contractMapping
         // and tank each hold at least one entry; otherwise they keep whatever the layout set.
-        if (data?.district != null && data?.district?.size!! > 0 && data?.block?.size!! > 0 && data?.division?.size!! > 0 && data?.contractMapping?.size!! > 0 && data?.tank?.size!! > 0) {
+        if (data?.district != null && data?.district?.size!! > 0 && (data?.block?.size ?: 0) > 0 && (data?.division?.size ?: 0) > 0 && (data?.contractMapping?.size ?: 0) > 0 && (data?.tank?.size ?: 0) > 0) {
 
             binding.tfComponent.setText("${data?.contract?.componentName ?: "NA"}")
             binding.tfSubComponent.setText("${data?.contract?.subComponentName ?: "NA"}")
@@ -677,15 +678,15 @@ class ViewContractDetailsActivity : AppCompatActivity() {
             )
 
             // Difference labels are only updated when a value is present
-            data?.qcbsDifference?.get(0)?.termsOfReferenceDifference?.let { binding.oneF.setText("TOR : Terms of Refence (" + it + ")") }
-            data?.qcbsDifference?.get(0)?.expressionOfInterestDifference?.let { binding.twoF.setText("EOI : Expression of Interest  (" + it + ")") }
-            data?.qcbsDifference?.get(0)?.shortListOfConsultantsDifference?.let { binding.threeF.setText("SOC : Short list of consultants  (" + it + ")") }
-            data?.qcbsDifference?.get(0)?.openingOfTechnicalProposalMinutesDifference?.let { binding.fourF.setText("OTPM : Opening of Technical Proposals Minutes  (" + it + ")") }
-            data?.qcbsDifference?.get(0)?.evaluationOfTechnicalProposalsDifference?.let { binding.fiveF.setText("ETP : Evalution of Technical Proposals (" + it + ")") }
-            data?.qcbsDifference?.get(0)?.openingOfFinancialProposalsMinutesDifference?.let { binding.sixF.setText("OFPM : Opening of Financila Proposals Minutes (" + it + ")") }
-            data?.qcbsDifference?.get(0)?.draftNegotiatedContractDifference?.let { binding.sevenF.setText("DNC : Draft Negotiated Contract ( " + it + ")") }
-            data?.qcbsDifference?.get(0)?.notificationOfIntentionOfAwardDifference?.let { binding.eightF.setText("NIOA : Notification of Intention of Awards ( " + it + ")") }
-            data?.qcbsDifference?.get(0)?.signedContractDifference?.let { binding.nineF.setText("SC : Signed Contract ( " + it + ")") }
+            data?.qcbsDifference?.getOrNull(0)?.termsOfReferenceDifference?.let { binding.oneF.setText("TOR : Terms of Refence (" + it + ")") }
+            data?.qcbsDifference?.getOrNull(0)?.expressionOfInterestDifference?.let { binding.twoF.setText("EOI : Expression of Interest  (" + it + ")") }
+            data?.qcbsDifference?.getOrNull(0)?.shortListOfConsultantsDifference?.let { binding.threeF.setText("SOC : Short list of consultants  (" + it + ")") }
+            data?.qcbsDifference?.getOrNull(0)?.openingOfTechnicalProposalMinutesDifference?.let { binding.fourF.setText("OTPM : Opening of Technical Proposals Minutes  (" + it + ")") }
+            data?.qcbsDifference?.getOrNull(0)?.evaluationOfTechnicalProposalsDifference?.let { binding.fiveF.setText("ETP : Evalution of Technical Proposals (" + it + ")") }
+            data?.qcbsDifference?.getOrNull(0)?.openingOfFinancialProposalsMinutesDifference?.let { binding.sixF.setText("OFPM : Opening of Financila Proposals Minutes (" + it + ")") }
+            data?.qcbsDifference?.getOrNull(0)?.draftNegotiatedContractDifference?.let { binding.sevenF.setText("DNC : Draft Negotiated Contract ( " + it + ")") }
+            data?.qcbsDifference?.getOrNull(0)?.notificationOfIntentionOfAwardDifference?.let { binding.eightF.setText("NIOA : Notification of Intention of Awards ( " + it + ")") }
+            data?.qcbsDifference?.getOrNull(0)?.signedContractDifference?.let { binding.nineF.setText("SC : Signed Contract ( " + it + ")") }
             // Labels ten to fourteen always get fixed text, with no difference value appended.
             binding.tenF.setText("DRP : Draft Request For Proposals")
             binding.elevenF.setText("ARP : Amendments To Request for Proposals")
@@ -869,9 +870,10 @@ class ViewContractDetailsActivity : AppCompatActivity() {
     }
 
     /**
-     * Plots the planned dates (x 0–12) against the actual dates (x 0–8) as two lines. Every field
-     * goes through formatDate4DDMMYYYY and then toFloat with no null check, unlike the difference
-     * chart. Any value that cannot become a number throws and stops the whole plot.
+     * Plots the planned dates (x 0–12) against the actual dates as two lines. An actual date takes
+     * the x of its planned milestone, so both share the plannedArray labels. A date that is not
+     * set yet leaves out its point; every other one goes through formatDate4DDMMYYYY and then
+     * toFloat.
      */
     private fun plotPlannedDetailsGraph(data: DataQcbs) {
         binding.lineChart2.invalidate()
@@ -882,7 +884,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
 
         // The y value is the result of formatDate4DDMMYYYY converted to Float. x is simply this
         // entry's position in the list.
-        labels.add(
+        if (data.termsOfReferencePlanned != null) labels.add(
             BarEntry(
                 0f,
                 (CommonUtilities.formatDate4DDMMYYYY(
@@ -890,7 +892,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                 ).toFloat())
             )
         )
-        labels.add(
+        if (data.expressionOfInterestPlanned != null) labels.add(
             BarEntry(
                 1f,
                 (CommonUtilities.formatDate4DDMMYYYY(
@@ -899,7 +901,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
             )
         )
 
-        labels.add(
+        if (data.shortListOfConsultantsPlanned != null) labels.add(
             BarEntry(
                 2f,
                 (CommonUtilities.formatDate4DDMMYYYY(
@@ -909,7 +911,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
         )
 
 
-        labels.add(
+        if (data.draftRequestForProposalsPlanned != null) labels.add(
             BarEntry(
                 3f,
                 (CommonUtilities.formatDate4DDMMYYYY(
@@ -917,7 +919,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                 ).toFloat())
             )
         )
-        labels.add(
+        if (data.amendmentsToRequestForProposalsPlanned != null) labels.add(
             BarEntry(
                 4f,
                 (CommonUtilities.formatDate4DDMMYYYY(
@@ -925,7 +927,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                 ).toFloat())
             )
         )
-        labels.add(
+        if (data.openingOfTechnicalProposalsMinutesPlanned != null) labels.add(
             BarEntry(
                 5f,
                 (CommonUtilities.formatDate4DDMMYYYY(
@@ -933,7 +935,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                 ).toFloat())
             )
         )
-        labels.add(
+        if (data.evaluationOfTechnicalProposalsPlanned != null) labels.add(
             BarEntry(
                 6f,
                 (CommonUtilities.formatDate4DDMMYYYY(
@@ -942,7 +944,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                 ).toFloat())
             )
         )
-        labels.add(
+        if (data.openingOfFinancialProposalsMinutesPlanned != null) labels.add(
 
             BarEntry(
                 7f,
@@ -952,7 +954,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                 ).toFloat())
             )
         )
-        labels.add(
+        if (data.draftNegotiatedContractPlanned != null) labels.add(
             BarEntry(
                 8f,
                 (CommonUtilities.formatDate4DDMMYYYY(
@@ -961,7 +963,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                 ).toFloat())
             )
         )
-        labels.add(
+        if (data.notificationOfIntentionOfAwardPlanned != null) labels.add(
             BarEntry(
                 9f,
                 (CommonUtilities.formatDate4DDMMYYYY(
@@ -969,7 +971,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                 ).toFloat())
             )
         )
-        labels.add(
+        if (data.signedContractPlanned != null) labels.add(
             BarEntry(
                 10f,
                 (CommonUtilities.formatDate4DDMMYYYY(
@@ -978,7 +980,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                 ).toFloat())
             )
         )
-        labels.add(
+        if (data.contractCompletionPlanned != null) labels.add(
             BarEntry(
                 11f,
                 (CommonUtilities.formatDate4DDMMYYYY(
@@ -988,7 +990,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
             )
         )
 
-        labels.add(
+        if (data.shortListAndDraftRequestForProposalsActual != null) labels.add(
             BarEntry(
                 12f,
                 (CommonUtilities.formatDate4DDMMYYYY(
@@ -999,12 +1001,11 @@ class ViewContractDetailsActivity : AppCompatActivity() {
         )
 
 
-        // The actual series is indexed on its own, starting again at 0, and has fewer points than
-        // the planned series.
+        // The actual series has no DRP, ARP, CC or SLDRP point, so it skips x 3, 4, 11 and 12.
         val labels2 = java.util.ArrayList<Entry>()
 
 
-        labels2.add(
+        if (data.termsOfReferenceActual != null) labels2.add(
             BarEntry(
                 0f,
                 (CommonUtilities.formatDate4DDMMYYYY(
@@ -1012,7 +1013,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
                 ).toFloat())
             )
         )
-        labels2.add(
+        if (data.expressionOfInterestActual != null) labels2.add(
             BarEntry(
                 1f,
                 (CommonUtilities.formatDate4DDMMYYYY(
@@ -1021,7 +1022,7 @@ class ViewContractDetailsActivity : AppCompatActivity() {
             )
         )
 
-        labels2.add(
+        if (data.shortListOfConsultantsActual != null) labels2.add(
             BarEntry(
                 2f,
                 (CommonUtilities.formatDate4DDMMYYYY(
@@ -1032,54 +1033,54 @@ class ViewContractDetailsActivity : AppCompatActivity() {
 
 
 
-        labels2.add(
+        if (data.openingOfTechnicalProposalsMinutesActual != null) labels2.add(
             BarEntry(
-                3f,
+                5f,
                 (CommonUtilities.formatDate4DDMMYYYY(
                     data.openingOfTechnicalProposalsMinutesActual
 
                 ).toFloat())
             )
         )
-        labels2.add(
+        if (data.evaluationOfTechnicalProposalsActual != null) labels2.add(
             BarEntry(
-                4f,
+                6f,
                 (CommonUtilities.formatDate4DDMMYYYY(
                     data.evaluationOfTechnicalProposalsActual
 
                 ).toFloat())
             )
         )
-        labels2.add(
+        if (data.openingOfFinancialProposalsMinutesActual != null) labels2.add(
 
             BarEntry(
-                5f,
+                7f,
                 (CommonUtilities.formatDate4DDMMYYYY(
                     data.openingOfFinancialProposalsMinutesActual
 
                 ).toFloat())
             )
         )
-        labels2.add(
+        if (data.draftNegotiatedContractActual != null) labels2.add(
             BarEntry(
-                6f,
+                8f,
                 (CommonUtilities.formatDate4DDMMYYYY(
                     data.draftNegotiatedContractActual
 
                 ).toFloat())
             )
         )
-        labels2.add(
+        if (data.notificationOfIntentionOfAwardActual != null) labels2.add(
             BarEntry(
-                7f,
+                9f,
                 (CommonUtilities.formatDate4DDMMYYYY(
                     data.notificationOfIntentionOfAwardActual
                 ).toFloat())
             )
         )
-        labels2.add(
+        if (data.signedContractActual != null) labels2.add(
             BarEntry(
-                8f,
+                10f,
                 (CommonUtilities.formatDate4DDMMYYYY(
                     data.signedContractActual
 
@@ -1096,8 +1097,8 @@ class ViewContractDetailsActivity : AppCompatActivity() {
 
 
 
-        // Both series share the differnceArray labels, read by x index.
-        binding.lineChart2.xAxis.valueFormatter = IndexAxisValueFormatter(differnceArray)
+        // Both series share the plannedArray labels, read by x index.
+        binding.lineChart2.xAxis.valueFormatter = IndexAxisValueFormatter(plannedArray)
         set2.setColor(Color.BLUE)
         set2.setCircleColor(Color.BLUE)
         set2.setLineWidth(1F)

@@ -123,6 +123,11 @@ class ContractTest : AppTest() {
         val gaps = dossier.binding.pdChart.data.dataSets.single().entries
         assertEquals(listOf(5f, 4f, 7f, 1f, 8f, 3f, 4f, 2f, 0f), gaps.map { it.y })
         assertEquals(listOf("Planned" to 13, "Actual" to 9), dossier.binding.lineChart2.data.dataSets.map { it.label to it.entries.size })
+        // each actual date stands at its milestone's label, beside that milestone's planned date (days apart, not weeks)
+        val (planned, actual) = dossier.binding.lineChart2.data.dataSets.map { s -> s.entries.associate { it.x to it.y } }
+        val label = dossier.binding.lineChart2.xAxis.valueFormatter
+        assertEquals(listOf("TOR", "EOI", "SOC", "OTPM", "ETP", "OFPM", "DNC", "NIOA", "SC"), actual.keys.map { label.getFormattedValue(it) })
+        assertTrue(actual.all { (x, y) -> Math.abs(y - planned.getValue(x)) < Duration.ofDays(10).toMillis() })
         assertEquals("30", dossier.binding.txtTargetTime.text.toString())
     }
 
