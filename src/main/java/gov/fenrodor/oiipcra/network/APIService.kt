@@ -186,7 +186,7 @@ interface APIService {
     @POST("v1/environmental/createEnvironmentalScreening")
     suspend fun sendEvScreeningData(
         @Part("data") data: EvAddData,
-        @Part image: MultipartBody.Part?
+        @Part image: MutableList<MultipartBody.Part>
     ): Response<IssueResponse>
 
     @POST("v1/issue/getAllContract")

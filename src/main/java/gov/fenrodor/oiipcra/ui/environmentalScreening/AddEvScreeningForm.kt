@@ -166,11 +166,10 @@ class AddEvScreeningForm : AppCompatActivity(),EvFormAdapter.OnItemClickListener
         val pref: SharedPreferences =getSharedPreferences("OIIPCRA", MODE_PRIVATE)
         // Falls back to 0 when no user id has been stored under "ID".
         val UserId =pref.getInt("ID",0)
-        var imageFile: MultipartBody.Part? = null
+        val imageFile = mutableListOf<MultipartBody.Part>()
         assetImages.clear()
-        // Every entry in imageList adds a metadata row to assetImages, but imageFile is reassigned
-        // on each pass, so only the last entry whose file exists on disk is sent as the multipart
-        // "image" part.
+        // Every entry in imageList adds a metadata row to assetImages, and each entry whose file
+        // exists on disk is sent as its own multipart "image" part.
         for (image in imageList) {
             if (!image.imageName.isNullOrEmpty()) {
                 // The path is rebuilt from imageName, which onActivityResult stores as the file
@@ -178,7 +177,7 @@ class AddEvScreeningForm : AppCompatActivity(),EvFormAdapter.OnItemClickListener
                 val file = File(Constants.TARGET_IMAGE_PATH+ File.separator + image.imageName)
                 if (file.exists()) {
                     val requestFile = file.asRequestBody("image/*".toMediaTypeOrNull())
-                    imageFile = MultipartBody.Part.createFormData("image", file.name, requestFile)
+                    imageFile.add(MultipartBody.Part.createFormData("image", file.name, requestFile))
                 }
             }
             val images = EVScreeningImages(

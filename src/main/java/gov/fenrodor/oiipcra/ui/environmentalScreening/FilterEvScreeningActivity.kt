@@ -234,6 +234,10 @@ class FilterEvScreeningActivity : AppCompatActivity() {
                 // Ids from the server are taken to be positive. Only the placeholder (id 0) lands
                 // in the else branch. Android also reports position 0 once when the adapter is
                 // first attached, so this reset runs on every repopulate.
+                // Any district pick drops the village and tank chosen under the previous one.
+                villageId=-1
+                tankId=0
+                binding.llTank.visibility = View.GONE
                 if(districtId>0){
                     blockId=-1
                     gpId=-1
@@ -357,7 +361,10 @@ class FilterEvScreeningActivity : AppCompatActivity() {
                 blockId = blockList[i].block_id
                 blockName= adapterView.getItemAtPosition(i).toString()
                 // The placeholder clears blockId and gpId and hides the rows below. districtId and
-                // the block list stay as they were.
+                // the block list stay as they were. Any block pick drops the village and tank.
+                villageId=-1
+                tankId=0
+                binding.llTank.visibility = View.GONE
                 if(blockId>0){
                     uiScope.launch(Main) {
                         getGpByDistrictAndBlock(blockId)
@@ -462,12 +469,19 @@ class FilterEvScreeningActivity : AppCompatActivity() {
                 mySpinner?.setTextColor(Color.BLACK)
                 gpId = gpList[i].gp_id
                 gpName = adapterView.getItemAtPosition(i).toString()
-                // Only a real GP triggers the village load and shows the village row.
+                // Only a real GP triggers the village load and shows the village row. Any GP pick
+                // drops the village and tank, and the placeholder clears gpId and hides the row.
+                villageId=-1
+                tankId=0
+                binding.llTank.visibility = View.GONE
                 if(gpId>0){
                     uiScope.launch(Main) {
                         getVillageByDistrictAndBlockAndGp(gpId)
                     }
                     binding.llVillage.visibility = View.VISIBLE
+                }else{
+                    gpId=-1
+                    binding.llVillage.visibility = View.GONE
                 }
             }
 
@@ -564,10 +578,15 @@ class FilterEvScreeningActivity : AppCompatActivity() {
                 mySpinner?.setTextColor(Color.BLACK)
                 villageId = villageList[i].village_id
                 villageName = adapterView.getItemAtPosition(i).toString()
-                // The tank request runs, and the tank row is shown, only for a real village.
+                // The tank request runs, and the tank row is shown, only for a real village. Any
+                // village pick drops the tank, and the placeholder clears villageId.
+                tankId=0
                 if(villageId>0){
                     getTankList(villageId)
                     binding.llTank.visibility = View.VISIBLE
+                }else{
+                    villageId=-1
+                    binding.llTank.visibility = View.GONE
                 }
             }
 
@@ -638,10 +657,9 @@ class FilterEvScreeningActivity : AppCompatActivity() {
                             if (status != null) {
                                 if (status == 1) {
                                     val searchTankData: SearchTankData? = tankList.searchTankData
-                                    // If status is 1 but searchTankData or its list is null, `!!`
-                                    // throws inside the callback. There is no catch around it
-                                    // here.
-                                    val tankDataList: List<TankList> = searchTankData?.tankList!!
+                                    // Status 1 with no searchTankData or list is read as a
+                                    // village with no tanks.
+                                    val tankDataList: List<TankList> = searchTankData?.tankList ?: emptyList()
                                     for (tankList1_ in tankDataList) {
                                         tankList1.add(tankList1_)
                                         // Each entry shows as the name followed by the project id

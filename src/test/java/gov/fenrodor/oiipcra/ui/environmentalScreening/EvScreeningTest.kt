@@ -151,6 +151,57 @@ class EvScreeningTest : AppTest() {
     }
 
     @Test
+    fun twoPhotosAreBothUploaded() {
+        Constants.TARGET_IMAGE_PATH = Files.createTempDirectory("images").toString()
+        val form = start(AddEvScreeningForm::class.java, Intent(app, AddEvScreeningForm::class.java).putExtra("tankId", 101))
+        val questions = form.findViewById<RecyclerView>(R.id.formRecycler)
+        waitUntil("the questionnaire") { questions.adapter?.itemCount == 6 }
+        (0..4).forEach { row(questions, it) }
+        repeat(2) {
+            Thread.sleep(1000) // photo names are stamped to the second
+            row(questions, 5).findViewById<View>(R.id.ivsurveyorimg).performClick()
+            val camera = shadowOf(form).nextStartedActivityForResult.intent.also { shadowOf(form).nextStartedActivity }
+            ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", File(Constants.TARGET_IMAGE_PATH, camera.getStringExtra("image_name") + ".jpg"))
+            shadowOf(form).receiveResult(camera, Activity.RESULT_OK, Intent().putExtra("currlat", "20.0921").putExtra("currlon", "85.6632"))
+        }
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        assertTrue(dialogText().contains("Data Saved Successfully!!"))
+        val screening = backend.rows("environmental").last()
+        val images = backend.rows("evImages").filter { it["environmentalId"] == screening["id"] }
+        assertEquals(2, images.size)
+        assertTrue(images.toString(), images.all { it["imageName"].toString().startsWith("files/") })
+    }
+
+    @Test
+    fun aPlaceholderPickDropsTheChoicesBelowIt() {
+        val home = login(SURVEYOR, SURVEYOR_PASSWORD)
+        fun downToTheTank(): Activity {
+            home.findViewById<View>(R.id.cvEvScreen).performClick()
+            val filter = startNext(home, FilterEvScreeningActivity::class.java)
+            pick(filter.findViewById(R.id.spnDist), "Khordha")
+            pick(filter.findViewById(R.id.spnBlock), "Khordha")
+            pick(filter.findViewById(R.id.spnGp), "Jankia")
+            pick(filter.findViewById(R.id.spnVillage), "Jankia")
+            pick(filter.findViewById(R.id.spnTank), "Jankia Tank ( 5001 )")
+            return filter
+        }
+        fun continued(filter: Activity): List<Int> {
+            filter.findViewById<View>(R.id.btnContinue).performClick()
+            waitUntil("the tank list to start") { startedClass(filter) != null }
+            val extras = shadowOf(filter).nextStartedActivity.extras!!
+            return listOf("districtId", "blockId", "gpId", "villageId", "tankId").map { extras.getInt(it) }
+        }
+        val byGp = downToTheTank()
+        pick(byGp.findViewById(R.id.spnGp), "Select GP")
+        assertEquals(View.GONE, byGp.findViewById<View>(R.id.llVillage).visibility)
+        assertEquals(listOf(1, 1, -1, -1, 0), continued(byGp))
+
+        val byDistrict = downToTheTank()
+        pick(byDistrict.findViewById(R.id.spnDist), "Select District")
+        assertEquals(listOf(-1, -1, -1, -1, 0), continued(byDistrict))
+    }
+
+    @Test
     fun villageWithoutTanksListsNoneAndClosesTheList() {
         val home = login(SURVEYOR, SURVEYOR_PASSWORD)
         home.findViewById<View>(R.id.cvEvScreen).performClick()
