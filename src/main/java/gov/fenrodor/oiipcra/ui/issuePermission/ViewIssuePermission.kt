@@ -64,6 +64,8 @@ class ViewIssuePermission : AppCompatActivity() {
             binding.btnIssueDownload.setOnClickListener {
                 manager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                 // docurl is read when the button is clicked, not when the listener is attached.
+                // While it is empty (details not loaded yet, or no document) a tap does nothing.
+                if (docurl.isEmpty()) return@setOnClickListener
                 val uri = Uri.parse(docurl)
                 val request = DownloadManager.Request(uri)
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE)
@@ -204,10 +206,10 @@ class ViewIssuePermission : AppCompatActivity() {
 
 
         // Show up to eight issue images, hiding the unused slots
-        val img = data.issueImage!!
+        val img = data.issueImage ?: emptyArray()
         // Slot n is filled when the list holds more than n images. With 3 images, slots 1–3 load
-        // and 4–8 are hidden. Images past the eighth are never shown. An empty list hides all
-        // eight slots, but a null issueImage throws at the !! above.
+        // and 4–8 are hidden. Images past the eighth are never shown. An empty or null list hides
+        // all eight slots.
         if (img.size>0){
         // A failed load shows no_image_available in the slot instead of leaving it blank.
         Picasso.get()

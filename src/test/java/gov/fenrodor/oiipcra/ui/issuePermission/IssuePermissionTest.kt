@@ -182,6 +182,9 @@ class IssuePermissionTest : AppTest() {
         val view = startNext(list, ViewIssuePermission::class.java)
         waitUntil("the issue's details") { text(view, R.id.tfIssueDescription) == "Bund crack after rain" }
         assertEquals(listOf("Issue", "No", "null (null)"), listOf(R.id.tfIssueType, R.id.tfPermissionRequired, R.id.tfComponent).map { text(view, it) })
+        // this issue has no document, so download has nothing to fetch
+        view.findViewById<View>(R.id.btnIssueDownload).performClick()
+        assertEquals(0, shadowOf(app.getSystemService(DownloadManager::class.java)).requestCount)
     }
 
     @Test
