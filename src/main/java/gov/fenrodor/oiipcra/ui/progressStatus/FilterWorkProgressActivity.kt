@@ -48,7 +48,9 @@ class FilterWorkProgressActivity : AppCompatActivity()  {
 
     private fun init() {
         binding.btnSearch.setOnClickListener {
-            startActivity(Intent(this, ProgressStatusListActivity::class.java))
+            startActivity(Intent(this, ProgressStatusListActivity::class.java)
+                .putExtra("fromDate", fromDate)
+                .putExtra("toDate", toDate))
             // The new screen slides in from the left while no_animation keeps this one still.
             overridePendingTransition(R.anim.slide_in_left, R.anim.no_animation)
 

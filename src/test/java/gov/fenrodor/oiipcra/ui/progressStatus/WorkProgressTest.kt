@@ -128,6 +128,7 @@ class WorkProgressTest : AppTest() {
         assertEquals("05-01-2023", filter.findViewById<TextView>(R.id.txtFromDate).text.toString())
         assertEquals("28-02-2023", filter.findViewById<TextView>(R.id.txtToDate).text.toString())
         filter.findViewById<View>(R.id.btnSearch).performClick()
-        startNext(filter, ProgressStatusListActivity::class.java)
+        val list = startNext(filter, ProgressStatusListActivity::class.java)
+        assertEquals(listOf("2023-01-05", "2023-02-28"), listOf("fromDate", "toDate").map { list.intent.getStringExtra(it) })
     }
 }
