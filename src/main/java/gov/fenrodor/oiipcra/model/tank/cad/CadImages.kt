@@ -13,7 +13,7 @@ class CadImages(
     @Json(name = "lat")
     val lat: String?,
     @Json(name = "long")
-    val long: Int?,
+    val long: String?,
     @Json(name = "alt")
     val alt: String?,
     @Json(name = "acc")
