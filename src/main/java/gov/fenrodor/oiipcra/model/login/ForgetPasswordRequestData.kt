@@ -3,12 +3,16 @@ package gov.fenrodor.oiipcra.model.login
 import com.squareup.moshi.Json
 
 /**
- * Same shape as ChangePasswordRequestData. oldPassword also goes out as "password".
+ * Like ChangePasswordRequestData, plus the one-time code for the server to check. oldPassword
+ * also goes out as "password".
  */
 data class ForgetPasswordRequestData(
     @Json(name = "mobile")
     val mobile: Long?,
 
     @Json(name = "password")
-    val oldPassword: String?
+    val oldPassword: String?,
+
+    @Json(name = "otp")
+    val otp: String?
 )

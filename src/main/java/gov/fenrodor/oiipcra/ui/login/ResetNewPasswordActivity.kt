@@ -85,7 +85,7 @@ class ResetNewPasswordActivity : AppCompatActivity() {
     }
 
     private suspend fun sendNewPasswordService(){
-        val obj = ForgetPasswordRequestData(getMobile,binding.txtConPassword.text.toString())
+        val obj = ForgetPasswordRequestData(getMobile,binding.txtConPassword.text.toString(),binding.txtOtp.text.toString())
         val response = try {
             RetrofitClient.getInstance().resetNewPassword(obj)
         } catch (e: IOException) {

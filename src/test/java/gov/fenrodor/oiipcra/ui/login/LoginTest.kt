@@ -40,23 +40,40 @@ class LoginTest : AppTest() {
         assertTrue(dialogText().contains(login.getString(R.string.enter_mobile_number)))
     }
 
-    @Test
-    fun resetPasswordWithTheOtpChangesTheLogin() {
+    /** Asks for an OTP for the surveyor and returns the reset screen that it opens. */
+    private fun requestOtp(): ResetNewPasswordActivity {
         val forgot = start(ForgotPasswordActivity::class.java)
         forgot.findViewById<TextView>(R.id.txtMobile).text = SURVEYOR
         forgot.findViewById<TextView>(R.id.txtEmail).text = "surveyor@oiipcra.test"
         forgot.findViewById<View>(R.id.btnSubmit).performClick()
         assertTrue(dialogText().contains(forgot.getString(R.string.otp_sent)))
         latestDialog()!!.findViewById<View>(android.R.id.button1).performClick()
-        val reset = startNext(forgot, ResetNewPasswordActivity::class.java)
+        return startNext(forgot, ResetNewPasswordActivity::class.java)
+    }
 
+    private fun resetWithItsOtp(reset: ResetNewPasswordActivity) {
         val otp = reset.intent.extras!!.get("OTP").toString()
         reset.findViewById<TextView>(R.id.txtOtp).text = otp
         reset.findViewById<View>(R.id.btnSubmitOtp).performClick()
         reset.findViewById<TextView>(R.id.txtNewPassword).text = "fresh@321"
         reset.findViewById<TextView>(R.id.txtConPassword).text = "fresh@321"
         reset.findViewById<View>(R.id.btnSubmit).performClick()
+    }
+
+    @Test
+    fun resetPasswordWithTheOtpChangesTheLogin() {
+        val reset = requestOtp()
+        resetWithItsOtp(reset)
         login(SURVEYOR, "fresh@321", startNext(reset, LoginActivity::class.java))
         assertEquals(2, prefs().getInt("ID", 0))
+    }
+
+    @Test
+    fun anOtpThatALaterRequestReplacedResetsNothing() {
+        val first = requestOtp()
+        requestOtp()
+        resetWithItsOtp(first)
+        assertTrue(dialogText().contains("OTP does not match"))
+        login(SURVEYOR, SURVEYOR_PASSWORD)
     }
 }
