@@ -36,7 +36,7 @@ public final class AssetLocDao_Impl implements AssetLocDao {
       public String createQuery() {
         // A pointId of 0 is bound as NULL through nullif, so SQLite assigns a new key. Any other
         // value is inserted as given, and a key clash replaces the stored row.
-        return "INSERT OR REPLACE INTO `asset_boundary` (`pointId`,`tankId`,`point_no`,`lat`,`lon`,`alt`,`acc`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `tank_point` (`pointId`,`asset_local_id`,`point_no`,`lat`,`lon`,`alt`,`acc`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
 
       @Override
@@ -80,7 +80,7 @@ public final class AssetLocDao_Impl implements AssetLocDao {
       @Override
       public String createQuery() {
         // A pointId with no matching row deletes nothing and raises no error.
-        return "DELETE FROM `asset_boundary` WHERE `pointId` = ?";
+        return "DELETE FROM `tank_point` WHERE `pointId` = ?";
       }
 
       @Override
@@ -93,7 +93,7 @@ public final class AssetLocDao_Impl implements AssetLocDao {
       public String createQuery() {
         // pointId is set to the value it is matched on, so this update can never move a row to a
         // new key.
-        return "UPDATE OR ABORT `asset_boundary` SET `pointId` = ?,`tankId` = ?,`point_no` = ?,`lat` = ?,`lon` = ?,`alt` = ?,`acc` = ? WHERE `pointId` = ?";
+        return "UPDATE OR ABORT `tank_point` SET `pointId` = ?,`asset_local_id` = ?,`point_no` = ?,`lat` = ?,`lon` = ?,`alt` = ?,`acc` = ? WHERE `pointId` = ?";
       }
 
       @Override
@@ -137,8 +137,8 @@ public final class AssetLocDao_Impl implements AssetLocDao {
     this.__preparedStmtOfDeleteByUserId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // A null id binds NULL, and tankId = NULL is never true in SQL, so nothing is deleted.
-        final String _query = "DELETE FROM asset_boundary WHERE tankId = ?";
+        // A null id binds NULL, and asset_local_id = NULL is never true in SQL, so nothing is deleted.
+        final String _query = "DELETE FROM tank_point WHERE asset_local_id = ?";
         return _query;
       }
     };
@@ -210,7 +210,7 @@ public final class AssetLocDao_Impl implements AssetLocDao {
 
   @Override
   public List<AssetBoundaryEnitiy> getAll() {
-    final String _sql = "SELECT * FROM asset_boundary";
+    final String _sql = "SELECT * FROM tank_point";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // The cursor is read once on this thread and always closed below, so no result outlives the
@@ -220,7 +220,7 @@ public final class AssetLocDao_Impl implements AssetLocDao {
       // Columns are looked up by name because the query uses SELECT *. A renamed column throws
       // here instead of reading the wrong field.
       final int _cursorIndexOfPointId = CursorUtil.getColumnIndexOrThrow(_cursor, "pointId");
-      final int _cursorIndexOfTankId = CursorUtil.getColumnIndexOrThrow(_cursor, "tankId");
+      final int _cursorIndexOfTankId = CursorUtil.getColumnIndexOrThrow(_cursor, "asset_local_id");
       final int _cursorIndexOfPointNo = CursorUtil.getColumnIndexOrThrow(_cursor, "point_no");
       final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
       final int _cursorIndexOfLon = CursorUtil.getColumnIndexOrThrow(_cursor, "lon");
@@ -281,8 +281,8 @@ public final class AssetLocDao_Impl implements AssetLocDao {
 
   @Override
   public List<AssetBoundaryEnitiy> getAllbyId(final String id) {
-    // A null id matches no rows and yields an empty list, because tankId = NULL is never true.
-    final String _sql = "SELECT * FROM asset_boundary where tankId = ?";
+    // A null id matches no rows and yields an empty list, because asset_local_id = NULL is never true.
+    final String _sql = "SELECT * FROM tank_point where asset_local_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -294,7 +294,7 @@ public final class AssetLocDao_Impl implements AssetLocDao {
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfPointId = CursorUtil.getColumnIndexOrThrow(_cursor, "pointId");
-      final int _cursorIndexOfTankId = CursorUtil.getColumnIndexOrThrow(_cursor, "tankId");
+      final int _cursorIndexOfTankId = CursorUtil.getColumnIndexOrThrow(_cursor, "asset_local_id");
       final int _cursorIndexOfPointNo = CursorUtil.getColumnIndexOrThrow(_cursor, "point_no");
       final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
       final int _cursorIndexOfLon = CursorUtil.getColumnIndexOrThrow(_cursor, "lon");
