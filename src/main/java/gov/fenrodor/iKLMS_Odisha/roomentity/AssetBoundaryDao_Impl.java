@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Room DAO for the `asset_boundary` table. Each write runs in its own transaction, and every read
+ * Room DAO for the `tank_point` table. Each write runs in its own transaction, and every read
  * builds a fresh list.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -40,7 +40,7 @@ public final class AssetBoundaryDao_Impl implements AssetBoundaryDao {
         // nullif turns a pointId of 0 into NULL, so SQLite assigns a new key. An entity built with
         // id 0 gets a generated id, while any other value is inserted as given. OR ABORT makes a
         // key clash throw.
-        return "INSERT OR ABORT INTO `asset_boundary` (`pointId`,`tankId`,`point_no`,`lat`,`lon`,`alt`,`acc`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `tank_point` (`pointId`,`asset_local_id`,`point_no`,`lat`,`lon`,`alt`,`acc`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
 
       @Override
@@ -51,7 +51,7 @@ public final class AssetBoundaryDao_Impl implements AssetBoundaryDao {
         if (value.getAssetLocalId() == null) {
           stmt.bindNull(2);
         } else {
-          // The entity's assetLocalId is stored in the `tankId` column.
+          // The entity's assetLocalId is stored in the `asset_local_id` column.
           stmt.bindString(2, value.getAssetLocalId());
         }
         if (value.getPoint_no() == null) {
@@ -86,7 +86,7 @@ public final class AssetBoundaryDao_Impl implements AssetBoundaryDao {
     this.__deletionAdapterOfAssetBoundaryEnitiy = new EntityDeletionOrUpdateAdapter<AssetBoundaryEnitiy>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `asset_boundary` WHERE `pointId` = ?";
+        return "DELETE FROM `tank_point` WHERE `pointId` = ?";
       }
 
       @Override
@@ -99,7 +99,7 @@ public final class AssetBoundaryDao_Impl implements AssetBoundaryDao {
       public String createQuery() {
         // pointId is both set and matched, so the key itself never changes. Entities with no
         // matching row are skipped silently.
-        return "UPDATE OR ABORT `asset_boundary` SET `pointId` = ?,`tankId` = ?,`point_no` = ?,`lat` = ?,`lon` = ?,`alt` = ?,`acc` = ? WHERE `pointId` = ?";
+        return "UPDATE OR ABORT `tank_point` SET `pointId` = ?,`asset_local_id` = ?,`point_no` = ?,`lat` = ?,`lon` = ?,`alt` = ?,`acc` = ? WHERE `pointId` = ?";
       }
 
       @Override
@@ -140,11 +140,11 @@ public final class AssetBoundaryDao_Impl implements AssetBoundaryDao {
       }
     };
 		// Pooled statement shared by deleteByUserId and deleteBytankId. Both delete every row
-		// whose tankId equals the argument.
+		// whose asset_local_id equals the argument.
 		this.__preparedStmtOfDeleteByUserId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM asset_boundary WHERE tankId = ?";
+        final String _query = "DELETE FROM tank_point WHERE asset_local_id = ?";
         return _query;
       }
     };
@@ -194,7 +194,7 @@ public final class AssetBoundaryDao_Impl implements AssetBoundaryDao {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUserId.acquire();
     int _argIndex = 1;
-    // With a null id the clause becomes `tankId = NULL`, which is never true in SQL, so nothing is
+    // With a null id the clause becomes `asset_local_id = NULL`, which is never true in SQL, so nothing is
     // deleted.
     if (id == null) {
       _stmt.bindNull(_argIndex);
@@ -235,7 +235,7 @@ public final class AssetBoundaryDao_Impl implements AssetBoundaryDao {
 
 	@Override
   public List<AssetBoundaryEnitiy> getAll() {
-    final String _sql = "SELECT * FROM asset_boundary";
+    final String _sql = "SELECT * FROM tank_point";
     // This query takes zero bind arguments. The pooled statement must be released in the finally
     // block below.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -246,7 +246,7 @@ public final class AssetBoundaryDao_Impl implements AssetBoundaryDao {
       // These lookups throw if the table lacks any of the seven columns that SELECT * is expected
       // to return.
       final int _cursorIndexOfPointId = CursorUtil.getColumnIndexOrThrow(_cursor, "pointId");
-      final int _cursorIndexOfAssetLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "tankId");
+      final int _cursorIndexOfAssetLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "asset_local_id");
       final int _cursorIndexOfPointNo = CursorUtil.getColumnIndexOrThrow(_cursor, "point_no");
       final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
       final int _cursorIndexOfLon = CursorUtil.getColumnIndexOrThrow(_cursor, "lon");
@@ -310,7 +310,7 @@ public final class AssetBoundaryDao_Impl implements AssetBoundaryDao {
 
 	@Override
 	public List<AssetBoundaryEnitiy> getAllById(final String id) {
-		final String _sql = "SELECT * FROM asset_boundary WHERE tankId = ?";
+		final String _sql = "SELECT * FROM tank_point WHERE asset_local_id = ?";
 		final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
 		int _argIndex = 1;
 		// A null id matches no rows and returns an empty list.
@@ -323,7 +323,7 @@ public final class AssetBoundaryDao_Impl implements AssetBoundaryDao {
 		final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
 		try {
 			final int _cursorIndexOfPointId = CursorUtil.getColumnIndexOrThrow(_cursor, "pointId");
-			final int _cursorIndexOfAssetLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "tankId");
+			final int _cursorIndexOfAssetLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "asset_local_id");
 			final int _cursorIndexOfPointNo = CursorUtil.getColumnIndexOrThrow(_cursor, "point_no");
 			final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
 			final int _cursorIndexOfLon = CursorUtil.getColumnIndexOrThrow(_cursor, "lon");
