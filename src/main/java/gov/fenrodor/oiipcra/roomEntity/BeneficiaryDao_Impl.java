@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Implements BeneficiaryDao over the beneficiary_class table. Every write runs in its own
+ * Implements BeneficiaryDao over the beneficiary table. Every write runs in its own
  * transaction, and every read closes its cursor and releases its query before returning.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -43,7 +43,7 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
         // A pId of 0 is bound through nullif as NULL, so an entity whose key was left at 0 is not
         // stored with 0 as its key. OR REPLACE makes a constraint conflict replace the
         // existing row.
-        return "INSERT OR REPLACE INTO `beneficiary_class` (`pId`,`id`,`farmerName`,`districtId`,`blockId`,`aadharNumber`,`farmerAadhar`,`yearId`,`deptId`,`activityId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `beneficiary` (`pId`,`id`,`name`,`districtId`,`blockId`,`aadharNumber`,`farmerAadhar`,`yearId`,`deptId`,`activityId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -102,7 +102,7 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
       @Override
       public String createQuery() {
         // Only pId identifies the row; all other fields of the passed entity are ignored.
-        return "DELETE FROM `beneficiary_class` WHERE `pId` = ?";
+        return "DELETE FROM `beneficiary` WHERE `pId` = ?";
       }
 
       @Override
@@ -113,7 +113,7 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
     this.__updateAdapterOfBeneficiaryEntity = new EntityDeletionOrUpdateAdapter<BeneficiaryEntity>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR ABORT `beneficiary_class` SET `pId` = ?,`id` = ?,`farmerName` = ?,`districtId` = ?,`blockId` = ?,`aadharNumber` = ?,`farmerAadhar` = ?,`yearId` = ?,`deptId` = ?,`activityId` = ? WHERE `pId` = ?";
+        return "UPDATE OR ABORT `beneficiary` SET `pId` = ?,`id` = ?,`name` = ?,`districtId` = ?,`blockId` = ?,`aadharNumber` = ?,`farmerAadhar` = ?,`yearId` = ?,`deptId` = ?,`activityId` = ? WHERE `pId` = ?";
       }
 
       @Override
@@ -173,14 +173,14 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
       @Override
       public String createQuery() {
         // Matches on id, not on the pId key, so one call can remove several rows or none.
-        final String _query = "DELETE FROM beneficiary_class WHERE id = ?";
+        final String _query = "DELETE FROM beneficiary WHERE id = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM beneficiary_class";
+        final String _query = "DELETE FROM beneficiary";
         return _query;
       }
     };
@@ -260,7 +260,7 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
 
   @Override
   public List<BeneficiaryEntity> getAll() {
-    final String _sql = "SELECT * FROM beneficiary_class";
+    final String _sql = "SELECT * FROM beneficiary";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // The cursor is used directly rather than copied, so it and the pooled query must be freed in
@@ -271,7 +271,7 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
       // matter. A missing column throws before any row is read.
       final int _cursorIndexOfPId = CursorUtil.getColumnIndexOrThrow(_cursor, "pId");
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "farmerName");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "districtId");
       final int _cursorIndexOfBlockId = CursorUtil.getColumnIndexOrThrow(_cursor, "blockId");
       final int _cursorIndexOfAadharNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "aadharNumber");
@@ -354,10 +354,10 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
   @Override
   public List<StringWithTag> getAllBeneficiaryId(final int blockId, final int deptId,
       final int yearId, final int activityId) {
-    // DISTINCT applies to the (id, farmerAadhar) pair, so the same id with two different
-    // farmerAadhar values yields two items. Rows with NULL in any filter column never match,
+    // Each matching row yields one (id, name) item; with no DISTINCT, repeated pairs are kept
+    // as they are. Rows with NULL in any filter column never match,
     // because comparing NULL with = is never true.
-    final String _sql = "SELECT DISTINCT id as tagPart, farmerAadhar as stringPart FROM beneficiary_class WHERE blockId = ? and deptId =? and yearId=? and activityId=? ";
+    final String _sql = "SELECT id as tagPart, name as stringPart FROM beneficiary WHERE blockId = ? and deptId =? and yearId=? and activityId=? ";
     // The argument count 4 must equal the number of ? placeholders in the SQL, and each bind index
     // must match its placeholder's position.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
@@ -399,7 +399,7 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
   @Override
   public List<BeneficiaryEntity> getAllByTankId(final int id) {
     // Filters on id, the same column deleteByUserId uses, not on pId.
-    final String _sql = "SELECT * FROM beneficiary_class where id = ?";
+    final String _sql = "SELECT * FROM beneficiary where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
@@ -408,7 +408,7 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
     try {
       final int _cursorIndexOfPId = CursorUtil.getColumnIndexOrThrow(_cursor, "pId");
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "farmerName");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "districtId");
       final int _cursorIndexOfBlockId = CursorUtil.getColumnIndexOrThrow(_cursor, "blockId");
       final int _cursorIndexOfAadharNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "aadharNumber");
@@ -487,7 +487,7 @@ public final class BeneficiaryDao_Impl implements BeneficiaryDao {
 
   @Override
   public int getAllCount() {
-    final String _sql = "SELECT count(*) FROM beneficiary_class";
+    final String _sql = "SELECT count(*) FROM beneficiary";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
