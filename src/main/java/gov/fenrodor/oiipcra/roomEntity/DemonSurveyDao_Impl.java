@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * This is the Room implementation of DemonSurveyDao over the demon_survey table. Every write runs
+ * This is the Room implementation of DemonSurveyDao over the DemonstrationSurveyEntity table. Every write runs
  * in its own transaction, and every read maps all 18 columns into a new DemonstrationSurveyEntity.
  */
 @SuppressWarnings("unchecked")
@@ -48,7 +48,7 @@ public final class DemonSurveyDao_Impl implements DemonSurveyDao {
         // a NULL id, so the database chooses the key; any other id is stored as given. OR ABORT
         // means a clash with an existing key fails the statement with an exception instead of
         // replacing the row.
-        return "INSERT OR ABORT INTO `demon_survey` (`id`,`districtId`,`blockId`,`gpId`,`villageId`,`tankId`,`departmentId`,`activityId`,`cropTypeId`,`cropVarietyId`,`vegetableType`,`fisheryVariety`,`surveyorImage`,`remarks`,`latitude`,`longitude`,`createdBy`,`transferStatus`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `DemonstrationSurveyEntity` (`id`,`districtId`,`blockId`,`gpId`,`villageId`,`tankId`,`departmentId`,`activityId`,`cropTypeId`,`cropVarietyId`,`vegetableType`,`fisheryVariety`,`surveyorImage`,`remarks`,`latitude`,`longitude`,`createdBy`,`transferStatus`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -151,7 +151,7 @@ public final class DemonSurveyDao_Impl implements DemonSurveyDao {
     this.__deletionAdapterOfDemonstrationSurveyEntity = new EntityDeletionOrUpdateAdapter<DemonstrationSurveyEntity>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `demon_survey` WHERE `id` = ?";
+        return "DELETE FROM `DemonstrationSurveyEntity` WHERE `id` = ?";
       }
 
       @Override
@@ -165,9 +165,9 @@ public final class DemonSurveyDao_Impl implements DemonSurveyDao {
       @Override
       public String createQuery() {
         // The SET and WHERE clauses both take the entity's id, so an update can never move a row
-        // to a new key. If no row has that id, nothing changes and no error is raised. OR ABORT
-        // turns a constraint clash into an exception.
-        return "UPDATE OR ABORT `demon_survey` SET `id` = ?,`districtId` = ?,`blockId` = ?,`gpId` = ?,`villageId` = ?,`tankId` = ?,`departmentId` = ?,`activityId` = ?,`cropTypeId` = ?,`cropVarietyId` = ?,`vegetableType` = ?,`fisheryVariety` = ?,`surveyorImage` = ?,`remarks` = ?,`latitude` = ?,`longitude` = ?,`createdBy` = ?,`transferStatus` = ? WHERE `id` = ?";
+        // to a new key. If no row has that id, nothing changes and no error is raised. OR REPLACE
+        // makes a constraint clash replace the clashing row.
+        return "UPDATE OR REPLACE `DemonstrationSurveyEntity` SET `id` = ?,`districtId` = ?,`blockId` = ?,`gpId` = ?,`villageId` = ?,`tankId` = ?,`departmentId` = ?,`activityId` = ?,`cropTypeId` = ?,`cropVarietyId` = ?,`vegetableType` = ?,`fisheryVariety` = ?,`surveyorImage` = ?,`remarks` = ?,`latitude` = ?,`longitude` = ?,`createdBy` = ?,`transferStatus` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -269,7 +269,7 @@ public final class DemonSurveyDao_Impl implements DemonSurveyDao {
     this.__preparedStmtOfDeleteByUserId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM demon_survey WHERE id = ?";
+        final String _query = "DELETE FROM DemonstrationSurveyEntity WHERE id = ?";
         return _query;
       }
     };
@@ -350,7 +350,7 @@ public final class DemonSurveyDao_Impl implements DemonSurveyDao {
 
   @Override
   public List<DemonstrationSurveyEntity> getAll() {
-    final String _sql = "SELECT * FROM demon_survey";
+    final String _sql = "SELECT * FROM DemonstrationSurveyEntity";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -506,11 +506,11 @@ public final class DemonSurveyDao_Impl implements DemonSurveyDao {
 
   @Override
   public List<DemonstrationSurveyEntity> getAllbyOID(final String id) {
-    final String _sql = "SELECT * FROM demon_survey where departmentId = ?";
+    final String _sql = "SELECT * FROM DemonstrationSurveyEntity where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    // A null argument binds SQL NULL. Since departmentId = NULL is never true, a null id always
-    // yields an empty list, even for rows whose departmentId is NULL.
+    // A null argument binds SQL NULL. Since id = NULL is never true, a null id always
+    // yields an empty list.
     if (id == null) {
       _statement.bindNull(_argIndex);
     } else {
@@ -657,8 +657,8 @@ public final class DemonSurveyDao_Impl implements DemonSurveyDao {
   @Override
   public List<DemonstrationSurveyEntity> getByUserTransfer() {
     // IS NULL is required here, because transferStatus = NULL would match no row. Only rows whose
-    // status was never set are returned; any non-null status excludes the row.
-    final String _sql = "SELECT * FROM demon_survey WHERE transferStatus is null";
+    // status is '1' or was never set are returned; any other status excludes the row.
+    final String _sql = "SELECT * FROM DemonstrationSurveyEntity WHERE transferStatus ='1' or transferStatus is null";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
