@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Room access to the divtosec_class table. Every write method runs in its own transaction, and
+ * Room access to the gpToVillage table. Every write method runs in its own transaction, and
  * every read closes its cursor before returning.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -41,7 +41,7 @@ public final class DivtosecDao_Impl implements DivtosecDao {
         // A pId of 0 is bound as NULL through nullif, so the database assigns the key. Any other
         // pId is inserted as given, and with OR REPLACE a clash with an existing row replaces
         // it.
-        return "INSERT OR REPLACE INTO `divtosec_class` (`pId`,`blockId`,`blockName`,`distId`,`districtName`,`divisionId`,`divisionName`,`gpId`,`gpName`,`sectionId`,`sectionName`,`subDivisionId`,`subDivisionName`,`villageId`,`villageName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `gpToVillage` (`pId`,`blockId`,`blockName`,`distId`,`districtName`,`divisionId`,`divisionName`,`gpId`,`gpName`,`sectionId`,`sectionName`,`subDivisionId`,`subDivisionName`,`villageId`,`villageName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -126,7 +126,7 @@ public final class DivtosecDao_Impl implements DivtosecDao {
       public String createQuery() {
         // Only pId is matched, so the other fields of the passed entity have no effect on which
         // row is removed.
-        return "DELETE FROM `divtosec_class` WHERE `pId` = ?";
+        return "DELETE FROM `gpToVillage` WHERE `pId` = ?";
       }
 
       @Override
@@ -137,7 +137,7 @@ public final class DivtosecDao_Impl implements DivtosecDao {
     this.__updateAdapterOfDivToSectionEntity = new EntityDeletionOrUpdateAdapter<DivToSectionEntity>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR ABORT `divtosec_class` SET `pId` = ?,`blockId` = ?,`blockName` = ?,`distId` = ?,`districtName` = ?,`divisionId` = ?,`divisionName` = ?,`gpId` = ?,`gpName` = ?,`sectionId` = ?,`sectionName` = ?,`subDivisionId` = ?,`subDivisionName` = ?,`villageId` = ?,`villageName` = ? WHERE `pId` = ?";
+        return "UPDATE OR ABORT `gpToVillage` SET `pId` = ?,`blockId` = ?,`blockName` = ?,`distId` = ?,`districtName` = ?,`divisionId` = ?,`divisionName` = ?,`gpId` = ?,`gpName` = ?,`sectionId` = ?,`sectionName` = ?,`subDivisionId` = ?,`subDivisionName` = ?,`villageId` = ?,`villageName` = ? WHERE `pId` = ?";
       }
 
       @Override
@@ -224,14 +224,14 @@ public final class DivtosecDao_Impl implements DivtosecDao {
       @Override
       public String createQuery() {
         // This removes every row whose distId equals the argument, which may be many rows or none.
-        final String _query = "DELETE FROM divtosec_class WHERE distId = ?";
+        final String _query = "DELETE FROM gpToVillage WHERE distId = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM divtosec_class";
+        final String _query = "DELETE FROM gpToVillage";
         return _query;
       }
     };
@@ -318,7 +318,7 @@ public final class DivtosecDao_Impl implements DivtosecDao {
 
   @Override
   public List<DivToSectionEntity> getAll() {
-    final String _sql = "SELECT * FROM divtosec_class";
+    final String _sql = "SELECT * FROM gpToVillage";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // Passing false means the cursor is not copied into memory first. Rows are read live from the
@@ -453,7 +453,7 @@ public final class DivtosecDao_Impl implements DivtosecDao {
 
   @Override
   public List<DivToSectionEntity> getAllByDistrictId(final int distId) {
-    final String _sql = "SELECT * FROM divtosec_class where distId = ?";
+    final String _sql = "SELECT * FROM gpToVillage where distId = ?";
     // The 1 is the count of bind arguments. It must equal the number of ? in the SQL text.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -488,7 +488,7 @@ public final class DivtosecDao_Impl implements DivtosecDao {
 
   @Override
   public int getAllCount() {
-    final String _sql = "SELECT count(*) FROM divtosec_class";
+    final String _sql = "SELECT count(*) FROM gpToVillage";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
