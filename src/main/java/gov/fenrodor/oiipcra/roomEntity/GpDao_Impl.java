@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Room access layer for the gp_class table. Every write runs inside its own transaction, and every
+ * Room access layer for the gp table. Every write runs inside its own transaction, and every
  * read builds fresh GpEntity objects from a cursor.
  */
 @SuppressWarnings("unchecked")
@@ -41,7 +41,7 @@ public final class GpDao_Impl implements GpDao {
         // A pId of 0 is written as NULL through nullif, so 0 means "no id yet" and the table's key
         // rule picks the id; any other pId is stored as given. OR ABORT makes a clashing pId throw
         // instead of replacing the row.
-        return "INSERT OR ABORT INTO `gp_class` (`pId`,`blockId`,`blockName`,`distId`,`districtName`,`gpId`,`gpName`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `gp` (`pId`,`blockId`,`blockName`,`distId`,`districtName`,`gpId`,`gpName`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
 
       @Override
@@ -82,7 +82,7 @@ public final class GpDao_Impl implements GpDao {
     this.__deletionAdapterOfGpEntity = new EntityDeletionOrUpdateAdapter<GpEntity>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `gp_class` WHERE `pId` = ?";
+        return "DELETE FROM `gp` WHERE `pId` = ?";
       }
 
       @Override
@@ -93,7 +93,7 @@ public final class GpDao_Impl implements GpDao {
     this.__updateAdapterOfGpEntity = new EntityDeletionOrUpdateAdapter<GpEntity>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR ABORT `gp_class` SET `pId` = ?,`blockId` = ?,`blockName` = ?,`distId` = ?,`districtName` = ?,`gpId` = ?,`gpName` = ? WHERE `pId` = ?";
+        return "UPDATE OR ABORT `gp` SET `pId` = ?,`blockId` = ?,`blockName` = ?,`distId` = ?,`districtName` = ?,`gpId` = ?,`gpName` = ? WHERE `pId` = ?";
       }
 
       @Override
@@ -139,14 +139,14 @@ public final class GpDao_Impl implements GpDao {
       public String createQuery() {
         // This filters on gpId, not on any user column. Every row with that gpId is removed, and
         // rows with a NULL gpId are never matched.
-        final String _query = "DELETE FROM gp_class WHERE gpId = ?";
+        final String _query = "DELETE FROM gp WHERE gpId = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM gp_class";
+        final String _query = "DELETE FROM gp";
         return _query;
       }
     };
@@ -230,7 +230,7 @@ public final class GpDao_Impl implements GpDao {
 
   @Override
   public List<GpEntity> getAll() {
-    final String _sql = "SELECT * FROM gp_class";
+    final String _sql = "SELECT * FROM gp";
     // The query object comes from a shared pool and is returned by release in the finally block.
     // Skipping the release would leak pooled objects.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -306,7 +306,7 @@ public final class GpDao_Impl implements GpDao {
   public List<GpEntity> getAllByBlockId(final int blockId) {
     // An SQL equality never matches NULL, so rows whose blockId is NULL are left out for every
     // argument.
-    final String _sql = "SELECT * FROM gp_class where blockId = ?";
+    final String _sql = "SELECT * FROM gp where blockId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, blockId);
@@ -373,7 +373,7 @@ public final class GpDao_Impl implements GpDao {
 
   @Override
   public int getAllCount() {
-    final String _sql = "SELECT count(*) FROM gp_class";
+    final String _sql = "SELECT count(*) FROM gp";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
