@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Room DAO over the `jurdiction_class` table. Every write runs in its own transaction, and every
+ * Room DAO over the `JurisdictionEntity` table. Every write runs in its own transaction, and every
  * read closes its cursor and releases its statement in a finally block, even when a column lookup
  * throws.
  */
@@ -44,7 +44,7 @@ public final class JurisdictionDao_Impl implements JurisdictionDao {
         // nullif(?, 0) sends a pId of 0 to SQLite as NULL rather than as 0, so a new entity left
         // at pId 0 never inserts a literal 0 key. OR REPLACE makes a clashing row replace the
         // stored row.
-        return "INSERT OR REPLACE INTO `jurdiction_class` (`pId`,`blockId`,`blockName`,`distId`,`districtName`,`divisionId`,`divisionName`,`gpId`,`gpName`,`sectionId`,`sectionName`,`subDivisionId`,`subDivisionName`,`villageId`,`villageName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `JurisdictionEntity` (`pId`,`blockId`,`blockName`,`distId`,`districtName`,`divisionId`,`divisionName`,`gpId`,`gpName`,`sectionId`,`sectionName`,`subDivisionId`,`subDivisionName`,`villageId`,`villageName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -130,7 +130,7 @@ public final class JurisdictionDao_Impl implements JurisdictionDao {
     this.__deletionAdapterOfJurisdictionEntity = new EntityDeletionOrUpdateAdapter<JurisdictionEntity>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `jurdiction_class` WHERE `pId` = ?";
+        return "DELETE FROM `JurisdictionEntity` WHERE `pId` = ?";
       }
 
       @Override
@@ -143,7 +143,7 @@ public final class JurisdictionDao_Impl implements JurisdictionDao {
       public String createQuery() {
         // pId is both set and matched, so the key itself never changes. An entity whose pId is not
         // stored updates zero rows silently.
-        return "UPDATE OR ABORT `jurdiction_class` SET `pId` = ?,`blockId` = ?,`blockName` = ?,`distId` = ?,`districtName` = ?,`divisionId` = ?,`divisionName` = ?,`gpId` = ?,`gpName` = ?,`sectionId` = ?,`sectionName` = ?,`subDivisionId` = ?,`subDivisionName` = ?,`villageId` = ?,`villageName` = ? WHERE `pId` = ?";
+        return "UPDATE OR ABORT `JurisdictionEntity` SET `pId` = ?,`blockId` = ?,`blockName` = ?,`distId` = ?,`districtName` = ?,`divisionId` = ?,`divisionName` = ?,`gpId` = ?,`gpName` = ?,`sectionId` = ?,`sectionName` = ?,`subDivisionId` = ?,`subDivisionName` = ?,`villageId` = ?,`villageName` = ? WHERE `pId` = ?";
       }
 
       @Override
@@ -224,19 +224,19 @@ public final class JurisdictionDao_Impl implements JurisdictionDao {
         stmt.bindLong(16, value.getPId());
       }
     };
-    // Removes every row whose divisionId equals the argument, across all districts, blocks and
-    // villages that share it.
+    // Removes the row whose pId key equals the argument; an id with no row deletes nothing and
+    // raises no error.
     this.__preparedStmtOfDeleteByUserId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM jurdiction_class WHERE divisionId = ?";
+        final String _query = "DELETE FROM JurisdictionEntity WHERE pId = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM jurdiction_class";
+        final String _query = "DELETE FROM JurisdictionEntity";
         return _query;
       }
     };
@@ -323,7 +323,7 @@ public final class JurisdictionDao_Impl implements JurisdictionDao {
   // Returns an empty list, never null, when the table has no rows.
   @Override
   public List<JurisdictionEntity> getAll() {
-    final String _sql = "SELECT * FROM jurdiction_class";
+    final String _sql = "SELECT * FROM JurisdictionEntity";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -449,10 +449,10 @@ public final class JurisdictionDao_Impl implements JurisdictionDao {
   }
 
   // DISTINCT applies to the (distId, districtName) pair, so one distId stored under two spellings
-  // yields two entries. Rows sort by name, and SQLite places NULL names first in ascending order.
+  // yields two entries. No ORDER BY is applied, so rows come back in SQLite's own order.
   @Override
   public List<StringWithTag> getAllUqDistrictId() {
-    final String _sql = "SELECT DISTINCT distId as tagPart,districtName as stringPart FROM jurdiction_class order by districtName";
+    final String _sql = "SELECT DISTINCT distId as tagPart,districtName as stringPart FROM JurisdictionEntity";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -490,7 +490,7 @@ public final class JurisdictionDao_Impl implements JurisdictionDao {
   public List<StringWithTag> getAllUqBlkByDstId(final int distId) {
     // The id is bound as a parameter, not spliced into the SQL, so the query text stays constant
     // across calls.
-    final String _sql = "SELECT DISTINCT blockId as tagPart,blockName as stringPart FROM jurdiction_class WHERE distId = ? order by blockName";
+    final String _sql = "SELECT DISTINCT blockId as tagPart,blockName as stringPart FROM JurisdictionEntity WHERE distId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, distId);
@@ -526,7 +526,7 @@ public final class JurisdictionDao_Impl implements JurisdictionDao {
   // unique across districts.
   @Override
   public List<StringWithTag> getAllUqGPByBlkId(final int blkId) {
-    final String _sql = "SELECT DISTINCT gpId as tagPart,gpName as stringPart FROM jurdiction_class WHERE blockId = ? order by gpName";
+    final String _sql = "SELECT DISTINCT gpId as tagPart,gpName as stringPart FROM JurisdictionEntity WHERE blockId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, blkId);
@@ -557,10 +557,10 @@ public final class JurisdictionDao_Impl implements JurisdictionDao {
   }
 
   // Filters on gpId alone. Village entries come back deduplicated on the (villageId, villageName)
-  // pair and sorted by name.
+  // pair, in no set order.
   @Override
   public List<StringWithTag> getAllUqVillByGPId(final int gpId) {
-    final String _sql = "SELECT DISTINCT villageId as tagPart,villageName as stringPart FROM jurdiction_class WHERE gpId = ? order by villageName";
+    final String _sql = "SELECT DISTINCT villageId as tagPart,villageName as stringPart FROM JurisdictionEntity WHERE gpId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, gpId);
@@ -594,7 +594,7 @@ public final class JurisdictionDao_Impl implements JurisdictionDao {
   // only guards against a cursor with no rows at all.
   @Override
   public int getAllCount() {
-    final String _sql = "SELECT count(*) FROM jurdiction_class";
+    final String _sql = "SELECT count(*) FROM JurisdictionEntity";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
