@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Room DAO for the pim_survey table. Each write runs in its own transaction on the shared
+ * Room DAO for the pimsurvey table. Each write runs in its own transaction on the shared
  * RoomDatabase, and each read copies every row into a PimSurveyEntity before closing its cursor,
  * so callers never hold a live cursor.
  */
@@ -40,7 +40,7 @@ public final class PimSurveyDao_Impl implements PimSurveyDao {
         // nullif(?, 0) turns an id of 0 into NULL, so the table supplies the key; any other id is
         // stored as given. For example, id 0 is written as NULL and id 7 as 7. OR REPLACE makes a
         // clash on an existing key replace the stored row.
-        return "INSERT OR REPLACE INTO `pim_survey` (`id`,`assetIdLocal`,`surveyTime`,`distId`,`blockId`,`gpId`,`villageId`,`tankId`,`panipanchayatId`,`descriptionId`,`eventName`,`surveyorImage`,`document`,`transferStatus`,`createdBy`,`remarks`,`subEventId`,`subEventName`,`panipanchayatName`,`tankName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `pimsurvey` (`id`,`assetIdLocal`,`surveyTime`,`distId`,`blockId`,`gpId`,`villageId`,`tankId`,`panipanchayatId`,`descriptionId`,`eventName`,`surveyorImage`,`document`,`transferStatus`,`createdBy`,`remarks`,`subEventId`,`subEventName`,`panipanchayatName`,`tankName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -152,7 +152,7 @@ public final class PimSurveyDao_Impl implements PimSurveyDao {
     this.__deletionAdapterOfPimSurveyEntity = new EntityDeletionOrUpdateAdapter<PimSurveyEntity>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `pim_survey` WHERE `id` = ?";
+        return "DELETE FROM `pimsurvey` WHERE `id` = ?";
       }
 
       @Override
@@ -166,7 +166,7 @@ public final class PimSurveyDao_Impl implements PimSurveyDao {
         // Every column, id included, is rewritten from the entity, and the row is chosen by the
         // same id in the WHERE clause. The key therefore never changes, and an entity whose id has
         // no row updates nothing without any error.
-        return "UPDATE OR ABORT `pim_survey` SET `id` = ?,`assetIdLocal` = ?,`surveyTime` = ?,`distId` = ?,`blockId` = ?,`gpId` = ?,`villageId` = ?,`tankId` = ?,`panipanchayatId` = ?,`descriptionId` = ?,`eventName` = ?,`surveyorImage` = ?,`document` = ?,`transferStatus` = ?,`createdBy` = ?,`remarks` = ?,`subEventId` = ?,`subEventName` = ?,`panipanchayatName` = ?,`tankName` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `pimsurvey` SET `id` = ?,`assetIdLocal` = ?,`surveyTime` = ?,`distId` = ?,`blockId` = ?,`gpId` = ?,`villageId` = ?,`tankId` = ?,`panipanchayatId` = ?,`descriptionId` = ?,`eventName` = ?,`surveyorImage` = ?,`document` = ?,`transferStatus` = ?,`createdBy` = ?,`remarks` = ?,`subEventId` = ?,`subEventName` = ?,`panipanchayatName` = ?,`tankName` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -277,7 +277,7 @@ public final class PimSurveyDao_Impl implements PimSurveyDao {
     this.__preparedStmtOfDeleteByUserId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM pim_survey WHERE id = ?";
+        final String _query = "DELETE FROM pimsurvey WHERE id = ?";
         return _query;
       }
     };
@@ -366,7 +366,7 @@ public final class PimSurveyDao_Impl implements PimSurveyDao {
    */
   @Override
   public List<PimSurveyEntity> getAll() {
-    final String _sql = "SELECT * FROM pim_survey";
+    final String _sql = "SELECT * FROM pimsurvey";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // Runs on the calling thread, so it should not be called from the main thread.
@@ -536,7 +536,7 @@ public final class PimSurveyDao_Impl implements PimSurveyDao {
   public List<PimSurveyEntity> getAllbyOID(final String id) {
     // Matches assetIdLocal exactly. A null id binds NULL, and "= NULL" is never true in SQL, so a
     // null argument always returns an empty list rather than the rows whose assetIdLocal is null.
-    final String _sql = "SELECT * FROM pim_survey where assetIdLocal = ?";
+    final String _sql = "SELECT * FROM pimsurvey where assetIdLocal = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -698,9 +698,9 @@ public final class PimSurveyDao_Impl implements PimSurveyDao {
 
   @Override
   public List<PimSurveyEntity> getByUserTransfer() {
-    // "is null" is needed here; "= null" would match no row. Rows with any stored transferStatus,
-    // even an empty string, are left out.
-    final String _sql = "SELECT * FROM pim_survey WHERE transferStatus is null";
+    // "is null" is needed here; "= null" would match no row. Rows with any stored transferStatus
+    // other than '1' or '4', even an empty string, are left out.
+    final String _sql = "SELECT * FROM pimsurvey WHERE transferStatus = '1' or transferStatus = '4' or transferStatus is null";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
