@@ -29,7 +29,7 @@ public final class RoleDao_Impl implements RoleDao {
         this.__insertionAdapterOfRoleEntity = new EntityInsertionAdapter<RoleEntity>(__db) {
             public String createQuery() {
                 // A pId of 0 is stored as NULL so SQLite assigns a new key
-                return "INSERT OR REPLACE INTO `role_class` (`pId`,`additionApprovalAccess`,`additionRequestAccess`,`canAdd`,`canApprove`,`canDelete`,`canEdit`,`canView`,`deletionApprovalAccess`,`deletionRequestAccess`,`id`,`name`,`parentRoleId`,`surveyAccess`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `role_table` (`pId`,`additionApprovalAccess`,`additionRequestAccess`,`canAdd`,`canApprove`,`canDelete`,`canEdit`,`canView`,`deletionApprovalAccess`,`deletionRequestAccess`,`id`,`name`,`parentRoleId`,`surveyAccess`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             public void bind(SupportSQLiteStatement statement, RoleEntity value) {
@@ -143,7 +143,7 @@ public final class RoleDao_Impl implements RoleDao {
             public String createQuery() {
                 // Deletion matches on pId alone and ignores every other field. An entity with pId
                 // 0 deletes nothing, because insertion never stores 0 there.
-                return "DELETE FROM `role_class` WHERE `pId` = ?";
+                return "DELETE FROM `role_table` WHERE `pId` = ?";
             }
 
             public void bind(SupportSQLiteStatement statement, RoleEntity value) {
@@ -154,7 +154,7 @@ public final class RoleDao_Impl implements RoleDao {
             public String createQuery() {
                 // The UPDATE binds pId without nullif, so an entity with pId 0 updates no row that
                 // insertion created. Rows are matched only by pId, never by id.
-                return "UPDATE OR ABORT `role_class` SET `pId` = ?,`additionApprovalAccess` = ?,`additionRequestAccess` = ?,`canAdd` = ?,`canApprove` = ?,`canDelete` = ?,`canEdit` = ?,`canView` = ?,`deletionApprovalAccess` = ?,`deletionRequestAccess` = ?,`id` = ?,`name` = ?,`parentRoleId` = ?,`surveyAccess` = ? WHERE `pId` = ?";
+                return "UPDATE OR ABORT `role_table` SET `pId` = ?,`additionApprovalAccess` = ?,`additionRequestAccess` = ?,`canAdd` = ?,`canApprove` = ?,`canDelete` = ?,`canEdit` = ?,`canView` = ?,`deletionApprovalAccess` = ?,`deletionRequestAccess` = ?,`id` = ?,`name` = ?,`parentRoleId` = ?,`surveyAccess` = ? WHERE `pId` = ?";
             }
 
             public void bind(SupportSQLiteStatement statement, RoleEntity value) {
@@ -268,12 +268,12 @@ public final class RoleDao_Impl implements RoleDao {
             public String createQuery() {
                 // This filters on the nullable id column, not on the pId key, so one call may
                 // delete zero, one or several rows.
-                return "DELETE FROM role_class WHERE id = ?";
+                return "DELETE FROM role_table WHERE id = ?";
             }
         };
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             public String createQuery() {
-                return "DELETE FROM role_class";
+                return "DELETE FROM role_table";
             }
         };
     }
@@ -352,7 +352,7 @@ public final class RoleDao_Impl implements RoleDao {
     }
 
     public List<RoleEntity> getAll() {
-        final String _sql = "SELECT * FROM role_class";
+        final String _sql = "SELECT * FROM role_table";
         // The query has no placeholders, hence the argument count of 0.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
@@ -502,13 +502,13 @@ public final class RoleDao_Impl implements RoleDao {
     }
 
     public int getAllCount() {
-        final String _sql = "SELECT count(*) FROM role_class";
+        final String _sql = "SELECT count(id) FROM role_table";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _result;
-            // count(*) always returns exactly one row. The 0 fallback covers only a cursor that
+            // count(id) always returns exactly one row. The 0 fallback covers only a cursor that
             // unexpectedly has none.
             if (_cursor.moveToFirst()) {
                 _result = _cursor.getInt(0);
