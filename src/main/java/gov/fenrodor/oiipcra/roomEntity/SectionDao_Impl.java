@@ -36,7 +36,7 @@ public final class SectionDao_Impl implements SectionDao {
       public String createQuery() {
         // A pId of 0 is sent as NULL so the table can assign the key. Any other pId is inserted as
         // given, and under OR REPLACE a clash with an existing key replaces the stored row.
-        return "INSERT OR REPLACE INTO `section_class` (`pId`,`distId`,`miDivisionId`,`miSectionName`,`miSubDivisionId`,`sectionId`) VALUES (nullif(?, 0),?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `section_table` (`pId`,`distId`,`miDivisionId`,`miSectionName`,`miSubDivisionId`,`sectionId`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
@@ -76,7 +76,7 @@ public final class SectionDao_Impl implements SectionDao {
       public String createQuery() {
         // Only pId identifies the row to delete; the entity's other fields are ignored. If no row
         // has that pId, nothing changes.
-        return "DELETE FROM `section_class` WHERE `pId` = ?";
+        return "DELETE FROM `section_table` WHERE `pId` = ?";
       }
 
       @Override
@@ -89,7 +89,7 @@ public final class SectionDao_Impl implements SectionDao {
       public String createQuery() {
         // Rows are matched on pId, so this statement cannot move a row to a new key. An entity
         // whose pId is not stored updates nothing.
-        return "UPDATE OR ABORT `section_class` SET `pId` = ?,`distId` = ?,`miDivisionId` = ?,`miSectionName` = ?,`miSubDivisionId` = ?,`sectionId` = ? WHERE `pId` = ?";
+        return "UPDATE OR REPLACE `section_table` SET `pId` = ?,`distId` = ?,`miDivisionId` = ?,`miSectionName` = ?,`miSubDivisionId` = ?,`sectionId` = ? WHERE `pId` = ?";
       }
 
       @Override
@@ -128,14 +128,14 @@ public final class SectionDao_Impl implements SectionDao {
     this.__preparedStmtOfDeleteByUserId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM section_class WHERE sectionId = ?";
+        final String _query = "DELETE FROM section_table WHERE pId = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM section_class";
+        final String _query = "DELETE FROM section_table";
         return _query;
       }
     };
@@ -214,7 +214,7 @@ public final class SectionDao_Impl implements SectionDao {
 
   @Override
   public List<SectionEntity> getAll() {
-    final String _sql = "SELECT * FROM section_class";
+    final String _sql = "SELECT * FROM section_table";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -275,7 +275,7 @@ public final class SectionDao_Impl implements SectionDao {
 
   @Override
   public int getAllCount() {
-    final String _sql = "SELECT count(*) FROM section_class";
+    final String _sql = "SELECT count(*) FROM section_table";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
