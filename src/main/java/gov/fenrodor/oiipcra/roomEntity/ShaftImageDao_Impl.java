@@ -34,7 +34,7 @@ public final class ShaftImageDao_Impl implements ShaftImageDao {
       public String createQuery() {
         // An imageId of 0 is sent as NULL so the table can assign the key. A nonzero imageId is
         // inserted as given, and a duplicate replaces the stored row.
-        return "INSERT OR REPLACE INTO `shaft_image` (`imageId`,`sno`,`lat`,`lon`,`alt`,`acc`,`imageName`,`savetime`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `ShaftImage_Entity` (`imageId`,`sno`,`lat`,`lon`,`alt`,`acc`,`imageName`,`savetime`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -84,7 +84,7 @@ public final class ShaftImageDao_Impl implements ShaftImageDao {
       public String createQuery() {
         // Only imageId identifies the row to delete. A row with no stored match leaves the table
         // unchanged.
-        return "DELETE FROM `shaft_image` WHERE `imageId` = ?";
+        return "DELETE FROM `ShaftImage_Entity` WHERE `imageId` = ?";
       }
 
       @Override
@@ -96,7 +96,7 @@ public final class ShaftImageDao_Impl implements ShaftImageDao {
       @Override
       public String createQuery() {
         // The row is found by imageId, so imageId cannot be changed through this update.
-        return "UPDATE OR ABORT `shaft_image` SET `imageId` = ?,`sno` = ?,`lat` = ?,`lon` = ?,`alt` = ?,`acc` = ?,`imageName` = ?,`savetime` = ? WHERE `imageId` = ?";
+        return "UPDATE OR REPLACE `ShaftImage_Entity` SET `imageId` = ?,`sno` = ?,`lat` = ?,`lon` = ?,`alt` = ?,`acc` = ?,`imageName` = ?,`savetime` = ? WHERE `imageId` = ?";
       }
 
       @Override
@@ -144,7 +144,7 @@ public final class ShaftImageDao_Impl implements ShaftImageDao {
     this.__preparedStmtOfDeleteByUserId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM shaft_image WHERE sno = ?";
+        final String _query = "DELETE FROM ShaftImage_Entity WHERE sno = ?";
         return _query;
       }
     };
@@ -211,7 +211,7 @@ public final class ShaftImageDao_Impl implements ShaftImageDao {
 
   @Override
   public List<ShaftImageEntity> getAll() {
-    final String _sql = "SELECT * FROM shaft_image";
+    final String _sql = "SELECT * FROM ShaftImage_Entity";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -287,7 +287,7 @@ public final class ShaftImageDao_Impl implements ShaftImageDao {
 
   @Override
   public List<ShaftImageEntity> getAllbyId(final String id) {
-    final String _sql = "SELECT * FROM shaft_image where sno = ?";
+    final String _sql = "SELECT * FROM ShaftImage_Entity where sno = ?";
     // The count of 1 must equal the number of ? placeholders in the query.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
