@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Room DAO over the asset_survey table. Every write method runs its statement inside its own
+ * Room DAO over the TankAssetSurvey table. Every write method runs its statement inside its own
  * transaction, and every read copies rows into a fresh list and closes the cursor before
  * returning. Column order, placeholder indices and constructor argument order must all stay in
  * step with each other and with TankAssetSurveyEntity.
@@ -41,7 +41,7 @@ public final class TankAssetSurveyDao_Impl implements TankAssetSurveyDao {
         // An id of 0 is turned into NULL by nullif, so the table's key column supplies the value
         // instead of storing a literal 0. Any other id is inserted as given. With OR REPLACE, an id
         // that already exists replaces the stored row.
-        return "INSERT OR REPLACE INTO `asset_survey` (`id`,`districtId`,`blockId`,`gpId`,`villageId`,`tankId`,`panipanchayatId`,`assetName`,`activityId`,`assetDescription`,`surveyorImage`,`latitude`,`longitude`,`createdBy`,`transferStatus`,`farmerName`,`farmerNumber`,`farmerGender`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `TankAssetSurvey` (`id`,`districtId`,`blockId`,`gpId`,`villageId`,`tankId`,`panipanchayatId`,`assetName`,`activityId`,`assetDescription`,`surveyorImage`,`latitude`,`longitude`,`createdBy`,`transferStatus`,`farmerName`,`farmerNumber`,`farmerGender`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -144,7 +144,7 @@ public final class TankAssetSurveyDao_Impl implements TankAssetSurveyDao {
       public String createQuery() {
         // Only the id is bound, so the other fields of the entity passed to delete play no part in
         // choosing the row.
-        return "DELETE FROM `asset_survey` WHERE `id` = ?";
+        return "DELETE FROM `TankAssetSurvey` WHERE `id` = ?";
       }
 
       @Override
@@ -158,7 +158,7 @@ public final class TankAssetSurveyDao_Impl implements TankAssetSurveyDao {
         // The SET list writes all 18 columns, id included, and the nineteenth placeholder selects
         // the row. Fields left null on the entity overwrite the stored values with NULL rather
         // than keeping them.
-        return "UPDATE OR ABORT `asset_survey` SET `id` = ?,`districtId` = ?,`blockId` = ?,`gpId` = ?,`villageId` = ?,`tankId` = ?,`panipanchayatId` = ?,`assetName` = ?,`activityId` = ?,`assetDescription` = ?,`surveyorImage` = ?,`latitude` = ?,`longitude` = ?,`createdBy` = ?,`transferStatus` = ?,`farmerName` = ?,`farmerNumber` = ?,`farmerGender` = ? WHERE `id` = ?";
+        return "UPDATE OR REPLACE `TankAssetSurvey` SET `id` = ?,`districtId` = ?,`blockId` = ?,`gpId` = ?,`villageId` = ?,`tankId` = ?,`panipanchayatId` = ?,`assetName` = ?,`activityId` = ?,`assetDescription` = ?,`surveyorImage` = ?,`latitude` = ?,`longitude` = ?,`createdBy` = ?,`transferStatus` = ?,`farmerName` = ?,`farmerNumber` = ?,`farmerGender` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -260,7 +260,7 @@ public final class TankAssetSurveyDao_Impl implements TankAssetSurveyDao {
       public String createQuery() {
         // This matches on the id column, the same column delete uses, despite the method name it
         // serves.
-        final String _query = "DELETE FROM asset_survey WHERE id = ?";
+        final String _query = "DELETE FROM TankAssetSurvey WHERE id = ?";
         return _query;
       }
     };
@@ -336,11 +336,11 @@ public final class TankAssetSurveyDao_Impl implements TankAssetSurveyDao {
     }
   }
 
-  // Returns every row in asset_survey in the order the database yields them, since no ORDER BY is
-  // given. An empty table gives an empty list, never null.
+  // Returns every row in TankAssetSurvey, highest id first, as ORDER BY id DESC asks. An empty
+  // table gives an empty list, never null.
   @Override
   public List<TankAssetSurveyEntity> getAll() {
-    final String _sql = "SELECT * FROM asset_survey";
+    final String _sql = "SELECT * FROM TankAssetSurvey order by id desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // This takes a blocking read on the calling thread, so it is unsuitable for the main thread
@@ -493,12 +493,12 @@ public final class TankAssetSurveyDao_Impl implements TankAssetSurveyDao {
     }
   }
 
-  // Returns the rows whose panipanchayatId equals id. The value is bound as a string, while the
-  // column is read back as an int. A null id binds NULL, and since "= NULL" matches nothing in
-  // SQL, it yields an empty list rather than the rows with a null panipanchayatId.
+  // Returns the row whose id equals id, at most one since id is the key. The value is bound as a
+  // string, while the column is read back as an int. A null id binds NULL, and since "= NULL"
+  // matches nothing in SQL, it yields an empty list.
   @Override
   public List<TankAssetSurveyEntity> getAllbyOID(final String id) {
-    final String _sql = "SELECT * FROM asset_survey where panipanchayatId = ?";
+    final String _sql = "SELECT * FROM TankAssetSurvey where id = ? order by id desc";
     // The 1 is the number of placeholders in _sql. It must change if placeholders are added to the
     // query.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -646,12 +646,12 @@ public final class TankAssetSurveyDao_Impl implements TankAssetSurveyDao {
     }
   }
 
-  // Returns only rows whose transferStatus is NULL. Rows holding any non-null transferStatus value
-  // are left out.
+  // Returns only rows whose transferStatus is '0' or NULL, highest id first. Rows holding any
+  // other transferStatus value are left out.
   @Override
   public List<TankAssetSurveyEntity> getByUserTransfer() {
     // This uses "is null" because "= null" is never true in SQL and would return no rows at all.
-    final String _sql = "SELECT * FROM asset_survey WHERE transferStatus is null";
+    final String _sql = "SELECT * FROM TankAssetSurvey WHERE transferStatus ='0' or transferStatus is null order by id desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
