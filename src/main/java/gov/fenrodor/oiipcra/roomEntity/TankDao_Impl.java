@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Room DAO implementation for the tank_class table. It holds one insert adapter, an update adapter
+ * Room DAO implementation for the tank_table table. It holds one insert adapter, an update adapter
  * and a delete adapter keyed on pId, two reusable delete statements, and read queries that each
  * map all 44 columns back into a TankEntity. Every method blocks the calling thread until the
  * database work is done.
@@ -70,7 +70,7 @@ public final class TankDao_Impl implements TankDao {
         // For example, binding getTankId() at 24 instead of 25 would write the tank id into
         // tankName. nullif(?, 0) turns a pId of 0 into NULL, so 0 is written as NULL and 7 is
         // written as 7. OR REPLACE makes a key clash replace the stored row.
-        return "INSERT OR REPLACE INTO `tank_class` (`pId`,`catchmentAreaSqkm`,`category`,`certifiedAyacutKharifHa`,`certifiedAyacutRabiHa`,`deptBlockName`,`deptDistName`,`deptGpName`,`designedCcaKharifHa`,`designedCcaRabiHa`,`heightOfDamWeirInM`,`id`,`latitude`,`lengthOfDamWeirInM`,`longitude`,`miDivisionName`,`nameOfTheMip`,`noOfBenificiaries`,`projectId`,`remarks`,`revisedEndDate`,`revisedStartDate`,`riverBasin`,`tankName`,`tankId`,`type`,`typeOfDamWeir`,`waterSurfaceAreaHa`,`deptDistId`,`deptBlockId`,`deptGpId`,`miDivisionId`,`sectionId`,`sectionName`,`subDivisionId`,`subDivisionName`,`blockId`,`categoryId`,`distId`,`gpId`,`mipId`,`typeId`,`villageId`,`villageName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `tank_table` (`pId`,`catchmentAreaSqkm`,`category`,`certifiedAyacutKharifHa`,`certifiedAyacutRabiHa`,`deptBlockName`,`deptDistName`,`deptGpName`,`designedCcaKharifHa`,`designedCcaRabiHa`,`heightOfDamWeirInM`,`id`,`latitude`,`lengthOfDamWeirInM`,`longitude`,`miDivisionName`,`nameOfTheMip`,`noOfBenificiaries`,`projectId`,`remarks`,`revisedEndDate`,`revisedStartDate`,`riverBasin`,`tankName`,`tankId`,`type`,`typeOfDamWeir`,`waterSurfaceAreaHa`,`deptDistId`,`deptBlockId`,`deptGpId`,`miDivisionId`,`sectionId`,`sectionName`,`subDivisionId`,`subDivisionName`,`blockId`,`categoryId`,`distId`,`gpId`,`mipId`,`typeId`,`villageId`,`villageName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -309,7 +309,7 @@ public final class TankDao_Impl implements TankDao {
       public String createQuery() {
         // Matches on pId alone. An entity whose pId is not in the table deletes nothing, and no
         // error is raised.
-        return "DELETE FROM `tank_class` WHERE `pId` = ?";
+        return "DELETE FROM `tank_table` WHERE `pId` = ?";
       }
 
       @Override
@@ -323,8 +323,8 @@ public final class TankDao_Impl implements TankDao {
       @Override
       public String createQuery() {
         // Placeholders 1 to 44 are the SET values, in the same order as the INSERT column list.
-        // Placeholder 45 is the WHERE key. OR ABORT turns a constraint failure into an exception.
-        return "UPDATE OR ABORT `tank_class` SET `pId` = ?,`catchmentAreaSqkm` = ?,`category` = ?,`certifiedAyacutKharifHa` = ?,`certifiedAyacutRabiHa` = ?,`deptBlockName` = ?,`deptDistName` = ?,`deptGpName` = ?,`designedCcaKharifHa` = ?,`designedCcaRabiHa` = ?,`heightOfDamWeirInM` = ?,`id` = ?,`latitude` = ?,`lengthOfDamWeirInM` = ?,`longitude` = ?,`miDivisionName` = ?,`nameOfTheMip` = ?,`noOfBenificiaries` = ?,`projectId` = ?,`remarks` = ?,`revisedEndDate` = ?,`revisedStartDate` = ?,`riverBasin` = ?,`tankName` = ?,`tankId` = ?,`type` = ?,`typeOfDamWeir` = ?,`waterSurfaceAreaHa` = ?,`deptDistId` = ?,`deptBlockId` = ?,`deptGpId` = ?,`miDivisionId` = ?,`sectionId` = ?,`sectionName` = ?,`subDivisionId` = ?,`subDivisionName` = ?,`blockId` = ?,`categoryId` = ?,`distId` = ?,`gpId` = ?,`mipId` = ?,`typeId` = ?,`villageId` = ?,`villageName` = ? WHERE `pId` = ?";
+        // Placeholder 45 is the WHERE key. OR REPLACE makes a constraint failure replace the row.
+        return "UPDATE OR REPLACE `tank_table` SET `pId` = ?,`catchmentAreaSqkm` = ?,`category` = ?,`certifiedAyacutKharifHa` = ?,`certifiedAyacutRabiHa` = ?,`deptBlockName` = ?,`deptDistName` = ?,`deptGpName` = ?,`designedCcaKharifHa` = ?,`designedCcaRabiHa` = ?,`heightOfDamWeirInM` = ?,`id` = ?,`latitude` = ?,`lengthOfDamWeirInM` = ?,`longitude` = ?,`miDivisionName` = ?,`nameOfTheMip` = ?,`noOfBenificiaries` = ?,`projectId` = ?,`remarks` = ?,`revisedEndDate` = ?,`revisedStartDate` = ?,`riverBasin` = ?,`tankName` = ?,`tankId` = ?,`type` = ?,`typeOfDamWeir` = ?,`waterSurfaceAreaHa` = ?,`deptDistId` = ?,`deptBlockId` = ?,`deptGpId` = ?,`miDivisionId` = ?,`sectionId` = ?,`sectionName` = ?,`subDivisionId` = ?,`subDivisionName` = ?,`blockId` = ?,`categoryId` = ?,`distId` = ?,`gpId` = ?,`mipId` = ?,`typeId` = ?,`villageId` = ?,`villageName` = ? WHERE `pId` = ?";
       }
 
       @Override
@@ -558,7 +558,7 @@ public final class TankDao_Impl implements TankDao {
       public String createQuery() {
         // Deletes by tankId, not pId. Every row that shares the bound tankId is removed, and rows
         // whose tankId is NULL never match.
-        final String _query = "DELETE FROM tank_class WHERE tankId = ?";
+        final String _query = "DELETE FROM tank_table WHERE tankId = ?";
         return _query;
       }
     };
@@ -566,7 +566,7 @@ public final class TankDao_Impl implements TankDao {
       @Override
       public String createQuery() {
         // There is no WHERE clause, so this single statement empties the whole table.
-        final String _query = "DELETE FROM tank_class";
+        final String _query = "DELETE FROM tank_table";
         return _query;
       }
     };
@@ -660,7 +660,7 @@ public final class TankDao_Impl implements TankDao {
   }
 
   /**
-   * Removes every row of tank_class inside one transaction. If the delete throws, no rows are
+   * Removes every row of tank_table inside one transaction. If the delete throws, no rows are
    * lost.
    */
   @Override
@@ -689,7 +689,7 @@ public final class TankDao_Impl implements TankDao {
     // SQLite sorts NULL before any value, so rows without a tankName come first. Text order
     // follows the column's collation. Under the default BINARY collation, 'Zed' sorts before
     // 'apple' because uppercase letters come before lowercase ones.
-    final String _sql = "SELECT * FROM tank_class ORDER BY tankName ASC";
+    final String _sql = "SELECT * FROM tank_table ORDER BY tankName ASC";
     // Pooled query object with zero argument slots. It goes back to the pool in the finally block
     // and must not be touched after that.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -1031,12 +1031,12 @@ public final class TankDao_Impl implements TankDao {
   }
 
   /**
-   * Returns the rows whose villageName equals the bound value. There is no ORDER BY, so the order
+   * Returns the rows whose villageId equals the bound value. There is no ORDER BY, so the order
    * is not defined. No match gives an empty list.
    */
   @Override
   public List<TankEntity> getByVillName(final int vill_name) {
-    final String _sql = "SELECT * FROM tank_class WHERE villageName = ?";
+    final String _sql = "SELECT * FROM tank_table WHERE villageId = ?";
     // One placeholder, so the pooled query is requested with one argument slot.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1369,13 +1369,13 @@ public final class TankDao_Impl implements TankDao {
   }
 
   /**
-   * Returns the rows whose deptGpName equals the bound value. This is the name column, not gpId or
+   * Returns the rows whose gpId equals the bound value. This is the id column, not deptGpName or
    * deptGpId, and the result has no defined order.
    */
   @Override
   public List<TankEntity> getBygpName(final int gp_name) {
-    final String _sql = "SELECT * FROM tank_class WHERE deptGpName = ?";
-    // Pooled query with a single argument slot for the deptGpName value.
+    final String _sql = "SELECT * FROM tank_table WHERE gpId = ?";
+    // Pooled query with a single argument slot for the gpId value.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, gp_name);
@@ -1701,13 +1701,13 @@ public final class TankDao_Impl implements TankDao {
   }
 
   /**
-   * Returns the rows whose deptBlockName equals the bound value. This is neither blockId nor
+   * Returns the rows whose blockId equals the bound value. This is neither deptBlockName nor
    * deptBlockId, and the result has no defined order.
    */
   @Override
   public List<TankEntity> getByblockName(final int block_name) {
-    final String _sql = "SELECT * FROM tank_class WHERE deptBlockName = ?";
-    // Pooled query with a single argument slot for the deptBlockName value.
+    final String _sql = "SELECT * FROM tank_table WHERE blockId = ?";
+    // Pooled query with a single argument slot for the blockId value.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, block_name);
@@ -2033,13 +2033,13 @@ public final class TankDao_Impl implements TankDao {
   }
 
   /**
-   * Returns the rows whose deptDistName equals the bound value. This is neither distId nor
+   * Returns the rows whose distId equals the bound value. This is neither deptDistName nor
    * deptDistId, and the result has no defined order.
    */
   @Override
   public List<TankEntity> getBydistrictName(final int dist_name) {
-    final String _sql = "SELECT * FROM tank_class WHERE deptDistName = ?";
-    // Pooled query with a single argument slot for the deptDistName value.
+    final String _sql = "SELECT * FROM tank_table WHERE distId = ?";
+    // Pooled query with a single argument slot for the distId value.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, dist_name);
@@ -2365,12 +2365,12 @@ public final class TankDao_Impl implements TankDao {
   }
 
   /**
-   * Number of rows in tank_class, counting rows whose columns are all NULL.
+   * Number of rows in tank_table, counting rows whose columns are all NULL.
    */
   @Override
   public int getAllCount() {
     // count(*) always yields exactly one row, so an empty table gives 0 from the query itself.
-    final String _sql = "SELECT count(*) FROM tank_class";
+    final String _sql = "SELECT count(*) FROM tank_table";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -2397,7 +2397,7 @@ public final class TankDao_Impl implements TankDao {
   @Override
   public List<TankEntity> getAllByID(final int tankid) {
     // There is no ORDER BY, so the order of several matches is not defined.
-    final String _sql = "SELECT * FROM tank_class where tankId = ?";
+    final String _sql = "SELECT * FROM tank_table where tankId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, tankid);
@@ -2730,7 +2730,7 @@ public final class TankDao_Impl implements TankDao {
   @Override
   public List<TankEntity> getAllByDistID(final int distId) {
     // A row with a NULL distId never matches any bound value.
-    final String _sql = "SELECT * FROM tank_class where distId = ? ORDER BY tankName ASC";
+    final String _sql = "SELECT * FROM tank_table where distId = ? ORDER BY tankName ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, distId);
@@ -3062,7 +3062,7 @@ public final class TankDao_Impl implements TankDao {
   @Override
   public List<TankEntity> getAllByBlkID(final int blockId) {
     // A row with a NULL blockId never matches, and ties on tankName come back in no defined order.
-    final String _sql = "SELECT * FROM tank_class where blockId = ? ORDER BY tankName ASC";
+    final String _sql = "SELECT * FROM tank_table where blockId = ? ORDER BY tankName ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, blockId);
@@ -3394,7 +3394,7 @@ public final class TankDao_Impl implements TankDao {
   @Override
   public List<TankEntity> getAllByGPID(final int gpId) {
     // A row with a NULL gpId never matches any bound value.
-    final String _sql = "SELECT * FROM tank_class where gpId = ? ORDER BY tankName ASC";
+    final String _sql = "SELECT * FROM tank_table where gpId = ? ORDER BY tankName ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, gpId);
@@ -3720,13 +3720,13 @@ public final class TankDao_Impl implements TankDao {
   }
 
   /**
-   * Returns the rows whose villageId equals the argument, sorted by tankName ascending. Unlike
+   * Returns the rows whose villageId equals the argument, sorted by tankName ascending. Like
    * getByVillName, this filters on the id column, not on villageName.
    */
   @Override
   public List<TankEntity> getAllByVillID(final int villageId) {
     // A row with a NULL villageId never matches any bound value.
-    final String _sql = "SELECT * FROM tank_class where villageId = ? ORDER BY tankName ASC";
+    final String _sql = "SELECT * FROM tank_table where villageId = ? ORDER BY tankName ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, villageId);
