@@ -56,7 +56,7 @@ public final class TankSurveyDao_Impl implements TankSurveyDao {
                 // ABORT, an id already present makes the statement throw. The enclosing
                 // transaction in insertAll then rolls back. The 56 placeholders must match the 56
                 // column names one for one.
-                return "INSERT OR ABORT INTO `tank_survey` (`id`,`tankId`,`projectId`,`catchmentArea`,`ccaKharif`,`ccaRabi`,`waterSpreadArea`,`tankWaterLevelMax`,`tankWaterLevelMin`,`groundWaterLevel`,`turbidity`,`solarPumpInstalled`,`aquaticVegetationCover`,`statusOfTank`,`noOfBeneficiary`,`rechargeShaftInstallation`,`noOfRechargeShaftInstalled`,`embankment`,`usage`,`trainingConducted`,`noOfTrainee`,`longitudeSurveyed`,`latitudeSurveyed`,`altitude`,`accuracy`,`surveyedByDept`,`trainingImage`,`surveyedBy`,`surveyorImage`,`transferStatus`,`transferDate`,`tankAreaType`,`capturedDate`,`progressStatusId`,`createdBy`,`updatedBy`,`northDepth`,`northLatitude`,`northLongitude`,`eastDepth`,`eastLatitude`,`eastLongitude`,`westDepth`,`westLatitude`,`westLongitude`,`southDepth`,`southLatitude`,`southLongitude`,`centerDepth`,`centerLatitude`,`centerLongitude`,`category`,`type`,`certifiedKharifHa`,`certifiedRabiHa`,`lengthOfDamWeir`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+                return "INSERT OR ABORT INTO `tank_survey` (`id`,`tankId`,`projectId`,`catchmentArea`,`kharif`,`rabi`,`waterSpreadArea`,`tankWaterLevelMax`,`tankWaterLevelMin`,`groundWaterLevel`,`turbidity`,`solarPumpInstalled`,`aquaticVegetationCover`,`statusOfTank`,`noOfBeneficiary`,`rechargeShaftInstallation`,`noOfRechargeShaftInstalled`,`embankment`,`usage`,`trainingConducted`,`noOfTrainee`,`longitudeSurveyed`,`latitudeSurveyed`,`altitudeSurveyed`,`accuracySurveyed`,`surveyedByDept`,`trainingImage`,`surveyedBy`,`surveyorImage`,`transferStatus`,`transferDate`,`tankAreaType`,`capturedDate`,`progressStatusId`,`createdBy`,`updatedBy`,`northDepth`,`northLat`,`northLong`,`eastDepth`,`eastLat`,`eastLong`,`westDepth`,`westLat`,`westLong`,`southDepth`,`southLat`,`southLong`,`centerDepth`,`centerLat`,`centerLong`,`category`,`type`,`certifiedKharifHa`,`certifiedRabiHa`,`lengthOfDamWeir`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
@@ -81,9 +81,9 @@ public final class TankSurveyDao_Impl implements TankSurveyDao {
                 } else {
                     stmt.bindDouble(4, value.getCatchmentArea());
                 }
-                // The getter names and column names differ from here on. getKharif goes to
-                // ccaKharif and getRabi to ccaRabi. Later, the altitude, accuracy and
-                // per-direction latitude/longitude columns follow the same pattern. Binding is by
+                // The getter names and column names match here too. getKharif goes to
+                // kharif and getRabi to rabi. Later, the altitudeSurveyed, accuracySurveyed and
+                // per-direction Lat/Long columns follow the same pattern. Binding is by
                 // position, so only the index matters.
                 if (value.getKharif() == null) {
                     stmt.bindNull(5);
@@ -211,8 +211,8 @@ public final class TankSurveyDao_Impl implements TankSurveyDao {
                 } else {
                     stmt.bindDouble(23, value.getLatitudeSurveyed());
                 }
-                // getAltitudeSurveyed fills the altitude column (index 24) and getAccuracySurveyed
-                // fills accuracy (index 25).
+                // getAltitudeSurveyed fills the altitudeSurveyed column (index 24) and
+                // getAccuracySurveyed fills accuracySurveyed (index 25).
                 if (value.getAltitudeSurveyed() == null) {
                     stmt.bindNull(24);
                 } else {
@@ -293,7 +293,7 @@ public final class TankSurveyDao_Impl implements TankSurveyDao {
                 }
                 // Each direction takes three consecutive indexes in the order depth, latitude,
                 // longitude. North is 37–39, east 40–42, west 43–45, south 46–48 and center 49–51.
-                // getNorthLat fills the northLatitude column, and the other directions follow the
+                // getNorthLat fills the northLat column, and the other directions follow the
                 // same pattern.
                 if (value.getNorthDepth() == null) {
                     stmt.bindNull(37);
@@ -423,7 +423,7 @@ public final class TankSurveyDao_Impl implements TankSurveyDao {
             public String createQuery() {
                 // OR ABORT makes a constraint failure throw and undo this statement. An entity
                 // whose id matches no row changes nothing and raises no error.
-                return "UPDATE OR ABORT `tank_survey` SET `id` = ?,`tankId` = ?,`projectId` = ?,`catchmentArea` = ?,`ccaKharif` = ?,`ccaRabi` = ?,`waterSpreadArea` = ?,`tankWaterLevelMax` = ?,`tankWaterLevelMin` = ?,`groundWaterLevel` = ?,`turbidity` = ?,`solarPumpInstalled` = ?,`aquaticVegetationCover` = ?,`statusOfTank` = ?,`noOfBeneficiary` = ?,`rechargeShaftInstallation` = ?,`noOfRechargeShaftInstalled` = ?,`embankment` = ?,`usage` = ?,`trainingConducted` = ?,`noOfTrainee` = ?,`longitudeSurveyed` = ?,`latitudeSurveyed` = ?,`altitude` = ?,`accuracy` = ?,`surveyedByDept` = ?,`trainingImage` = ?,`surveyedBy` = ?,`surveyorImage` = ?,`transferStatus` = ?,`transferDate` = ?,`tankAreaType` = ?,`capturedDate` = ?,`progressStatusId` = ?,`createdBy` = ?,`updatedBy` = ?,`northDepth` = ?,`northLatitude` = ?,`northLongitude` = ?,`eastDepth` = ?,`eastLatitude` = ?,`eastLongitude` = ?,`westDepth` = ?,`westLatitude` = ?,`westLongitude` = ?,`southDepth` = ?,`southLatitude` = ?,`southLongitude` = ?,`centerDepth` = ?,`centerLatitude` = ?,`centerLongitude` = ?,`category` = ?,`type` = ?,`certifiedKharifHa` = ?,`certifiedRabiHa` = ?,`lengthOfDamWeir` = ? WHERE `id` = ?";
+                return "UPDATE OR ABORT `tank_survey` SET `id` = ?,`tankId` = ?,`projectId` = ?,`catchmentArea` = ?,`kharif` = ?,`rabi` = ?,`waterSpreadArea` = ?,`tankWaterLevelMax` = ?,`tankWaterLevelMin` = ?,`groundWaterLevel` = ?,`turbidity` = ?,`solarPumpInstalled` = ?,`aquaticVegetationCover` = ?,`statusOfTank` = ?,`noOfBeneficiary` = ?,`rechargeShaftInstallation` = ?,`noOfRechargeShaftInstalled` = ?,`embankment` = ?,`usage` = ?,`trainingConducted` = ?,`noOfTrainee` = ?,`longitudeSurveyed` = ?,`latitudeSurveyed` = ?,`altitudeSurveyed` = ?,`accuracySurveyed` = ?,`surveyedByDept` = ?,`trainingImage` = ?,`surveyedBy` = ?,`surveyorImage` = ?,`transferStatus` = ?,`transferDate` = ?,`tankAreaType` = ?,`capturedDate` = ?,`progressStatusId` = ?,`createdBy` = ?,`updatedBy` = ?,`northDepth` = ?,`northLat` = ?,`northLong` = ?,`eastDepth` = ?,`eastLat` = ?,`eastLong` = ?,`westDepth` = ?,`westLat` = ?,`westLong` = ?,`southDepth` = ?,`southLat` = ?,`southLong` = ?,`centerDepth` = ?,`centerLat` = ?,`centerLong` = ?,`category` = ?,`type` = ?,`certifiedKharifHa` = ?,`certifiedRabiHa` = ?,`lengthOfDamWeir` = ? WHERE `id` = ?";
             }
 
             // The bind order matches the INSERT for indexes 1–56. Index 57 is the extra WHERE key.
@@ -848,10 +848,10 @@ public final class TankSurveyDao_Impl implements TankSurveyDao {
             final int _cursorIndexOfTankId = CursorUtil.getColumnIndexOrThrow(_cursor, "tankId");
             final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
             final int _cursorIndexOfCatchmentArea = CursorUtil.getColumnIndexOrThrow(_cursor, "catchmentArea");
-            // The entity fields are named kharif and rabi, but the lookups must use the column
-            // names ccaKharif and ccaRabi.
-            final int _cursorIndexOfKharif = CursorUtil.getColumnIndexOrThrow(_cursor, "ccaKharif");
-            final int _cursorIndexOfRabi = CursorUtil.getColumnIndexOrThrow(_cursor, "ccaRabi");
+            // The entity fields are named kharif and rabi, and the lookups use the same column
+            // names kharif and rabi.
+            final int _cursorIndexOfKharif = CursorUtil.getColumnIndexOrThrow(_cursor, "kharif");
+            final int _cursorIndexOfRabi = CursorUtil.getColumnIndexOrThrow(_cursor, "rabi");
             final int _cursorIndexOfWaterSpreadArea = CursorUtil.getColumnIndexOrThrow(_cursor, "waterSpreadArea");
             final int _cursorIndexOfTankWaterLevelMax = CursorUtil.getColumnIndexOrThrow(_cursor, "tankWaterLevelMax");
             final int _cursorIndexOfTankWaterLevelMin = CursorUtil.getColumnIndexOrThrow(_cursor, "tankWaterLevelMin");
@@ -869,10 +869,10 @@ public final class TankSurveyDao_Impl implements TankSurveyDao {
             final int _cursorIndexOfNoOfTrainee = CursorUtil.getColumnIndexOrThrow(_cursor, "noOfTrainee");
             final int _cursorIndexOfLongitudeSurveyed = CursorUtil.getColumnIndexOrThrow(_cursor, "longitudeSurveyed");
             final int _cursorIndexOfLatitudeSurveyed = CursorUtil.getColumnIndexOrThrow(_cursor, "latitudeSurveyed");
-            // The altitude and accuracy columns feed the entity's altitudeSurveyed and
-            // accuracySurveyed fields.
-            final int _cursorIndexOfAltitudeSurveyed = CursorUtil.getColumnIndexOrThrow(_cursor, "altitude");
-            final int _cursorIndexOfAccuracySurveyed = CursorUtil.getColumnIndexOrThrow(_cursor, "accuracy");
+            // The altitudeSurveyed and accuracySurveyed columns feed the entity's fields of the
+            // same names.
+            final int _cursorIndexOfAltitudeSurveyed = CursorUtil.getColumnIndexOrThrow(_cursor, "altitudeSurveyed");
+            final int _cursorIndexOfAccuracySurveyed = CursorUtil.getColumnIndexOrThrow(_cursor, "accuracySurveyed");
             final int _cursorIndexOfSurveyedByDept = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyedByDept");
             final int _cursorIndexOfTrainingImage = CursorUtil.getColumnIndexOrThrow(_cursor, "trainingImage");
             final int _cursorIndexOfSurveyedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyedBy");
@@ -885,22 +885,22 @@ public final class TankSurveyDao_Impl implements TankSurveyDao {
             final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
             final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
             final int _cursorIndexOfNorthDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "northDepth");
-            // The direction columns are named northLatitude, northLongitude and so on. The local
-            // index names use the shorter Lat/Long form.
-            final int _cursorIndexOfNorthLat = CursorUtil.getColumnIndexOrThrow(_cursor, "northLatitude");
-            final int _cursorIndexOfNorthLong = CursorUtil.getColumnIndexOrThrow(_cursor, "northLongitude");
+            // The direction columns are named northLat, northLong and so on. The local
+            // index names use the same Lat/Long form.
+            final int _cursorIndexOfNorthLat = CursorUtil.getColumnIndexOrThrow(_cursor, "northLat");
+            final int _cursorIndexOfNorthLong = CursorUtil.getColumnIndexOrThrow(_cursor, "northLong");
             final int _cursorIndexOfEastDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "eastDepth");
-            final int _cursorIndexOfEastLat = CursorUtil.getColumnIndexOrThrow(_cursor, "eastLatitude");
-            final int _cursorIndexOfEastLong = CursorUtil.getColumnIndexOrThrow(_cursor, "eastLongitude");
+            final int _cursorIndexOfEastLat = CursorUtil.getColumnIndexOrThrow(_cursor, "eastLat");
+            final int _cursorIndexOfEastLong = CursorUtil.getColumnIndexOrThrow(_cursor, "eastLong");
             final int _cursorIndexOfWestDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "westDepth");
-            final int _cursorIndexOfWestLat = CursorUtil.getColumnIndexOrThrow(_cursor, "westLatitude");
-            final int _cursorIndexOfWestLong = CursorUtil.getColumnIndexOrThrow(_cursor, "westLongitude");
+            final int _cursorIndexOfWestLat = CursorUtil.getColumnIndexOrThrow(_cursor, "westLat");
+            final int _cursorIndexOfWestLong = CursorUtil.getColumnIndexOrThrow(_cursor, "westLong");
             final int _cursorIndexOfSouthDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "southDepth");
-            final int _cursorIndexOfSouthLat = CursorUtil.getColumnIndexOrThrow(_cursor, "southLatitude");
-            final int _cursorIndexOfSouthLong = CursorUtil.getColumnIndexOrThrow(_cursor, "southLongitude");
+            final int _cursorIndexOfSouthLat = CursorUtil.getColumnIndexOrThrow(_cursor, "southLat");
+            final int _cursorIndexOfSouthLong = CursorUtil.getColumnIndexOrThrow(_cursor, "southLong");
             final int _cursorIndexOfCenterDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "centerDepth");
-            final int _cursorIndexOfCenterLat = CursorUtil.getColumnIndexOrThrow(_cursor, "centerLatitude");
-            final int _cursorIndexOfCenterLong = CursorUtil.getColumnIndexOrThrow(_cursor, "centerLongitude");
+            final int _cursorIndexOfCenterLat = CursorUtil.getColumnIndexOrThrow(_cursor, "centerLat");
+            final int _cursorIndexOfCenterLong = CursorUtil.getColumnIndexOrThrow(_cursor, "centerLong");
             final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
             final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
             final int _cursorIndexOfCertifiedKharifHa = CursorUtil.getColumnIndexOrThrow(_cursor, "certifiedKharifHa");
@@ -1323,8 +1323,8 @@ public final class TankSurveyDao_Impl implements TankSurveyDao {
             final int _cursorIndexOfTankId = CursorUtil.getColumnIndexOrThrow(_cursor, "tankId");
             final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
             final int _cursorIndexOfCatchmentArea = CursorUtil.getColumnIndexOrThrow(_cursor, "catchmentArea");
-            final int _cursorIndexOfKharif = CursorUtil.getColumnIndexOrThrow(_cursor, "ccaKharif");
-            final int _cursorIndexOfRabi = CursorUtil.getColumnIndexOrThrow(_cursor, "ccaRabi");
+            final int _cursorIndexOfKharif = CursorUtil.getColumnIndexOrThrow(_cursor, "kharif");
+            final int _cursorIndexOfRabi = CursorUtil.getColumnIndexOrThrow(_cursor, "rabi");
             final int _cursorIndexOfWaterSpreadArea = CursorUtil.getColumnIndexOrThrow(_cursor, "waterSpreadArea");
             final int _cursorIndexOfTankWaterLevelMax = CursorUtil.getColumnIndexOrThrow(_cursor, "tankWaterLevelMax");
             final int _cursorIndexOfTankWaterLevelMin = CursorUtil.getColumnIndexOrThrow(_cursor, "tankWaterLevelMin");
@@ -1342,8 +1342,8 @@ public final class TankSurveyDao_Impl implements TankSurveyDao {
             final int _cursorIndexOfNoOfTrainee = CursorUtil.getColumnIndexOrThrow(_cursor, "noOfTrainee");
             final int _cursorIndexOfLongitudeSurveyed = CursorUtil.getColumnIndexOrThrow(_cursor, "longitudeSurveyed");
             final int _cursorIndexOfLatitudeSurveyed = CursorUtil.getColumnIndexOrThrow(_cursor, "latitudeSurveyed");
-            final int _cursorIndexOfAltitudeSurveyed = CursorUtil.getColumnIndexOrThrow(_cursor, "altitude");
-            final int _cursorIndexOfAccuracySurveyed = CursorUtil.getColumnIndexOrThrow(_cursor, "accuracy");
+            final int _cursorIndexOfAltitudeSurveyed = CursorUtil.getColumnIndexOrThrow(_cursor, "altitudeSurveyed");
+            final int _cursorIndexOfAccuracySurveyed = CursorUtil.getColumnIndexOrThrow(_cursor, "accuracySurveyed");
             final int _cursorIndexOfSurveyedByDept = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyedByDept");
             final int _cursorIndexOfTrainingImage = CursorUtil.getColumnIndexOrThrow(_cursor, "trainingImage");
             final int _cursorIndexOfSurveyedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyedBy");
@@ -1356,20 +1356,20 @@ public final class TankSurveyDao_Impl implements TankSurveyDao {
             final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
             final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
             final int _cursorIndexOfNorthDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "northDepth");
-            final int _cursorIndexOfNorthLat = CursorUtil.getColumnIndexOrThrow(_cursor, "northLatitude");
-            final int _cursorIndexOfNorthLong = CursorUtil.getColumnIndexOrThrow(_cursor, "northLongitude");
+            final int _cursorIndexOfNorthLat = CursorUtil.getColumnIndexOrThrow(_cursor, "northLat");
+            final int _cursorIndexOfNorthLong = CursorUtil.getColumnIndexOrThrow(_cursor, "northLong");
             final int _cursorIndexOfEastDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "eastDepth");
-            final int _cursorIndexOfEastLat = CursorUtil.getColumnIndexOrThrow(_cursor, "eastLatitude");
-            final int _cursorIndexOfEastLong = CursorUtil.getColumnIndexOrThrow(_cursor, "eastLongitude");
+            final int _cursorIndexOfEastLat = CursorUtil.getColumnIndexOrThrow(_cursor, "eastLat");
+            final int _cursorIndexOfEastLong = CursorUtil.getColumnIndexOrThrow(_cursor, "eastLong");
             final int _cursorIndexOfWestDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "westDepth");
-            final int _cursorIndexOfWestLat = CursorUtil.getColumnIndexOrThrow(_cursor, "westLatitude");
-            final int _cursorIndexOfWestLong = CursorUtil.getColumnIndexOrThrow(_cursor, "westLongitude");
+            final int _cursorIndexOfWestLat = CursorUtil.getColumnIndexOrThrow(_cursor, "westLat");
+            final int _cursorIndexOfWestLong = CursorUtil.getColumnIndexOrThrow(_cursor, "westLong");
             final int _cursorIndexOfSouthDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "southDepth");
-            final int _cursorIndexOfSouthLat = CursorUtil.getColumnIndexOrThrow(_cursor, "southLatitude");
-            final int _cursorIndexOfSouthLong = CursorUtil.getColumnIndexOrThrow(_cursor, "southLongitude");
+            final int _cursorIndexOfSouthLat = CursorUtil.getColumnIndexOrThrow(_cursor, "southLat");
+            final int _cursorIndexOfSouthLong = CursorUtil.getColumnIndexOrThrow(_cursor, "southLong");
             final int _cursorIndexOfCenterDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "centerDepth");
-            final int _cursorIndexOfCenterLat = CursorUtil.getColumnIndexOrThrow(_cursor, "centerLatitude");
-            final int _cursorIndexOfCenterLong = CursorUtil.getColumnIndexOrThrow(_cursor, "centerLongitude");
+            final int _cursorIndexOfCenterLat = CursorUtil.getColumnIndexOrThrow(_cursor, "centerLat");
+            final int _cursorIndexOfCenterLong = CursorUtil.getColumnIndexOrThrow(_cursor, "centerLong");
             final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
             final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
             final int _cursorIndexOfCertifiedKharifHa = CursorUtil.getColumnIndexOrThrow(_cursor, "certifiedKharifHa");
@@ -1770,8 +1770,8 @@ public final class TankSurveyDao_Impl implements TankSurveyDao {
             final int _cursorIndexOfTankId = CursorUtil.getColumnIndexOrThrow(_cursor, "tankId");
             final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
             final int _cursorIndexOfCatchmentArea = CursorUtil.getColumnIndexOrThrow(_cursor, "catchmentArea");
-            final int _cursorIndexOfKharif = CursorUtil.getColumnIndexOrThrow(_cursor, "ccaKharif");
-            final int _cursorIndexOfRabi = CursorUtil.getColumnIndexOrThrow(_cursor, "ccaRabi");
+            final int _cursorIndexOfKharif = CursorUtil.getColumnIndexOrThrow(_cursor, "kharif");
+            final int _cursorIndexOfRabi = CursorUtil.getColumnIndexOrThrow(_cursor, "rabi");
             final int _cursorIndexOfWaterSpreadArea = CursorUtil.getColumnIndexOrThrow(_cursor, "waterSpreadArea");
             final int _cursorIndexOfTankWaterLevelMax = CursorUtil.getColumnIndexOrThrow(_cursor, "tankWaterLevelMax");
             final int _cursorIndexOfTankWaterLevelMin = CursorUtil.getColumnIndexOrThrow(_cursor, "tankWaterLevelMin");
@@ -1789,8 +1789,8 @@ public final class TankSurveyDao_Impl implements TankSurveyDao {
             final int _cursorIndexOfNoOfTrainee = CursorUtil.getColumnIndexOrThrow(_cursor, "noOfTrainee");
             final int _cursorIndexOfLongitudeSurveyed = CursorUtil.getColumnIndexOrThrow(_cursor, "longitudeSurveyed");
             final int _cursorIndexOfLatitudeSurveyed = CursorUtil.getColumnIndexOrThrow(_cursor, "latitudeSurveyed");
-            final int _cursorIndexOfAltitudeSurveyed = CursorUtil.getColumnIndexOrThrow(_cursor, "altitude");
-            final int _cursorIndexOfAccuracySurveyed = CursorUtil.getColumnIndexOrThrow(_cursor, "accuracy");
+            final int _cursorIndexOfAltitudeSurveyed = CursorUtil.getColumnIndexOrThrow(_cursor, "altitudeSurveyed");
+            final int _cursorIndexOfAccuracySurveyed = CursorUtil.getColumnIndexOrThrow(_cursor, "accuracySurveyed");
             final int _cursorIndexOfSurveyedByDept = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyedByDept");
             final int _cursorIndexOfTrainingImage = CursorUtil.getColumnIndexOrThrow(_cursor, "trainingImage");
             final int _cursorIndexOfSurveyedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyedBy");
@@ -1803,20 +1803,20 @@ public final class TankSurveyDao_Impl implements TankSurveyDao {
             final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
             final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedBy");
             final int _cursorIndexOfNorthDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "northDepth");
-            final int _cursorIndexOfNorthLat = CursorUtil.getColumnIndexOrThrow(_cursor, "northLatitude");
-            final int _cursorIndexOfNorthLong = CursorUtil.getColumnIndexOrThrow(_cursor, "northLongitude");
+            final int _cursorIndexOfNorthLat = CursorUtil.getColumnIndexOrThrow(_cursor, "northLat");
+            final int _cursorIndexOfNorthLong = CursorUtil.getColumnIndexOrThrow(_cursor, "northLong");
             final int _cursorIndexOfEastDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "eastDepth");
-            final int _cursorIndexOfEastLat = CursorUtil.getColumnIndexOrThrow(_cursor, "eastLatitude");
-            final int _cursorIndexOfEastLong = CursorUtil.getColumnIndexOrThrow(_cursor, "eastLongitude");
+            final int _cursorIndexOfEastLat = CursorUtil.getColumnIndexOrThrow(_cursor, "eastLat");
+            final int _cursorIndexOfEastLong = CursorUtil.getColumnIndexOrThrow(_cursor, "eastLong");
             final int _cursorIndexOfWestDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "westDepth");
-            final int _cursorIndexOfWestLat = CursorUtil.getColumnIndexOrThrow(_cursor, "westLatitude");
-            final int _cursorIndexOfWestLong = CursorUtil.getColumnIndexOrThrow(_cursor, "westLongitude");
+            final int _cursorIndexOfWestLat = CursorUtil.getColumnIndexOrThrow(_cursor, "westLat");
+            final int _cursorIndexOfWestLong = CursorUtil.getColumnIndexOrThrow(_cursor, "westLong");
             final int _cursorIndexOfSouthDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "southDepth");
-            final int _cursorIndexOfSouthLat = CursorUtil.getColumnIndexOrThrow(_cursor, "southLatitude");
-            final int _cursorIndexOfSouthLong = CursorUtil.getColumnIndexOrThrow(_cursor, "southLongitude");
+            final int _cursorIndexOfSouthLat = CursorUtil.getColumnIndexOrThrow(_cursor, "southLat");
+            final int _cursorIndexOfSouthLong = CursorUtil.getColumnIndexOrThrow(_cursor, "southLong");
             final int _cursorIndexOfCenterDepth = CursorUtil.getColumnIndexOrThrow(_cursor, "centerDepth");
-            final int _cursorIndexOfCenterLat = CursorUtil.getColumnIndexOrThrow(_cursor, "centerLatitude");
-            final int _cursorIndexOfCenterLong = CursorUtil.getColumnIndexOrThrow(_cursor, "centerLongitude");
+            final int _cursorIndexOfCenterLat = CursorUtil.getColumnIndexOrThrow(_cursor, "centerLat");
+            final int _cursorIndexOfCenterLong = CursorUtil.getColumnIndexOrThrow(_cursor, "centerLong");
             final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
             final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
             final int _cursorIndexOfCertifiedKharifHa = CursorUtil.getColumnIndexOrThrow(_cursor, "certifiedKharifHa");
