@@ -38,7 +38,7 @@ public final class VillageDao_Impl implements VillageDao {
         // yet gets one from SQLite (the next rowid if pId is the integer primary key) instead of
         // every such row sharing key 0. OR ABORT makes a duplicate pId throw, and insertAll then
         // rolls back the whole batch.
-        return "INSERT OR ABORT INTO `village_class` (`pId`,`blockId`,`blockName`,`distId`,`districtName`,`gpId`,`gpName`,`villageId`,`villageName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `VillageEntity` (`pId`,`blockId`,`blockName`,`distId`,`districtName`,`gpId`,`gpName`,`villageId`,`villageName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -91,7 +91,7 @@ public final class VillageDao_Impl implements VillageDao {
     this.__deletionAdapterOfVillageEntity = new EntityDeletionOrUpdateAdapter<VillageEntity>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `village_class` WHERE `pId` = ?";
+        return "DELETE FROM `VillageEntity` WHERE `pId` = ?";
       }
 
       @Override
@@ -105,7 +105,7 @@ public final class VillageDao_Impl implements VillageDao {
         // pId is bound twice. Slot 1 rewrites pId to the same value and slot 10 selects the row in
         // the WHERE clause. If columns are added or reordered, the bind indices below must shift
         // to match this list.
-        return "UPDATE OR ABORT `village_class` SET `pId` = ?,`blockId` = ?,`blockName` = ?,`distId` = ?,`districtName` = ?,`gpId` = ?,`gpName` = ?,`villageId` = ?,`villageName` = ? WHERE `pId` = ?";
+        return "UPDATE OR ABORT `VillageEntity` SET `pId` = ?,`blockId` = ?,`blockName` = ?,`distId` = ?,`districtName` = ?,`gpId` = ?,`gpName` = ?,`villageId` = ?,`villageName` = ? WHERE `pId` = ?";
       }
 
       @Override
@@ -161,14 +161,14 @@ public final class VillageDao_Impl implements VillageDao {
       public String createQuery() {
         // This matches on villageId, not pId, so every row carrying that village id is removed. A
         // missing match deletes nothing and does not throw.
-        final String _query = "DELETE FROM village_class WHERE villageId = ?";
+        final String _query = "DELETE FROM villageEntity WHERE villageId = ?";
         return _query;
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM village_class";
+        final String _query = "DELETE FROM villageEntity";
         return _query;
       }
     };
@@ -252,7 +252,7 @@ public final class VillageDao_Impl implements VillageDao {
   // order because the query has no ORDER BY.
   @Override
   public List<VillageEntity> getAll() {
-    final String _sql = "SELECT * FROM village_class";
+    final String _sql = "SELECT * FROM villageEntity";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -340,7 +340,7 @@ public final class VillageDao_Impl implements VillageDao {
   // yields an empty list.
   @Override
   public List<VillageEntity> getAllByGPId(final int gpId) {
-    final String _sql = "SELECT * FROM village_class where gpId = ?";
+    final String _sql = "SELECT * FROM villageEntity where gpId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, gpId);
@@ -421,13 +421,13 @@ public final class VillageDao_Impl implements VillageDao {
 
   @Override
   public int getAllCount() {
-    final String _sql = "SELECT count(*) FROM village_class";
+    final String _sql = "SELECT count(pId) FROM villageEntity";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
-      // count(*) always returns exactly one row. The 0 fallback only covers a cursor that has no
+      // count(pId) always returns exactly one row. The 0 fallback only covers a cursor that has no
       // rows at all.
       if(_cursor.moveToFirst()) {
         _result = _cursor.getInt(0);
