@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Room DAO for the workStatus_class table. Each write runs in its own transaction, so a batch call
+ * Room DAO for the work_status_entity table. Each write runs in its own transaction, so a batch call
  * either commits whole or not at all.
  */
 public final class WorkStatusDao_Impl implements WorkStatusDao {
@@ -39,7 +39,7 @@ public final class WorkStatusDao_Impl implements WorkStatusDao {
       public String createQuery() {
         // A pId of 0 is inserted as NULL instead. OR ABORT makes a conflicting row throw, and the
         // surrounding transaction then rolls back the whole batch.
-        return "INSERT OR ABORT INTO `workStatus_class` (`pId`,`id`,`name`) VALUES (nullif(?, 0),?,?)";
+        return "INSERT OR ABORT INTO `work_status_entity` (`pId`,`id`,`name`) VALUES (nullif(?, 0),?,?)";
       }
 
       @Override
@@ -63,7 +63,7 @@ public final class WorkStatusDao_Impl implements WorkStatusDao {
       @Override
       public String createQuery() {
         // Rows are matched on pId alone; the other fields of the passed entity are ignored.
-        return "DELETE FROM `workStatus_class` WHERE `pId` = ?";
+        return "DELETE FROM `work_status_entity` WHERE `pId` = ?";
       }
 
       @Override
@@ -76,7 +76,7 @@ public final class WorkStatusDao_Impl implements WorkStatusDao {
       public String createQuery() {
         // pId fills both the SET slot and the WHERE slot from the same getter, so an update never
         // moves a row to a new pId.
-        return "UPDATE OR ABORT `workStatus_class` SET `pId` = ?,`id` = ?,`name` = ? WHERE `pId` = ?";
+        return "UPDATE OR ABORT `work_status_entity` SET `pId` = ?,`id` = ?,`name` = ? WHERE `pId` = ?";
       }
 
       @Override
@@ -98,15 +98,15 @@ public final class WorkStatusDao_Impl implements WorkStatusDao {
     this.deleteByUserIdStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Matches the id column, not pId, and removes every row that has that id.
-        final String _query = "DELETE FROM workStatus_class WHERE id = ?";
+        // Matches the pId key, not the id column, so it removes at most one row.
+        final String _query = "DELETE FROM work_status_entity WHERE pId = ?";
         return _query;
       }
     };
     this.deleteAllStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM workStatus_class";
+        final String _query = "DELETE FROM work_status_entity";
         return _query;
       }
     };
@@ -185,7 +185,7 @@ public final class WorkStatusDao_Impl implements WorkStatusDao {
 
   @Override
   public List<WorkStatusEntity> getAll() {
-    final String _sql = "SELECT * FROM workStatus_class ORDER BY pId DESC";
+    final String _sql = "SELECT * FROM work_status_entity ORDER BY pId DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(db, _statement, false, null);
@@ -225,7 +225,7 @@ public final class WorkStatusDao_Impl implements WorkStatusDao {
 
   @Override
   public int getAllCount() {
-    final String _sql = "SELECT count(*) FROM workStatus_class";
+    final String _sql = "SELECT count(*) FROM work_status_entity";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(db, _statement, false, null);
