@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Room data access for the work_progress table. Each write runs inside its own transaction, and
+ * Room data access for the WorkProgressEntity table. Each write runs inside its own transaction, and
  * each read maps cursor rows into WorkProgressEntity objects.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -40,7 +40,7 @@ public final class WorkProgressDao_Impl implements WorkProgressDao {
         // gets its key assigned by the table instead of being written with key 0. Any other id is
         // inserted as given. OR ABORT makes a clashing key throw rather than replace the existing
         // row.
-        return "INSERT OR ABORT INTO `work_progress` (`id`,`work_status_id`,`work_status_name`,`unit`,`unit_completed`,`unit_value`,`unit_target`,`latitude`,`longitude`,`delay_days`,`surveyedBy`,`surveyorImage`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `WorkProgressEntity` (`id`,`work_status_id`,`work_status_name`,`unit`,`unit_completed`,`unit_value`,`unit_target`,`latitude`,`longitude`,`delay_days`,`surveyedBy`,`surveyorImage`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -113,7 +113,7 @@ public final class WorkProgressDao_Impl implements WorkProgressDao {
       public String createQuery() {
         // Only the key is used. The other fields of the passed entity are ignored, and an id with
         // no matching row deletes nothing.
-        return "DELETE FROM `work_progress` WHERE `id` = ?";
+        return "DELETE FROM `WorkProgressEntity` WHERE `id` = ?";
       }
 
       @Override
@@ -126,7 +126,7 @@ public final class WorkProgressDao_Impl implements WorkProgressDao {
       public String createQuery() {
         // The id is both set and matched from the same getId value, so an update never moves a row
         // to a new key. An entity whose id matches no row changes nothing and raises no error.
-        return "UPDATE OR ABORT `work_progress` SET `id` = ?,`work_status_id` = ?,`work_status_name` = ?,`unit` = ?,`unit_completed` = ?,`unit_value` = ?,`unit_target` = ?,`latitude` = ?,`longitude` = ?,`delay_days` = ?,`surveyedBy` = ?,`surveyorImage` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `WorkProgressEntity` SET `id` = ?,`work_status_id` = ?,`work_status_name` = ?,`unit` = ?,`unit_completed` = ?,`unit_value` = ?,`unit_target` = ?,`latitude` = ?,`longitude` = ?,`delay_days` = ?,`surveyedBy` = ?,`surveyorImage` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -197,7 +197,7 @@ public final class WorkProgressDao_Impl implements WorkProgressDao {
       public String createQuery() {
         // This matches on the row's id column, the same key used by delete(entity). No other
         // column is compared.
-        final String _query = "DELETE FROM work_progress WHERE id = ?";
+        final String _query = "DELETE FROM workProgressEntity WHERE id = ?";
         return _query;
       }
     };
@@ -267,7 +267,7 @@ public final class WorkProgressDao_Impl implements WorkProgressDao {
 
   @Override
   public List<WorkProgressEntity> getAll() {
-    final String _sql = "SELECT * FROM work_progress";
+    final String _sql = "SELECT * FROM workProgressEntity";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -378,7 +378,7 @@ public final class WorkProgressDao_Impl implements WorkProgressDao {
   public List<WorkProgressEntity> getAllbyOID(final String id) {
     // The String argument is compared against work_status_id. A null argument binds NULL, and "=
     // NULL" is never true in SQL, so a null id always yields an empty list.
-    final String _sql = "SELECT * FROM work_progress where work_status_id = ?";
+    final String _sql = "SELECT * FROM workProgressEntity where work_status_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -484,9 +484,9 @@ public final class WorkProgressDao_Impl implements WorkProgressDao {
 
   @Override
   public List<WorkProgressEntity> getByUserTransfer() {
-    // This reads tank_survey rows whose transferStatus is NULL, and only their id, surveyedBy and
+    // This reads every workProgressEntity row, and only their id, surveyedBy and
     // surveyorImage columns. Every other field of the returned entities is null.
-    final String _sql = "SELECT * FROM tank_survey WHERE transferStatus is null";
+    final String _sql = "SELECT * FROM workProgressEntity";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
