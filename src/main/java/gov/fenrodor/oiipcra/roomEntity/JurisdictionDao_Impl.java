@@ -242,9 +242,9 @@ public final class JurisdictionDao_Impl implements JurisdictionDao {
     };
   }
 
-  // An empty argument list inserts nothing but still commits. If any entity fails the OR ABORT
-  // check, the exception skips setTransactionSuccessful, so endTransaction rolls back every row of
-  // the batch, including those inserted before it.
+  // An empty argument list inserts nothing but still commits. A key clash replaces the stored row.
+  // If any insert throws, the exception skips setTransactionSuccessful, so endTransaction rolls
+  // back every row of the batch, including those inserted before it.
   @Override
   public void insertAll(final JurisdictionEntity... jurisdictionEntity) {
     // Room rejects this blocking call while a suspending transaction is open on the database.

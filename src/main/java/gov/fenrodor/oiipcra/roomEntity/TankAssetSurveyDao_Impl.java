@@ -266,10 +266,9 @@ public final class TankAssetSurveyDao_Impl implements TankAssetSurveyDao {
     };
   }
 
-  // Inserts all given entities as one unit. If any insert aborts, for example on a duplicate
-  // nonzero id, the exception skips setTransactionSuccessful. endTransaction then rolls back the
-  // rows already inserted in this call. With three entities where the second collides, none of the
-  // three is stored. An empty array commits an empty transaction.
+  // Inserts all given entities as one unit. A duplicate nonzero id replaces the stored row. If any
+  // insert throws, the exception skips setTransactionSuccessful. endTransaction then rolls back the
+  // rows already inserted in this call. An empty array commits an empty transaction.
   @Override
   public void insertAll(final TankAssetSurveyEntity... assetSurvey) {
     // This fails fast when called from inside a suspending transaction, where a blocking

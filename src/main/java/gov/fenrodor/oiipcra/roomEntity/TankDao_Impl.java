@@ -573,8 +573,8 @@ public final class TankDao_Impl implements TankDao {
   }
 
   /**
-   * Inserts all given entities in one transaction. If any insert throws, for example on an OR
-   * ABORT constraint failure, no row from this call is kept. No generated keys are returned, so an
+   * Inserts all given entities in one transaction; a pId clash replaces the stored row. If any
+   * insert throws, no row from this call is kept. No generated keys are returned, so an
    * entity inserted with pId 0 still holds 0 in memory. Update or delete with that object will not
    * reach the stored row, because it was not written with 0.
    */
