@@ -44,8 +44,8 @@ class EvScreeningTest : AppTest() {
         return holder!!.itemView
     }
 
-    /** Filters down to Jankia Tank, lists it and chooses [menuItem] from its row's menu. */
-    private fun openFromTankList(home: Activity, menuItem: String) {
+    /** Opens the filter from home and picks down to Jankia Tank. */
+    private fun filterDownToJankiaTank(home: Activity): Activity {
         home.findViewById<View>(R.id.cvEvScreen).performClick()
         val filter = startNext(home, FilterEvScreeningActivity::class.java)
         pick(filter.findViewById(R.id.spnDist), "Khordha")
@@ -53,6 +53,12 @@ class EvScreeningTest : AppTest() {
         pick(filter.findViewById(R.id.spnGp), "Jankia")
         pick(filter.findViewById(R.id.spnVillage), "Jankia")
         pick(filter.findViewById(R.id.spnTank), "Jankia Tank ( 5001 )")
+        return filter
+    }
+
+    /** Filters down to Jankia Tank, lists it and chooses [menuItem] from its row's menu. */
+    private fun openFromTankList(home: Activity, menuItem: String) {
+        val filter = filterDownToJankiaTank(home)
         filter.findViewById<View>(R.id.btnContinue).performClick()
 
         val list = startNext(filter, EVScreeningTankListActivity::class.java)
@@ -84,6 +90,14 @@ class EvScreeningTest : AppTest() {
         idle()
     }
 
+    /** Takes a photo from the form's photo row: a real JPEG where the form expects it, then the camera's result. */
+    private fun takePhoto(form: Activity, photoRow: View) {
+        photoRow.findViewById<View>(R.id.ivsurveyorimg).performClick()
+        val camera = shadowOf(form).nextStartedActivityForResult.intent.also { shadowOf(form).nextStartedActivity }
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", File(Constants.TARGET_IMAGE_PATH, camera.getStringExtra("image_name") + ".jpg"))
+        shadowOf(form).receiveResult(camera, Activity.RESULT_OK, Intent().putExtra("currlat", "20.0921").putExtra("currlon", "85.6632"))
+    }
+
     @Test
     fun screeningAnsweredWithAPhotoIsStoredAndViewed() {
         Constants.TARGET_IMAGE_PATH = Files.createTempDirectory("images").toString()
@@ -99,10 +113,7 @@ class EvScreeningTest : AppTest() {
 
         val photoRow = row(questions, 5)
         assertEquals(View.GONE, photoRow.findViewById<View>(R.id.edit_text_id).visibility)
-        photoRow.findViewById<View>(R.id.ivsurveyorimg).performClick()
-        val camera = shadowOf(form).nextStartedActivityForResult.intent.also { shadowOf(form).nextStartedActivity }
-        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", File(Constants.TARGET_IMAGE_PATH, camera.getStringExtra("image_name") + ".jpg"))
-        shadowOf(form).receiveResult(camera, Activity.RESULT_OK, Intent().putExtra("currlat", "20.0921").putExtra("currlon", "85.6632"))
+        takePhoto(form, photoRow)
         form.findViewById<View>(R.id.btnSubmit).performClick()
         assertTrue(dialogText().contains("Data Saved Successfully!!"))
 
@@ -159,10 +170,7 @@ class EvScreeningTest : AppTest() {
         (0..4).forEach { row(questions, it) }
         repeat(2) {
             Thread.sleep(1000) // photo names are stamped to the second
-            row(questions, 5).findViewById<View>(R.id.ivsurveyorimg).performClick()
-            val camera = shadowOf(form).nextStartedActivityForResult.intent.also { shadowOf(form).nextStartedActivity }
-            ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", File(Constants.TARGET_IMAGE_PATH, camera.getStringExtra("image_name") + ".jpg"))
-            shadowOf(form).receiveResult(camera, Activity.RESULT_OK, Intent().putExtra("currlat", "20.0921").putExtra("currlon", "85.6632"))
+            takePhoto(form, row(questions, 5))
         }
         form.findViewById<View>(R.id.btnSubmit).performClick()
         assertTrue(dialogText().contains("Data Saved Successfully!!"))
@@ -175,28 +183,18 @@ class EvScreeningTest : AppTest() {
     @Test
     fun aPlaceholderPickDropsTheChoicesBelowIt() {
         val home = login(SURVEYOR, SURVEYOR_PASSWORD)
-        fun downToTheTank(): Activity {
-            home.findViewById<View>(R.id.cvEvScreen).performClick()
-            val filter = startNext(home, FilterEvScreeningActivity::class.java)
-            pick(filter.findViewById(R.id.spnDist), "Khordha")
-            pick(filter.findViewById(R.id.spnBlock), "Khordha")
-            pick(filter.findViewById(R.id.spnGp), "Jankia")
-            pick(filter.findViewById(R.id.spnVillage), "Jankia")
-            pick(filter.findViewById(R.id.spnTank), "Jankia Tank ( 5001 )")
-            return filter
-        }
         fun continued(filter: Activity): List<Int> {
             filter.findViewById<View>(R.id.btnContinue).performClick()
             waitUntil("the tank list to start") { startedClass(filter) != null }
             val extras = shadowOf(filter).nextStartedActivity.extras!!
             return listOf("districtId", "blockId", "gpId", "villageId", "tankId").map { extras.getInt(it) }
         }
-        val byGp = downToTheTank()
+        val byGp = filterDownToJankiaTank(home)
         pick(byGp.findViewById(R.id.spnGp), "Select GP")
         assertEquals(View.GONE, byGp.findViewById<View>(R.id.llVillage).visibility)
         assertEquals(listOf(1, 1, -1, -1, 0), continued(byGp))
 
-        val byDistrict = downToTheTank()
+        val byDistrict = filterDownToJankiaTank(home)
         pick(byDistrict.findViewById(R.id.spnDist), "Select District")
         assertEquals(listOf(-1, -1, -1, -1, 0), continued(byDistrict))
     }
