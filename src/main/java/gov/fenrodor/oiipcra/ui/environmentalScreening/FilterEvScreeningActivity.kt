@@ -235,9 +235,7 @@ class FilterEvScreeningActivity : AppCompatActivity() {
                 // in the else branch. Android also reports position 0 once when the adapter is
                 // first attached, so this reset runs on every repopulate.
                 // Any district pick drops the village and tank chosen under the previous one.
-                villageId=-1
-                tankId=0
-                binding.llTank.visibility = View.GONE
+                clearVillageAndTank()
                 if(districtId>0){
                     blockId=-1
                     gpId=-1
@@ -267,6 +265,13 @@ class FilterEvScreeningActivity : AppCompatActivity() {
         }
     }
 
+
+    /** Drops the village and tank picked under an earlier district, block or GP. */
+    private fun clearVillageAndTank() {
+        villageId=-1
+        tankId=0
+        binding.llTank.visibility = View.GONE
+    }
 
     suspend fun getBlockByDistrict(selDistId: Int) {
         val sharedPreferences = getSharedPreferences("OIIPCRA", Context.MODE_PRIVATE)
@@ -362,9 +367,7 @@ class FilterEvScreeningActivity : AppCompatActivity() {
                 blockName= adapterView.getItemAtPosition(i).toString()
                 // The placeholder clears blockId and gpId and hides the rows below. districtId and
                 // the block list stay as they were. Any block pick drops the village and tank.
-                villageId=-1
-                tankId=0
-                binding.llTank.visibility = View.GONE
+                clearVillageAndTank()
                 if(blockId>0){
                     uiScope.launch(Main) {
                         getGpByDistrictAndBlock(blockId)
@@ -471,9 +474,7 @@ class FilterEvScreeningActivity : AppCompatActivity() {
                 gpName = adapterView.getItemAtPosition(i).toString()
                 // Only a real GP triggers the village load and shows the village row. Any GP pick
                 // drops the village and tank, and the placeholder clears gpId and hides the row.
-                villageId=-1
-                tankId=0
-                binding.llTank.visibility = View.GONE
+                clearVillageAndTank()
                 if(gpId>0){
                     uiScope.launch(Main) {
                         getVillageByDistrictAndBlockAndGp(gpId)
