@@ -5,7 +5,7 @@ package gov.fenrodor.oiipcra.model.dashboard
  */
 data class TankStatusPai(
     val typeId: Int?=0,
-    val value:Int?=0,
+    val value:Number?=0,
 
 
    val typeName:String?

@@ -480,7 +480,7 @@ class DashboardActivity : AppCompatActivity() {
         val tankstatus: MutableList<TankStatusPai> = ArrayList<TankStatusPai>()
 
         for (list in mips) {
-            var count: Int? = null
+            var count: Double? = null
             val name = list?.name
             val value = list?.value
             val typeId = list?.typeId
@@ -506,7 +506,7 @@ class DashboardActivity : AppCompatActivity() {
             }
 
             if (flag) {
-                count = value?.toInt()
+                count = value
                 tankstatus.add(
                     TankStatusPai(
                         list?.typeId,
@@ -526,8 +526,8 @@ class DashboardActivity : AppCompatActivity() {
 
         for ((i, v) in data.withIndex()) {
             println(v)
-            // Amount labels add the rupee sign and "Cr." around the integer value, for example
-            // "Name - ₹12Cr.".
+            // Amount labels add the rupee sign and "Cr." around the amount, for example
+            // "Name - ₹12.5Cr.".
             entries.add(PieEntry(data.get(i)?.value?.toFloat() ?: 0f, data.get(i)?.typeName + " - \u20B9" + data.get(i)?.value + "Cr."))
         }
 
@@ -561,7 +561,7 @@ class DashboardActivity : AppCompatActivity() {
         val tankstatus: MutableList<TankStatusPai> = ArrayList<TankStatusPai>()
 
         for (list in mips) {
-            var count: Int? = null
+            var count: Double? = null
             val name = list?.name
             val value = list?.value
             val typeId = list?.typeId
@@ -587,7 +587,7 @@ class DashboardActivity : AppCompatActivity() {
             }
 
             if (flag) {
-                count = value?.toInt()
+                count = value
                 tankstatus.add(
                     TankStatusPai(
                         list?.typeId,

@@ -42,7 +42,8 @@ class DashboardsTest : AppTest() {
         waitUntil("the charts") { labels(dashboard, R.id.pieChart3) != null }
         assertEquals(listOf("Work Completed - 1", "Balance Tanks - 4", "Dropped - 1", "Taken Up - 5"), labels(dashboard, R.id.pieChart))
         assertEquals(listOf("Reservoir - 3", "Diversion Weir - 2", "Creek - 1"), labels(dashboard, R.id.pieChart1))
-        assertEquals(listOf("Expenditure - ₹0Cr.", "Estimated Cost - ₹0Cr."), labels(dashboard, R.id.pieChart2))
+        assertEquals(listOf("Expenditure - ₹0.5334Cr.", "Estimated Cost - ₹0.99Cr."), labels(dashboard, R.id.pieChart2))
+        assertEquals(listOf("Contract Amount - ₹0.813Cr.", "Balance Value - ₹0.2796Cr."), labels(dashboard, R.id.pieChart3))
 
         assertTrue(row(dashboard, R.id.recyclerviewTankStatus, "Khordha Minor Irrigation Division").containsAll(listOf(
             "Work in tanks completed: 1", "Balance number of tanks on-going: 2", "No of tanks proposed to be dropped: 0", "No of tanks to be taken up: 3")))
