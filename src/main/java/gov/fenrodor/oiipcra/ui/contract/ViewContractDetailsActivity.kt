@@ -1215,10 +1215,9 @@ class ViewContractDetailsActivity : AppCompatActivity() {
     }
 
     private fun setPhysicalWpsDetails(data: WPSDetailsData?) {
-        // The not-null assertions need data, executed and planned to be non-null. Fields are
-        // written only when both lists have at least one entry, and only the first entry of each
-        // is used.
-        if ((data?.executed?.size!! > 0)&&(data?.planned?.size!!>0)) {
+        // Fields are written only when both lists have at least one entry (null data or lists
+        // write none), and only the first entry of each is used.
+        if (((data?.executed?.size ?: 0) > 0)&&((data?.planned?.size ?: 0)>0)) {
             // Each field falls back to "NA" when its value is null, so a partial record still
             // fills every view.
             data?.executed?.get(0)?.tankId?.let {
