@@ -194,6 +194,11 @@ class EvScreeningTest : AppTest() {
         assertEquals(View.GONE, byGp.findViewById<View>(R.id.llVillage).visibility)
         assertEquals(listOf(1, 1, -1, -1, 0), continued(byGp))
 
+        val byVillage = filterDownToJankiaTank(home)
+        pick(byVillage.findViewById(R.id.spnVillage), "Select Village")
+        assertEquals(View.GONE, byVillage.findViewById<View>(R.id.llTank).visibility)
+        assertEquals(listOf(1, 1, 1, -1, 0), continued(byVillage))
+
         val byDistrict = filterDownToJankiaTank(home)
         pick(byDistrict.findViewById(R.id.spnDist), "Select District")
         assertEquals(listOf(-1, -1, -1, -1, 0), continued(byDistrict))
